@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Single-argument callback that wraps each UI event in an EventMessage and emits it to the view
+ * model; every layer value takes the same path.
+ */
+public final class ActionForwarder extends AbstractFunction1 implements ActionFunction {
+    public final int $layer;
+    public final ScreenViewModel $viewModel;
+
+    public ActionForwarder(ScreenViewModel params, int value) {
+        super(1);
+        this.$layer = value;
+        this.$viewModel = params;
+    }
+
+    public final void invoke(UiEvent event) {
+        int layer = this.$layer;
+        EventSink viewModel = this.$viewModel;
+        switch (layer) {
+            case 0:
+                Checks.checkNotNullParameter(event, "it");
+                viewModel.emit(new EventMessage(event));
+                return;
+            default:
+                Checks.checkNotNullParameter(event, "it");
+                viewModel.emit(new EventMessage(event));
+                return;
+        }
+    }
+
+    /**
+     * Untyped entry point: the argument must be a UiEvent or the cast throws, and the result is
+     * always the unit value.
+     */
+    @Override
+    public final Object invoke(Object params) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.$layer) {
+            case 0:
+                invoke((UiEvent) params);
+                return unit;
+            default:
+                invoke((UiEvent) params);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Captured arguments for re-running ScreenScaffold.layout when the composer restarts this group.
+ */
+public final class AnimatedContentLambda extends AbstractFunction1 implements Lambda2 {
+    public final Content modifier;
+    public final Lambda2 topContent;
+    public final FlowTransform mainContent;
+    public final Lambda2 header;
+    public final Lambda2 footer;
+    public final Lambda2 leading;
+    public final Lambda2 trailing;
+    public final Lambda2 overlay;
+    public final boolean enabled;
+    public final float elevation;
+    public final ActionFunction onAction;
+    public final Lambda2 background;
+    public final Lambda2 foreground;
+    public final AppearanceSpec appearance;
+    /**
+     * Change and default bitmasks passed back to the layout call on restart.
+     */
+    public final int changed;
+    public final int changed1;
+
+    public AnimatedContentLambda(Content content, Lambda2 topContent, FlowTransform flowTransform, Lambda2 header, Lambda2 footer, Lambda2 leading, Lambda2 trailing, Lambda2 overlay, boolean z, float f, ActionFunction actionFunction, Lambda2 background, Lambda2 foreground, AppearanceSpec appearance, int i, int i2) {
+        super(2);
+        this.modifier = content;
+        this.topContent = topContent;
+        this.mainContent = flowTransform;
+        this.header = header;
+        this.footer = footer;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.overlay = overlay;
+        this.enabled = z;
+        this.elevation = f;
+        this.onAction = actionFunction;
+        this.background = background;
+        this.foreground = foreground;
+        this.appearance = appearance;
+        this.changed = i;
+        this.changed1 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is forced on in the first mask only; the second mask is passed on as stored.
+        ScreenScaffold.layout(this.modifier, this.topContent, this.mainContent, this.header, this.footer, this.leading, this.trailing, this.overlay, this.enabled, this.elevation, this.onAction, this.background, this.foreground, this.appearance, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Drives a breathing session: playback phase, elapsed time, cycle index, sounds and analytics.
+ */
+public final class BreathingViewModel extends ViewModelBase {
+  public int totalCycles;
+  public final SessionCollector analyticsHelper;
+  public final BreathingArgs navArgs;
+  public final BreathingRepository breathingRepository;
+  public final BreathingSoundService breathingSoundService;
+  public final AdmobService admobService;
+  public final MutableStateFlow phaseState;
+  public final PaywallDispatcher elapsedFlow;
+  public final MutableStateFlow elapsedState;
+  public final PaywallDispatcher cycleFlow;
+  public final MutableStateFlow cycleState;
+  public final PaywallDispatcher soundState;
+  public BreathingTimer timer;
+
+  public BreathingViewModel(BreathingRepository breathingRepository, BreathingSoundService breathingSoundService, SessionCollector analyticsHelper, AppConstants appConstants, AdmobService admobService, SavedStateHandle savedStateHandle) {
+    super();
+    Preconditions.checkNotNullParam(breathingRepository, "breathingRepository");
+    Preconditions.checkNotNullParam(breathingSoundService, "breathingSoundService");
+    Preconditions.checkNotNullParam(analyticsHelper, "analyticsHelper");
+    Preconditions.checkNotNullParam(appConstants, "appConstants");
+    Preconditions.checkNotNullParam(admobService, "admobService");
+    Preconditions.checkNotNullParam(savedStateHandle, "savedStateHandle");
+    this.breathingRepository = breathingRepository;
+    this.breathingSoundService = breathingSoundService;
+    this.analyticsHelper = analyticsHelper;
+    this.admobService = admobService;
+    this.navArgs = new BreathingArgs(savedStateHandle);
+    // The placeholder timer has zero durations until a session starts.
+    this.timer = new BreathingTimer(0L, 0L, BreathingPhase.INSTANCE, SoundOption.INSTANCE);
+    this.elapsedState = AbstractChannelSupport.nullSafeWrap(0L);
+    this.elapsedFlow = new PaywallDispatcher(this.elapsedState);
+    this.phaseState = AbstractChannelSupport.nullSafeWrap(PlaybackStatus.IDLE);
+    // soundState reads from phaseState, so both report the same playback phase.
+    this.soundState = new PaywallDispatcher(this.phaseState);
+    this.cycleState = AbstractChannelSupport.nullSafeWrap(0);
+    this.cycleFlow = new PaywallDispatcher(this.cycleState);
+  }
+
+  public final void onEvent(ComposeHelpers event) {
+    if (event instanceof CycleAdvanced) {
+      int currentCycle = ((Number) this.cycleFlow.flow.getValue()).intValue();
+      int nextCycle = currentCycle + 1;
+      // The cycle wraps to 0 at totalCycles. With totalCycles at 4, cycle 3 goes to 0; with 0 or 1
+      // it always stays 0.
+      if (nextCycle >= this.totalCycles) {
+        nextCycle = 0;
+      }
+      this.cycleState.setValue(Integer.valueOf(nextCycle));
+    } else if (event instanceof CycleStarted) {
+      int cycleIndex = ((CycleStarted) event).cycle.index;
+      BreathingSoundServiceImpl breathingSoundServiceImpl = (BreathingSoundServiceImpl) this.breathingSoundService;
+      // Cycle playback and the stop run as two separate jobs in the sound service's scope, not the
+      // view model's.
+      CollectionUtils.launch(breathingSoundServiceImpl.scope, null, null, new PlayCycleSounds(breathingSoundServiceImpl, cycleIndex, null), 3);
+      CollectionUtils.launch(breathingSoundServiceImpl.scope, null, null, new StopSounds(breathingSoundServiceImpl, null), 3);
+    } else if (event instanceof SoundTapped) {
+      BreathingSoundServiceImpl breathingSoundServiceImpl = (BreathingSoundServiceImpl) this.breathingSoundService;
+      CollectionUtils.launch(breathingSoundServiceImpl.scope, null, null, new StopSounds(breathingSoundServiceImpl, null), 3);
+    }
+  }
+
+  @Override
+  public final void onStop() {
+    // The timer is cancelled first so no tick can follow onStop. Releasing the sounds runs in the
+    // service's scope.
+    this.timer.cancel();
+    BreathingSoundServiceImpl breathingSoundServiceImpl = (BreathingSoundServiceImpl) this.breathingSoundService;
+    CollectionUtils.launch(breathingSoundServiceImpl.scope, null, null, new ReleaseSounds(breathingSoundServiceImpl, null), 3);
+  }
+
+  @Override
+  public final void onAction(ScreenAction action) {
+    BreathingAction screenAction = (BreathingAction) action;
+    Preconditions.checkNotNullParam(screenAction, "action");
+    if (Preconditions.equalsValue(screenAction, OpenedAction.INSTANCE)) {
+      CollectionUtils.launch(CoroutineScopes.viewModelScope(this), null, null, new NavigateBack(this, null), 3);
+    } else if (Preconditions.equalsValue(screenAction, ShareAction.INSTANCE)) {
+      this.navigate(new ShareRequest());
+    } else if (Preconditions.equalsValue(screenAction, InfoAction.INSTANCE)) {
+      // Info and back stop a running session before navigating away.
+      ShowInfo effect = ShowInfo.INSTANCE;
+      PlaybackState playbackState = (PlaybackState) this.soundState.flow.getValue();
+      if (playbackState instanceof PlaybackRunning) {
+        CollectionUtils.launch(CoroutineScopes.viewModelScope(this), null, null, new StopBreathing(this, null), 3);
+      }
+      this.navigate(effect);
+    } else if (Preconditions.equalsValue(screenAction, BackAction.INSTANCE)) {
+      GoBack effect2 = GoBack.INSTANCE;
+      PlaybackState playbackState2 = (PlaybackState) this.soundState.flow.getValue();
+      if (playbackState2 instanceof PlaybackRunning) {
+        CollectionUtils.launch(CoroutineScopes.viewModelScope(this), null, null, new StopBreathing(this, null), 3);
+      }
+      this.navigate(effect2);
+    } else if (Preconditions.equalsValue(screenAction, TapAction.INSTANCE)) {
+      // A tap acts by phase: idle starts and shows an interstitial, running stops, paused resumes,
+      // and finished opens the paywall. Any other phase throws.
+      PlaybackState phase = (PlaybackState) this.phaseState.getValue();
+      if (Preconditions.equalsValue(phase, PlaybackStatus.IDLE)) {
+        CollectionUtils.launch(CoroutineScopes.viewModelScope(this), null, null, new StartBreathing(this, null), 3);
+        ((LocationProvider2) this.admobService).showInterstitial();
+      } else if (Preconditions.equalsValue(phase, PlaybackRunning.INSTANCE)) {
+        CollectionUtils.launch(CoroutineScopes.viewModelScope(this), null, null, new StopBreathing(this, null), 3);
+      } else if (Preconditions.equalsValue(phase, PlaybackStatus.PAUSED)) {
+        CollectionUtils.launch(CoroutineScopes.viewModelScope(this), null, null, new ResumeBreathing(this, null), 3);
+      } else if (Preconditions.equalsValue(phase, PlaybackStatus.FINISHED)) {
+        this.navigate(PaywallRequest.INSTANCE);
+      } else {
+        throw new UnhandledActionException(0, 0);
+      }
+    } else {
+      throw new UnhandledActionException(0, 0);
+    }
+    // Opened logs prefix + "Opened" with no params. Every other action logs prefix + "Action" with
+    // an "action" param, and a tap logs it as "action".
+    String prefix = AnalyticsNames.BREATHING.type;
+    SessionEvent analyticsEvent;
+    if (Preconditions.equalsValue(screenAction, OpenedAction.INSTANCE)) {
+      EmptyParams params = EmptyParams.INSTANCE;
+      Preconditions.checkNotNullParam(prefix, "type");
+      analyticsEvent = new SessionEvent(prefix.concat("Opened"), params);
+    } else if (Preconditions.equalsValue(screenAction, BackAction.INSTANCE)) {
+      List params = TextIo.singletonList(new EventParam("action", "back"));
+      Preconditions.checkNotNullParam(prefix, "type");
+      analyticsEvent = new SessionEvent(prefix.concat("Action"), params);
+    } else if (Preconditions.equalsValue(screenAction, ShareAction.INSTANCE)) {
+      List params = TextIo.singletonList(new EventParam("action", "share"));
+      Preconditions.checkNotNullParam(prefix, "type");
+      analyticsEvent = new SessionEvent(prefix.concat("Action"), params);
+    } else if (Preconditions.equalsValue(screenAction, InfoAction.INSTANCE)) {
+      List params = TextIo.singletonList(new EventParam("action", "info"));
+      Preconditions.checkNotNullParam(prefix, "type");
+      analyticsEvent = new SessionEvent(prefix.concat("Action"), params);
+    } else if (Preconditions.equalsValue(screenAction, TapAction.INSTANCE)) {
+      List params = TextIo.singletonList(new EventParam("action", "action"));
+      Preconditions.checkNotNullParam(prefix, "type");
+      analyticsEvent = new SessionEvent(prefix.concat("Action"), params);
+    } else {
+      throw new UnhandledActionException(0, 0);
+    }
+    this.analyticsHelper.collect(analyticsEvent);
+  }
+
+  @Override
+  public final ScreenState getState() {
+    // Always reports IdleState; the live values are exposed through the flows instead.
+    return IdleState.INSTANCE;
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Flattens a list of nodes into one byte stream, moving to the next node's iterator once the
+ * current one runs dry.
+ */
+public final class ByteSequenceIterator extends ByteIterator {
+    public final NodeIterator nodes;
+    public ByteIterator next;
+
+    public ByteSequenceIterator(NodeList nodeList) {
+        this.nodes = new NodeIterator(nodeList, 0);
+        this.next = fetchNext();
+    }
+
+    @Override
+    public final byte nextByte() {
+        ByteIterator it = next;
+        if (it == null) {
+            throw new NoSuchElementException();
+        }
+        byte next2 = it.nextByte();
+        // Advancing eagerly keeps hasNext exact; if a node yields no bytes, the wrapper for it
+        // would still be current.
+        if (!this.next.hasNext()) {
+            this.next = fetchNext();
+        }
+        return next2;
+    }
+
+    // Byte iterator over the next node, or null once all nodes are consumed.
+    public final NodeWrapper fetchNext() {
+        if (this.nodes.hasNext()) {
+            return new NodeWrapper(this.nodes.nextNode());
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.next != null;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class CacheDirProvider extends AbstractFunction1 implements NoArgFunction {
+  public final int kind;
+  public final Context context;
+
+  public CacheDirProvider(Context context, int kind) {
+    super(0);
+    this.kind = kind;
+    this.context = context;
+  }
+
+  @Override
+  public final Object invoke() {
+    Context context = this.context;
+    if (this.kind == 0) {
+      return AppDirs.defaultDir(context);
+    }
+    File cacheDir = StorageDirs.cacheDir(context);
+    return cacheDir;
+  }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+/**
+ * Records each received mz7 on owner, then runs block with owner.i.
+ */
+class CollectorCoroutine(
+    val owner: w08,
+    continuation: rr1?,
+    val block: rm3
+) : rv8(2, continuation), rm3 {
+
+    var step = 0
+    var value: Any? = null
+
+    override fun create(value: Any?, completion: rr1?): rr1 {
+        val copy = CollectorCoroutine(owner, completion, block)
+        copy.value = value
+        return copy
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        return (create(value, completion as rr1?) as CollectorCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (step) {
+            0 -> {
+                t53.W(result)
+                val item = value as mz7
+                // owner.h is set before block runs so block sees the latest item.
+                owner.h = item
+                val info = owner.i
+                // After a suspension, step 1 only finishes; block is never run a second time.
+                step = 1
+                if (block.invoke(info, this) == ut1.COROUTINE_SUSPENDED) {
+                    return ut1.COROUTINE_SUSPENDED
+                }
+            }
+            1 -> t53.W(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

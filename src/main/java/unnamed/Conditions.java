@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class Conditions {
+	/**
+	 * Runs the action only when the condition returns false; a null result throws on unboxing.
+	 */
+	public static void runIfFalse(Condition condition, Action action) {
+		if (!((Boolean) condition.invoke()).booleanValue()) {
+			action.invoke();
+		}
+	}
+}

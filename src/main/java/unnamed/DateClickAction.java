@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * Action carrying the clicked date. Equality, hash and text depend only on that date, which must
+ * not be null.
+ */
+public final class DateClickAction extends CalendarAction {
+
+    public final LocalDate date;
+
+    public DateClickAction(LocalDate date) {
+        super();
+        Checks.checkNotNullParameter(date, "date");
+        this.date = date;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        else if (!(obj instanceof DateClickAction)) {
+            return false;
+        }
+        else if (!Checks.areEqual(this.date, ((DateClickAction) obj).date)) {
+            return false;
+        }
+        else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.date.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DateClick(date=" + this.date + ")";
+    }
+}

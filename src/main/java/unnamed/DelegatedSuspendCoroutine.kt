@@ -1,0 +1,9 @@
+package unnamed
+
+class DelegatedSuspendCoroutine(val dataSource: StateSource) {
+
+    suspend fun run() {
+        // Suspends until the data source refresh completes.
+        dataSource.refresh()
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to ChartComposables.
+ */
+public final class EmptyExtension extends ChartComposables {
+    public EmptyExtension() {
+        super();
+    }
+}

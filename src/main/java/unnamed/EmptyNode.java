@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * BaseNode subclass that adds no state or behaviour of its own.
+ */
+public final class EmptyNode extends BaseNode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Subtype of Marker that adds no members of its own.
+ */
+public interface ExtendedMarker extends Marker {}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class FacebookAuthTypeFactory extends AbstractFunction1 implements ScreenStore {
+    public static final FacebookAuthTypeFactory INSTANCE = new FacebookAuthTypeFactory(0);
+
+    public FacebookAuthTypeFactory(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call builds a new serializer for the same singleton value, with no annotations.
+        SingletonSerializer serializer = new SingletonSerializer("com.caldatra.features.auth.domain.model.AuthType.Social.Facebook", FacebookAuthType.INSTANCE, new Annotation[0]);
+        return serializer;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class FlagSetterAction extends Lambda implements Lambda2 {
+    public final int $r8$classId;
+    public final FlagSetter setter;
+
+    /**
+     * i picks the value: 0 sets the flag to false and any other id sets it to true. invoke always
+     * returns Unit.
+     */
+    public FlagSetterAction(int i, FlagSetter setter) {
+        super(0);
+        this.$r8$classId = i;
+        this.setter = setter;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit value = Unit.INSTANCE;
+        FlagSetter flagSetter = setter;
+        switch ($r8$classId) {
+            case 0:
+                flagSetter.set(false);
+                break;
+            default:
+                flagSetter.set(true);
+                break;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Clickable node that publishes its own enabled flag as a semantics property.
+ */
+public final class FlaggedRenderer extends ClickableNodeBase {
+    /**
+     * Separate from the flag passed to the base constructor; it starts false until it is assigned.
+     */
+    public boolean enabled;
+    public FlaggedRenderer(final FlowHolder flowHolder, final NodeState state, final boolean enabled, final String shader, final ScaleSpec scaleFactor, final ScreenStore screenStore) {
+        super(flowHolder, state, enabled, shader, scaleFactor, screenStore);
+    }
+
+    @Override
+    public final void applySemantics(final SemanticsReceiver drawModifier) {
+        SemanticsProps.setFlag(drawModifier, this.enabled);
+    }
+}

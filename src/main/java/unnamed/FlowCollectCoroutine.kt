@@ -1,0 +1,39 @@
+package unnamed
+
+/**
+ * Hands payload to owner.d's b call a single time, then completes.
+ */
+class FlowCollectCoroutine(
+    val owner: w00,
+    val payload: fw,
+    continuation: rr1?
+) : rv8(2, continuation), rm3 {
+
+    var step = 0
+
+    override fun create(value: Any?, completion: rr1?): rr1 {
+        return FlowCollectCoroutine(owner, payload, completion)
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope, completion as rr1?) as FlowCollectCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (step) {
+            0 -> {
+                t53.W(result)
+                val collector = owner.d
+                // The step is advanced before the call so a resume does not send the payload
+                // twice.
+                step = 1
+                if (collector.b(payload, this) == ut1.COROUTINE_SUSPENDED) {
+                    return ut1.COROUTINE_SUSPENDED
+                }
+            }
+            1 -> t53.W(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

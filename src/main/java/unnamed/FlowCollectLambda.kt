@@ -1,0 +1,43 @@
+package unnamed
+
+class FlowCollectLambda(
+    val scope: ActionFunction,
+    completion: rr1?
+) : rv8(2, completion),
+    rm3 {
+    var value: Any? = null
+    var label = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Each call gets a new instance from create, so the label and value of one collection
+        // never leak into another.
+        return (create(p1, p2 as rr1) as FlowCollectLambda).invokeSuspend(xi9.a)
+    }
+
+    override fun create(value: Any?, completion: rr1): rr1 {
+        val lambda = FlowCollectLambda(scope, completion)
+        lambda.value = value
+        return lambda
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (this.label) {
+            0 -> {
+                t53.W(result)
+                val flow = this.value
+                // Every element of the flow is handed to a TickFlowCollector bound to this scope.
+                val colly = TickFlowCollector(this.scope, null)
+                this.label = 1
+                // Label is set to 1 before collecting, so a resume after suspension skips straight
+                // to completion.
+                if ((flow as zv8).O0(colly, this) === ut1.COROUTINE_SUSPENDED) {
+                    return ut1.COROUTINE_SUSPENDED
+                }
+            }
+
+            1 -> t53.W(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return xi9.a
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.flow.updateAndGet
+
+class ItemRemover(
+    private val viewModel: JournalFlow,
+    private val item: ItemRef
+) {
+
+    suspend fun removeItem() {
+        // The index is taken before the update, so it is -1 if item is not in the list.
+        val selectedIndex = viewModel.state.value.items.indexOf(item)
+        // Records and chips are cleared and loading is set before the load, so the loading state
+        // is published first.
+        val newState = viewModel.state.updateAndGet { current ->
+            current.copy(
+                graphType = viewModel.config.type,
+                selectedIndex = selectedIndex,
+                records = null,
+                chips = emptyList(),
+                loading = true
+            )
+        }
+        viewModel.publish(StateUpdate(newState))
+
+        val entities = viewModel.loader.loadData(
+            viewModel.config.type,
+            item
+        )
+        // Chips are shown only when the load returned records.
+        val newState2 = viewModel.state.updateAndGet { old ->
+            old.copy(
+                loading = false,
+                records = entities,
+                chips = if (entities.isNotEmpty()) GraphChip.values().toList() else emptyList()
+            )
+        }
+        viewModel.publish(StateUpdate(newState2))
+    }
+}

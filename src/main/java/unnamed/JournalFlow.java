@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Handles each GraphAction, then logs an analytics event for it. An unknown action type throws
+ * before anything is logged.
+ */
+public final class JournalFlow extends ViewModelBase {
+    public final GraphRepository repository;
+    public final SessionCollector analytics;
+    public final GraphArgs navArgs;
+    public final vm8 uiState;
+
+    public JournalFlow(GraphRepository repository, SessionCollector analyticsHelper, uv7 savedStateHandle) {
+        t70.J(repository, "repository");
+        t70.J(analyticsHelper, "analyticsHelper");
+        t70.J(savedStateHandle, "savedStateHandle");
+        this.repository = repository;
+        this.analytics = analyticsHelper;
+        this.navArgs = new GraphArgs(savedStateHandle);
+        GraphType graphType = this.navArgs.graphType;
+        List values = bw.d1(GraphPeriod.values());
+        iv2 emptyFilter = iv2.a;
+        // Starts at index 0 of every GraphPeriod in declaration order, with both filters empty.
+        this.uiState = xa7.v(new GraphState(graphType, 0, values, emptyFilter, emptyFilter, true));
+    }
+
+    public void handleAction(GraphAction action) {
+        t70.J(action, "action");
+        if (t70.B(action, ScreenOpened.INSTANCE)) {
+            GraphState value = (GraphState)this.uiState.getValue();
+            // Throws IndexOutOfBoundsException if selectedIndex is outside the periods list.
+            GraphPeriod item = (GraphPeriod)value.periods.get(value.selectedIndex);
+            h02.o(vj0.j(this), null, null, new ItemRemover(this, item, null), 3);
+        } else if (t70.B(action, RecordNew.INSTANCE)) {
+            // Uses the system default time zone, so the date can differ from UTC near midnight.
+            LocalDate date = LocalDate.now();
+            t70.H(date, "now(...)");
+            // BASIC_ISO_DATE gives eight digits, year then month then day, with no separators.
+            String formatted = date.format(DateTimeFormatter.BASIC_ISO_DATE);
+            t70.H(formatted, "format(...)");
+            this.sendEvent(new NewRecordEvent(formatted));
+        } else if (action instanceof PeriodTap) {
+            h02.o(vj0.j(this), null, null, new ItemRemover(this, ((PeriodTap)action).period, null), 3);
+        } else {
+            if (!(action instanceof ActionTap)) {
+                throw new p43(0, 0);
+            }
+
+            // Depends on the option's ordinal. Reordering its constants swaps the events, and a
+            // third constant throws.
+            int ordinal = ((ActionTap)action).option.ordinal();
+            GraphEvent event;
+            if (ordinal == 0) {
+                event = PrimaryActionEvent.INSTANCE;
+            } else if (ordinal == 1) {
+                event = new SecondaryActionEvent(this.navArgs.graphType);
+            } else {
+                throw new p43(0, 0);
+            }
+            this.sendEvent(event);
+        }
+
+        // Report the handled action to analytics
+        t70.J(this.navArgs, "args");
+        String graphName = this.navArgs.graphType.key;
+        // Every event carries the graph key as "type". The non-opened events put their own action
+        // pairs ahead of it.
+        List list = s32.k1(new mc("type", graphName));
+        SessionEvent got;
+        if (t70.B(action, ScreenOpened.INSTANCE)) {
+            // The event name is the screen prefix plus "Opened", or plus "Action" in the branches
+            // below.
+            got = new SessionEvent(this.navArgs.screen.eventPrefix.concat("Opened"), list);
+        } else if (t70.B(action, RecordNew.INSTANCE)) {
+            got = new SessionEvent(this.navArgs.screen.eventPrefix.concat("Action"), xa1.r2((Iterable) s32.k1(new mc("action", "record_new")), (Collection)list));
+        } else if (action instanceof PeriodTap) {
+            got = new SessionEvent(this.navArgs.screen.eventPrefix.concat("Action"),
+                    xa1.r2((Iterable) s32.l1(
+                            new mc[]{
+                                    new mc("action", "period_tap"),
+                                    new mc("title", ((PeriodTap)action).period.title)
+                            }), (Collection)list));
+        } else {
+            if (!(action instanceof ActionTap)) {
+                throw new p43(0, 0);
+            }
+
+            got = new SessionEvent(this.navArgs.screen.eventPrefix.concat("Action"),
+                    xa1.r2((Iterable) s32.l1(
+                            new mc[]{
+                                    new mc("action", "action_tap"),
+                                    new mc("title", ((ActionTap)action).option.title)
+                            }), (Collection)list));
+        }
+
+        this.analytics.logEvent(got);
+    }
+
+    @Override
+    public UiState initialState() {
+        return IdleState.INSTANCE;
+    }
+
+    @Override
+    public void onAction(UiAction action) {
+        this.handleAction((GraphAction)action);
+    }
+}

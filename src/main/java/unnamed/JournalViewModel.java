@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * Journal screen state: tracks the selected date and records, dispatches actions and logs
+ * analytics.
+ */
+public final class JournalViewModel extends ViewModelBase {
+
+    public final JournalSource savedState;
+    public final JournalSource navigator;
+    public final SelectRecordUseCase selectRecordUseCase;
+    public final AdmobService admobService;
+    public final AnalyticsHelper analyticsHelper;
+    public final AppState appState;
+    public final MutableValue selectedDate;
+    public final MutableValue uiState;
+
+    public JournalViewModel(
+            JournalSource savedState,
+            JournalSource navigator,
+            SelectRecordUseCase selectRecordUseCase,
+            AdmobService admobService,
+            AnalyticsHelper analyticsHelper,
+            AppState appState
+    ) {
+        super();
+        Checks.requireParam(selectRecordUseCase, "selectRecordUseCase");
+        Checks.requireParam(admobService, "admobService");
+        Checks.requireParam(analyticsHelper, "analyticsHelper");
+        Checks.requireParam(appState, "appState");
+
+        this.savedState = savedState;
+        this.navigator = navigator;
+        this.selectRecordUseCase = selectRecordUseCase;
+        this.admobService = admobService;
+        this.analyticsHelper = analyticsHelper;
+        this.appState = appState;
+        // Selection starts at today's date.
+        this.selectedDate = AbstractChannelSupport.nullSafeWrap(LocalDate.now());
+
+        LocalDate initialDate = (LocalDate) selectedDate.getValue();
+        EmptyListValue initialRecords = EmptyListValue.INSTANCE;
+        boolean adsEnabled = appState.isAdsEnabled();
+
+        // Initial state has no records and a count of 0; records arrive from the load coroutine.
+        JournalUiState initial = new JournalUiState(initialDate, 0, initialRecords, adsEnabled);
+        this.uiState = AbstractChannelSupport.nullSafeWrap(initial);
+    }
+
+    @Override
+    public void onAction(ViewAction event) {
+        // Only journal actions reach this handler; the cast fails for any other action type.
+        JournalAction action = (JournalAction) event;
+        Checks.requireParam(action, "action");
+
+        boolean isOpened = Checks.isEqual(action, JournalOpened.INSTANCE);
+        boolean isNewRecord = Checks.isEqual(action, NewRecordClicked.INSTANCE);
+        AppState appState = this.appState;
+        MutableValue selectedDate = this.selectedDate;
+        AnalyticsEvent analyticsEvent = null;
+
+        // Records load only while the app is in the foreground; in the background an open does
+        // nothing beyond analytics.
+        if (isOpened) {
+            AppVisibility value = (AppVisibility) appState.lifecycle.state.getValue();
+            // Forces a null check on the lifecycle value before comparing it.
+            value.getClass();
+            if (value == AppVisibility.FOREGROUND) {
+                FlowUtils.launch(ViewModelScopes.scopeOf(this), null, null, new LoadRecordsCoroutine(this, null), 3);
+            }
+
+        } else if (isNewRecord) {
+            // Date is passed as basic ISO text, e.g. 2024-03-05 becomes "20240305".
+            String dateString = ((LocalDate) selectedDate.getValue()).format(DateTimeFormatter.BASIC_ISO_DATE);
+            Checks.requireValue(dateString, "format(...)");
+
+            sendEffect(new OpenNewRecord(dateString));
+
+        } else if (Checks.isEqual(action, JournalTaskAction.INSTANCE)) {
+            FlowUtils.launch(ViewModelScopes.scopeOf(this), null, null, new JournalTaskCoroutine(this, null), 3);
+
+        } else if (Checks.isEqual(action, CycleSelectionAction.INSTANCE)) {
+            FlowUtils.launch(ViewModelScopes.scopeOf(this), null, null, new CycleSelectionSuspend(this, null), 3);
+
+        } else if (action instanceof RecordClicked) {
+            RecordClicked cells = (RecordClicked) action;
+
+            // Stores the clicked record in the use case so the opened screen can read it, then
+            // navigates by id.
+            JournalRecord entry = selectRecordUseCase.selectedRecord = cells.record;
+            sendEffect(new OpenRecord(entry.id));
+
+        } else if (action instanceof ConfirmAction) {
+            ConfirmAction onConfirm = (ConfirmAction) action;
+
+            TaskScope scope = ViewModelScopes.scopeOf(this);
+            TaskDispatcher context = Dispatching.DEFAULT;
+
+            // Confirmation work runs on the IO dispatcher, unlike the other launches.
+            FlowUtils.launch(scope, IoDispatcher.INSTANCE, null, new ConfirmCoroutine(this, onConfirm.value, null), 2);
+
+        } else if (action instanceof DateSelected) {
+            DateSelected day = (DateSelected) action;
+
+            // Date is updated before reloading so the load reads the new selection.
+            selectedDate.setValue(day.date);
+
+            AppVisibility value = (AppVisibility) appState.lifecycle.state.getValue();
+            value.getClass();
+            if (value == AppVisibility.FOREGROUND) {
+                FlowUtils.launch(ViewModelScopes.scopeOf(this), null, null, new LoadRecordsCoroutine(this, null), 3);
+            }
+
+        } else {
+            // Any unhandled action type is an error.
+            throw new NoBranchMatchedException(0, 0);
+        }
+
+        // Analytics is a second pass; task, cycle-selection and confirm actions log nothing.
+        if (Checks.isEqual(action, JournalOpened.INSTANCE)) {
+            EmptyListValue params = EmptyListValue.INSTANCE;
+            // Event name is "journalOpened" with no parameters.
+            analyticsEvent = new AnalyticsEvent("journal".concat("Opened"), params);
+
+        } else if (Checks.isEqual(action, NewRecordClicked.INSTANCE)) {
+            String key = "action";
+            String value = "record_new";
+            List list = ListUtils.singletonList(new EventParam(key, value));
+            // All user actions share the event "journalAction", distinguished by the action
+            // parameter.
+            analyticsEvent = new AnalyticsEvent("journal".concat("Action"), list);
+
+        } else if (action instanceof RecordClicked) {
+            String key = "action";
+            String value = "record_edit";
+            List list = ListUtils.singletonList(new EventParam(key, value));
+            analyticsEvent = new AnalyticsEvent("journal".concat("Action"), list);
+
+        } else if (action instanceof DateSelected) {
+            String key = "action";
+            String value = "date_tap";
+            List list = ListUtils.singletonList(new EventParam(key, value));
+            analyticsEvent = new AnalyticsEvent("journal".concat("Action"), list);
+        }
+
+        if (analyticsEvent != null) {
+            this.analyticsHelper.logEvent(analyticsEvent);
+        }
+
+        action.toString();
+    }
+
+    @Override
+    public InitialState createInitialState() {
+        return DefaultState.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class LongSerializer implements PlaybackItem {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+    /**
+     * One shared descriptor named "kotlin.Long" with the LONG kind.
+     */
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG);
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Preconditions.checkNotNullParameter(decoder, "decoder");
+        return decoder.decodeLong();
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // The cast happens before the encoder check, so a non-Number value throws
+        // ClassCastException first.
+        long longValue = ((Number) value).longValue();
+        Preconditions.checkNotNullParameter(encoder, "encoder");
+        encoder.encodeLong(longValue);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class MainHandlerProvider extends AbstractFunction1 implements nm3 {
+    public static final MainHandlerProvider INSTANCE = new MainHandlerProvider(0);
+
+    public MainHandlerProvider(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every call returns a new Handler on the main looper; no instance is shared between
+        // callers.
+        return new Handler(Looper.getMainLooper());
+    }
+}

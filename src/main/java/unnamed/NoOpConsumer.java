@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NoOpConsumer extends AbstractFunction1 implements ActionFunction {
+
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
+
+    public NoOpConsumer(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Casts the argument to ListenerTarget and otherwise ignores it.
+        ListenerTarget target = (ListenerTarget) obj;
+        return Unit.INSTANCE;
+    }
+}

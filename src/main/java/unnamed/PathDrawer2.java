@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Path;
+
+public final class PathDrawer2 extends AbstractFunction1 implements ActionFunction {
+  // Every kind draws the path the same way.
+  public final int kind;
+
+  public final DrawTarget canvasHolder;
+
+  public final Path path;
+
+  public PathDrawer2(CanvasDrawTarget canvasHolder, Path path, int kind) {
+    super(1);
+    this.kind = kind;
+    this.canvasHolder = canvasHolder;
+    this.path = path;
+  }
+
+  @Override
+  public final Object invoke(Object paint) {
+    this.draw((Paint)paint);
+    return UnitValue.INSTANCE;
+  }
+
+  public final void draw(Paint paint) {
+    Checks.checkNotNullParameter(paint, "");
+    ((CanvasDrawTarget) this.canvasHolder).canvas.drawPath(this.path, paint);
+  }
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+/**
+ * Loop that never completes on its own and ends only by cancellation.
+ */
+class PlaybackLoopCoroutine(
+    val owner: w95,
+    continuation: rr1?
+) : rv8(2, continuation), rm3 {
+
+    var step = 0
+
+    override fun create(value: Any?, completion: rr1?): rr1 {
+        return PlaybackLoopCoroutine(owner, completion)
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope, completion as rr1?) as PlaybackLoopCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (step) {
+            0 -> t53.W(result)
+            1 -> t53.W(result)
+            2 -> {
+                t53.W(result)
+                // Resuming after the ix2 wait runs F0's d() once before checking K0.
+                owner.F0?.let { action ->
+                    (action as ws6).d()
+                }
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        if (step == 0 || step == 2) {
+            val pending = owner.K0
+            if (pending != null) {
+                step = 1
+                if (pending.k(this) == ut1.COROUTINE_SUSPENDED) {
+                    return ut1.COROUTINE_SUSPENDED
+                }
+            }
+        }
+        // Each pass waits on ix2 while F0 is set, then awaits K0 if present; it never exits
+        // through a return.
+        while (true) {
+            if (owner.F0 != null) {
+                val token = wi0.d
+                step = 2
+                if (s32.W0(getContext()).e(ix2(7, token), this) == ut1.COROUTINE_SUSPENDED) {
+                    return ut1.COROUTINE_SUSPENDED
+                }
+                owner.F0?.let { action ->
+                    (action as ws6).d()
+                }
+            }
+            val pending = owner.K0
+            if (pending != null) {
+                step = 1
+                if (pending.k(this) == ut1.COROUTINE_SUSPENDED) {
+                    break
+                }
+            }
+        }
+        return ut1.COROUTINE_SUSPENDED
+    }
+}

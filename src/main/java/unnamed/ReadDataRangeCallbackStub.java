@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ReadDataRangeCallbackStub extends CallbackStub {
+
+    public final ResultFuture resultFuture;
+
+    public ReadDataRangeCallbackStub(ResultFuture resultFuture) {
+        super();
+        Checks.checkNotNullParameter(resultFuture, "resultFuture");
+        // Registers this stub under the callback's Binder descriptor so local interface lookups
+        // return it.
+        this.attachInterface(this, "androidx.health.platform.client.service.IReadDataRangeCallback");
+        this.resultFuture = resultFuture;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives an operation's result together with its handle.
+ */
+public interface ResultListener {
+  void onResult(Object obj, ResultHandle resultHandle);
+}

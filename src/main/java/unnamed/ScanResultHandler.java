@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Consumes scan events and updates the presenter's screen state accordingly.
+ */
+public final class ScanResultHandler extends SuspendBlock implements PairFunction {
+  public Object result;
+  public final VerificationViewModel presenter;
+
+  public ScanResultHandler(VerificationViewModel presenter, CoroutineContinuation context) {
+    super(2, context);
+    this.presenter = presenter;
+  }
+
+  @Override
+  public final CoroutineContinuation create(Object result, CoroutineContinuation context) {
+    ScanResultHandler handler = new ScanResultHandler(presenter, context);
+    handler.result = result;
+    return handler;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    ScanResultHandler handler = (ScanResultHandler) create(p1, (CoroutineContinuation) p2);
+    handler.invokeSuspend(VoidResult.INSTANCE);
+    return VoidResult.INSTANCE;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object resultValue) {
+    ResultUtils.throwOnFailure(resultValue);
+    // The event is the argument captured by create; a null event matches no branch and ends in
+    // UnknownEventException.
+    ScanEvent event = (ScanEvent) this.result;
+    VerificationViewModel presenter = this.presenter;
+    if (event instanceof ScanPrompt) {
+      ScanPrompt prompt = (ScanPrompt) event;
+      // Button enablement is re-read for every event from whether the global event emitter is
+      // still in its initial state.
+      boolean buttonsEnabled = presenter.events.emitGlobalEvent.isInitialState();
+      // Prompts and calibration show a message with count and progress zero; progress events carry
+      // their own count and progress with an empty message.
+      ScanUiState state = new ScanUiState(prompt, 0, "Please apply finger to the camera", false, 0.0F, false, buttonsEnabled, 40);
+      presenter.emitState(new UiStateUpdate(state));
+    } else if (event instanceof Calibrating) {
+      Calibrating calibrating = (Calibrating) event;
+      String message = StringUtils.concat("Calibrating... ", calibrating.step);
+      boolean buttonsEnabled = presenter.events.emitGlobalEvent.isInitialState();
+      ScanUiState state = new ScanUiState(calibrating, 0, message, false, 0.0F, false, buttonsEnabled, 40);
+      presenter.emitState(new UiStateUpdate(state));
+    } else if (event instanceof ScanProgress) {
+      ScanProgress progressEvent = (ScanProgress) event;
+      int count = progressEvent.count;
+      float progress = progressEvent.progress;
+      boolean buttonsEnabled = presenter.events.emitGlobalEvent.isInitialState();
+      ScanUiState state = new ScanUiState(progressEvent, count, "", false, progress, false, buttonsEnabled, 40);
+      presenter.emitState(new UiStateUpdate(state));
+    } else {
+      // Only ScanResultEvent skips emitting a UI state and goes to showScanResult; any other type
+      // throws.
+      if (!(event instanceof ScanResultEvent)) {
+        throw new UnknownEventException(0, 0);
+      }
+      presenter.showScanResult((ScanResultEvent) event);
+    }
+    event.toString();
+    return VoidResult.INSTANCE;
+  }
+}

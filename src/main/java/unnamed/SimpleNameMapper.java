@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SimpleNameMapper extends LambdaBase implements OneArgFunction {
+   public static final SimpleNameMapper INSTANCE;
+
+   static {
+      // A shared stateless instance of arity 1.
+      SimpleNameMapper mapper = new SimpleNameMapper(1);
+      INSTANCE = mapper;
+   }
+
+   public SimpleNameMapper(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      ContextElement element = (ContextElement)arg;
+      Checks.requireParameter(element, "it");
+      // Maps an element to its runtime class's simple name, which is empty for anonymous classes.
+      return element.getClass().getSimpleName();
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SlotBuilder extends SlotBuilderBase {
+   public SuspendFunction1 onCancel;
+   
+   public SuspendFunction1 onRelease;
+   
+   public SuspendFunction1 onPress;
+   
+   public SuspendFunction1 onLongPress;
+   
+   public SuspendFunction1 onStart;
+   
+   public final SlotParent parent;
+   
+   public final Function4 factory;
+   
+   public SlotBuilder(SlotParent parent, String id, SlotContent factory) {
+      super(parent, id);
+      this.parent = parent;
+      this.factory = factory;
+   }
+   
+   @Override
+   public final SlotNodeBase build() {
+      SlotNode slotNode = (SlotNode)super.build();
+      slotNode.onCancel = this.onCancel;
+      slotNode.onRelease = this.onRelease;
+      slotNode.onPress = this.onPress;
+      slotNode.onLongPress = this.onLongPress;
+      slotNode.onStart = this.onStart;
+      return slotNode;
+   }
+   
+   @Override
+   public final SlotNodeBase newInstance() {
+      // Each call creates a new node with the same parent and factory.
+      return new SlotNode(this.parent, this.factory);
+   }
+   
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+/**
+ * Passes the request, wrapped in k07, to host.v0 once.
+ */
+class StateUpdateCoroutine(
+    val host: z,
+    val request: j07,
+    continuation: rr1?
+) : rv8(2, continuation), rm3 {
+
+    var step = 0
+
+    override fun create(value: Any?, completion: rr1?): rr1 {
+        return StateUpdateCoroutine(host, request, completion)
+    }
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope, completion as rr1?) as StateUpdateCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (step) {
+            0 -> {
+                t53.W(result)
+                val flow = host.v0
+                // When host.v0 is null nothing is sent and the coroutine ends without suspending.
+                if (flow != null) {
+                    val wrapper = k07(request)
+                    step = 1
+                    if (flow.a(wrapper, this) == ut1.COROUTINE_SUSPENDED) {
+                        return ut1.COROUTINE_SUSPENDED
+                    }
+                }
+            }
+            1 -> t53.W(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SuspendingLambda extends rv8 implements rm3 {
+    public SuspendingLambda(int arity, rr1 completion) {
+        super(arity, completion);
+    }
+
+    @Override // unnamed.rv8
+    public final rr1 create(Object value, rr1 completion) {
+        return new SuspendingLambda(2, completion);
+    }
+
+    @Override // unnamed.rm3
+    public final Object invoke(Object first, Object second) {
+        // The first argument is cast but not used by create; each call gets a fresh instance.
+        SuspendingLambda lambda = (SuspendingLambda) create((ew6) first, (rr1) second);
+        xi9 unit = xi9.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // unnamed.rv8
+    public final Object invokeSuspend(Object result) {
+        ut1 suspended = ut1.COROUTINE_SUSPENDED;
+        // This checks the incoming result before the body completes immediately without
+        // suspending.
+        t53.W(result);
+        return xi9.a;
+    }
+}

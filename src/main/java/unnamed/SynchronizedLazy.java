@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * The initializer runs at most once, even when threads race on the first getValue.
+ */
+public final class SynchronizedLazy implements LazyValue, Serializable {
+    public ScreenStore initializer;
+    public volatile Object value;
+    public final Object lock;
+
+    public SynchronizedLazy(ScreenStore initializer) {
+        Checks.checkParameter(initializer, "initializer");
+        this.initializer = initializer;
+        this.value = SentinelValue.UNINITIALIZED;
+        this.lock = this;
+    }
+
+    @Override // unnamed.LazyValue
+    public final Object getValue() {
+        Object result;
+        Object current = this.value;
+        SentinelValue uninitialized = SentinelValue.UNINITIALIZED;
+        // The volatile read lets calls after initialization skip the lock.
+        if (current != uninitialized) {
+            return current;
+        }
+        synchronized (this.lock) {
+            result = this.value;
+            // Check again under the lock, because another thread may have stored the value while
+            // this one waited.
+            if (result == uninitialized) {
+                ScreenStore screenStore = this.initializer;
+                Checks.checkNotNull(screenStore);
+                result = screenStore.invoke();
+                this.value = result;
+                // The initializer is dropped after its only use. checkNotNull above depends on
+                // this ordering.
+                this.initializer = null;
+            }
+        }
+        return result;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // This never triggers initialization.
+        return this.value != SentinelValue.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

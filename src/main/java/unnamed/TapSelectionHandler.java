@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class TapSelectionHandler extends AbstractFunction1 implements ActionFunction {
+    public final TextFieldState textState;
+    public final FocusManager focusManager;
+    public final boolean readOnly;
+    public final boolean enabled;
+    public final LongPressCallback onLongPress;
+    public final TextLayoutHolder textLayout;
+
+    public TapSelectionHandler(TextFieldState textFieldState, FocusManager focusManager, boolean readOnly, boolean enabled, LongPressCallback onLongPress, TextLayoutHolder textLayout) {
+        super(1);
+        this.textState = textFieldState;
+        this.focusManager = focusManager;
+        this.readOnly = readOnly;
+        this.enabled = enabled;
+        this.onLongPress = onLongPress;
+        this.textLayout = textLayout;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long position = ((PositionMath) obj).packed;
+        boolean editable = !this.readOnly;
+        TextFieldState tState = this.textState;
+        if (!tState.isFocused()) {
+            this.focusManager.clearFocus();
+
+        } else if (editable) {
+            FocusToken focusToken = tState.focusToken;
+            if (focusToken != null) {
+                ((FocusTokenImpl) focusToken).clearFocus();
+            }
+        }
+        if (tState.isFocused() && this.enabled) {
+            if (tState.selectionMode() != TextSelectionMode.Selection) {
+                TextLayoutResult layoutResult = tState.layout();
+                if (layoutResult != null) {
+                    int mapOffset = this.textLayout.mapOffset(
+                            layoutResult.getOffsetForPosition(position, true)
+                    );
+                    TextFieldValue newEditor = TextFieldValue.copyWith(
+                            tState.value.text, null, CoroutineIntrinsics.textRange(mapOffset, mapOffset), 5);
+                    tState.onValueChange.invoke(newEditor);
+                    if (tState.delegate.annotated.text.length() > 0) {
+                        TextSelectionMode cursorMode = TextSelectionMode.Cursor;
+                        tState.mode.setValue(cursorMode);
+                    }
+                }
+
+            } else {
+                PositionMath tapPosition = new PositionMath(position);
+                this.onLongPress.handle(tapPosition);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

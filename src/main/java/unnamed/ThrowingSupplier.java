@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Any call to invoke throws, whatever the kind.
+ */
+public final class ThrowingSupplier extends AbstractFunction1 implements ScreenStore {
+    public final int kind;
+
+    public ThrowingSupplier(int i) {
+        super(0);
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                throw null;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * index 0 maps tracking events to route emissions. Any other index configures navigation options.
+ */
+public final class TrackingLambda extends AbstractFunction1 implements Function1 {
+    public final StatusCollector collector;
+    public final int index;
+
+    public TrackingLambda(StatusCollector statusCollector, int i) {
+        super(1);
+        this.index = i;
+        this.collector = statusCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                TrackingEvent trackingEvent = (TrackingEvent) obj;
+                Checks.checkNotNullParameter(trackingEvent, "event");
+                if (Checks.areEqual(trackingEvent, TrackingEvents.INSTANCE)) {
+                    this.collector.emit(TrackerStates.DEFAULT.route);
+                } else if (trackingEvent instanceof RecordEvent) {
+                    // A record event completes the tracker source before the filled-in record
+                    // route is emitted.
+                    this.collector.complete(TrackerSource.TRACKER, false);
+                    Destination destination = RecordUrls.DEFAULT;
+                    RecordEvent recordEvent = (RecordEvent) trackingEvent;
+                    destination.getClass();
+                    String recordDate = recordEvent.recordDate;
+                    Checks.checkNotNullParameter(recordDate, "recordDate");
+                    // Example: route "r/{recordDate}/{recordPulse}" with date "d" and pulse 72
+                    // gives "r/d/72".
+                    this.collector.emit(StringUtils.replace(StringUtils.replace(destination.route, "{recordDate}", recordDate), "{recordPulse}",
+                            String.valueOf(recordEvent.pulse)));
+                } else if (trackingEvent instanceof PlacementEvent) {
+                    Destination destination = PlacementTrackers.DEFAULT;
+                    PlacementEvent placementEvent = (PlacementEvent) trackingEvent;
+                    destination.getClass();
+                    String placement = placementEvent.placement;
+                    Checks.checkNotNullParameter(placement, "placement");
+                    // The placement string replaces every "{placement}" in the route.
+                    this.collector.emit(StringUtils.replace(destination.route, "{placement}", placement));
+                }
+                return unit;
+            default:
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                Checks.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                int destinationId = NavigationSupport.findNavController(this.collector.owner.getHost()).destinationId;
+                NavOptionsBlocks block = NavOptionsBlocks.BLOCK;
+                // Pops back to the current destination, inclusive as the block sets it, with
+                // single top and restored state.
+                navOptionsBuilder.popUpToId = destinationId;
+                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
+                block.invoke(popUpToBuilder);
+                navOptionsBuilder.popUpToInclusive = popUpToBuilder.inclusive;
+                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.restoreState = true;
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class TypedException extends Exception {
+    public TypedException(CharSequence charSequence, String str) {
+        super(charSequence != null ? charSequence.toString() : null);
+        // type is only null-checked; the message is null when charSequence is null.
+        Checks.J(str, "type");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * State exposing a single readable value.
+ */
+public interface ValueState extends StateBase {
+
+    Object getValue();
+
+}
