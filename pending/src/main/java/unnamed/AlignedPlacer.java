@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out a list item: background at the origin, start and end pieces centred in the area above
  * the bottom piece, and title, content and subtitle moving with fraction.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ByteIterator;
 import java.util.NoSuchElementException;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that calls one of several composables, chosen by kind,
  * with the captured arguments.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.activity.ComponentActivity$4$$ExternalSyntheticThrowCCEIfNotNull0;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves three composable lambdas, picked by variant: 0 animates the state target, 1
  * shows content inside a visibility scope, and any other value renders with padding.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.os.Handler;
+import android.text.style.TypefaceSpan;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Typeface;
 import android.text.Spannable;
 

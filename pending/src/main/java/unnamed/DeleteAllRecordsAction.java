@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DeleteAllRecordsAction extends CoroutineSuspendLambda implements SuspendFunction2 {
 
     public final DaoHolder dao;

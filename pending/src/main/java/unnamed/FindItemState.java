@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class FindItemState extends ContinuationImpl {
     public int label;
     public Object result;

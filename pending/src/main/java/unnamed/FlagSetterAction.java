@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class FlagSetterAction extends Lambda implements Lambda2 {
     public final int $r8$classId;
     public final FlagSetter setter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import com.dkonash.caldatra.R;

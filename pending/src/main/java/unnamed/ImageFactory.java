@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageFactory implements FetcherFactory {
     @Override
     public final Fetcher create(Object data, Options options, ImageLoader imageLoader) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutInvoker extends LambdaBase implements SuspendFunction2 {
     public final Content modifier;
     public final float weight;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 
 // kind picks the iterator; kind 2 starts from a supplier instead of a source sequence

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Runs the owner task on the owner's runner when dispatcher is the empty context, and otherwise
  * inside dispatcher.

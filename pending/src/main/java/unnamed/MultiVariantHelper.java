@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.hardware.camera2.CaptureRequest;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapRegionDecoder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Showing and hiding both cancel the whole navigator scope with a DismissCancellation; cancel does
  * nothing.

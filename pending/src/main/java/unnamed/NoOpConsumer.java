@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpConsumer extends AbstractFunction1 implements ActionFunction {
 
     public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);

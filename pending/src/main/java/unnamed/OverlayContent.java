@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverlayContent extends AbstractFunction1 implements Function2 {
     public final OverlayKey $key;
     public final float $topGap;

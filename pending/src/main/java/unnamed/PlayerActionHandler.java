@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Window;
 import android.media.AudioTrack;
 import android.media.Spatializer;
 import android.os.Handler;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PrefetchLoader extends CoroutineSuspendLambda implements Function2 {
     public final PrefetchScope $flow;
     public final PrefetchState $state;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspending block that writes the "isPremium" boolean into a preferences editor; the flag is
  * fixed at construction and copied into every instance made by create.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback bound to a view model; the index picks which action is sent each time it
  * runs.

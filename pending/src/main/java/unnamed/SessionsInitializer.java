@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * ViewModel for the settings screen.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class SlotBuilder extends SlotBuilderBase {
    public SuspendFunction1 onCancel;
    

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Marks the host as loading, starts a session sync when there is a current entry, then reports
  * startup done.

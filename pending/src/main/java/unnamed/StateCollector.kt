@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
 /**
  * Waits for a first down, then follows pointer frames until every change is released. It stores in
  * tracker the offset from the down position to the release position.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends ContinuationImpl {
     public final SamplingGate parent;
     public SamplingGate owner;

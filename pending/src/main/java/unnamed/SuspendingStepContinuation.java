@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingStepContinuation extends ContinuationImpl {
     public StepOwner owner;
     public StepDelegate delegate;

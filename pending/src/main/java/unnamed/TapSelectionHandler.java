@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TapSelectionHandler extends AbstractFunction1 implements ActionFunction {
     public final TextFieldState textState;
     public final FocusManager focusManager;

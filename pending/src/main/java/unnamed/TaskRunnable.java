@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.media.MediaFormat;
 import android.content.Intent;
 import android.hardware.camera2.CameraCaptureSession;
 import android.os.Bundle;

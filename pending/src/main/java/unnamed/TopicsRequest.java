@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopicsRequest {
     public final String adsSdkName;
     public final boolean shouldRecordObservation;

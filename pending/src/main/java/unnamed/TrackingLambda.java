@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * index 0 maps tracking events to route emissions. Any other index configures navigation options.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds start and stop callbacks, which stay null until assigned.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitLambda extends AbstractFunction1 implements ScreenStore {
     /**
      * The constructor ignores its int, so EMPTY and FULL differ only by identity; invoke() always
