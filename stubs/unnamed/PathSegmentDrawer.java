@@ -1,0 +1,5 @@
+// Stand-in for the chart library's line segment drawer.
+package unnamed;
+
+public interface PathSegmentDrawer {
+}

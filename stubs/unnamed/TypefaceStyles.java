@@ -1,0 +1,16 @@
+// Stand-in for the Health Connect record checks that keep a value at or above a minimum and at or below a maximum.
+package unnamed;
+
+public final class TypefaceStyles {
+    public static void requireNotLess(Comparable value, Comparable min, String name) {
+        if (value.compareTo(min) < 0) {
+            throw new IllegalArgumentException(name + " must not be less than " + min + ", currently " + value + ".");
+        }
+    }
+
+    public static void requireNotMore(Comparable value, Comparable max, String name) {
+        if (value.compareTo(max) > 0) {
+            throw new IllegalArgumentException(name + " must not be more than " + max + ", currently " + value + ".");
+        }
+    }
+}
