@@ -1,0 +1,107 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class HealthConnectTest {
+    private static final Instant T0 = Instant.parse("2026-03-01T10:00:00Z");
+
+    @Test
+    public void recordsRejectValuesOutsideTheirBounds() {
+        HealthSource meta = new HealthSource("e1", 3);
+        Instant t1 = T0.plusSeconds(60);
+        new ActiveCaloriesBurnedRecord(T0, null, t1, null, new EnergyValue(0, EnergyUnit.CALORIES), meta);
+        new ActiveCaloriesBurnedRecord(T0, null, t1, null, EnergyFactory.ofValue(1000000), meta);
+        assertThrows(IllegalArgumentException.class, () -> new ActiveCaloriesBurnedRecord(T0, null, t1, null, new EnergyValue(-1, EnergyUnit.CALORIES), meta));
+        assertThrows(IllegalArgumentException.class, () -> new ActiveCaloriesBurnedRecord(T0, null, t1, null, new EnergyValue(1000000001, EnergyUnit.CALORIES), meta));
+        assertThrows(IllegalArgumentException.class, () -> new ActiveCaloriesBurnedRecord(T0, null, T0, null, EnergyFactory.ofValue(10), meta));
+
+        new RestingHeartRateRecord(T0, null, 0, meta);
+        new RestingHeartRateRecord(T0, null, 300, meta);
+        assertThrows(IllegalArgumentException.class, () -> new RestingHeartRateRecord(T0, null, -1, meta));
+        assertThrows(IllegalArgumentException.class, () -> new RestingHeartRateRecord(T0, null, 301, meta));
+
+        ArrayList points = new ArrayList(Arrays.asList(new RouteSegment(t1), new RouteSegment(T0)));
+        assertEquals(points, new ExerciseRoute(points).route);
+        points.add(new RouteSegment(T0));
+        assertThrows(IllegalArgumentException.class, () -> new ExerciseRoute(points));
+    }
+
+    @Test
+    public void amountsInDifferentUnitsCompareByScaledValue() {
+        UnitAmount one = new UnitAmount(1, UnitType2.BASE);
+        UnitAmount thousandMilli = new UnitAmount(1000, UnitType2.MILLI);
+        assertEquals(one, thousandMilli);
+        assertEquals(one.hashCode(), thousandMilli.hashCode());
+        assertEquals(0, one.compareTo(thousandMilli));
+        assertTrue(new UnitAmount(2, UnitType2.MILLI).compareTo(new UnitAmount(1, UnitType2.BASE)) < 0);
+    }
+
+    @Test
+    public void managerChecksAvailabilityPermissionsAndReadsRecordsByTypeAndRange() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(HealthConnectAvailability.NOT_INSTALLED, new HealthConnectManager(app).getAvailabilityState().getValue());
+        HealthConnectManager absent = new HealthConnectManager(app);
+        absent.getClient().permissionController().getGranted().add("read");
+        assertFalse(run(c -> absent.hasAllPermissions(Set.of("read"), c)));
+
+        PackageInfo provider = new PackageInfo();
+        provider.packageName = "com.google.android.apps.healthdata";
+        shadowOf(app.getPackageManager()).installPackage(provider);
+        HealthConnectManager manager = new HealthConnectManager(app);
+        assertEquals(HealthConnectAvailability.INSTALLED, manager.getAvailabilityState().getValue());
+        manager.getClient().permissionController().getGranted().add("read");
+        assertTrue(run(c -> manager.hasAllPermissions(Set.of("read"), c)));
+        assertFalse(run(c -> manager.hasAllPermissions(Set.of("read", "write"), c)));
+
+        HealthSource meta = new HealthSource("e1", 3);
+        JournalHealthRecord inside = new JournalHealthRecord(T0, ZoneOffset.UTC, T0, ZoneOffset.UTC, List.of(new HeartRateSample(T0, 70)), meta);
+        JournalHealthRecord later = new JournalHealthRecord(T0.plusSeconds(7200), ZoneOffset.UTC, T0.plusSeconds(7200), ZoneOffset.UTC, List.of(), new HealthSource("e2", 3));
+        HealthDataRecord pressure = new HealthDataRecord(T0, ZoneOffset.UTC, new Pressure(120), new Pressure(80), 0, 0, meta);
+        run(c -> manager.getClient().insert(List.of(inside, later, pressure), c));
+        ZonedDateTime from = T0.minusSeconds(60).atZone(ZoneOffset.UTC);
+        ZonedDateTime to = T0.plusSeconds(3600).atZone(ZoneOffset.UTC);
+        assertEquals(List.of(inside), run(c -> manager.readStepsBetween(from, to, c)));
+        assertEquals(List.of(pressure), run(c -> manager.readSessionsBetween(from, to, c)));
+        assertThrows(IllegalArgumentException.class, () -> run(c -> manager.readStepsBetween(to, from, c)));
+
+        run(c -> manager.checkPermissions("e1", c));
+        assertEquals(List.of(later), manager.getClient().getRecords());
+    }
+
+    private interface Suspending {
+        Object call(Continuation continuation);
+    }
+
+    private static <T> T run(Suspending body) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> body.call((Continuation) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
