@@ -1,18 +1,8 @@
-// Stand-in for Kotlin's map capacity helper (obfuscated as KtHelpers).
+// Stand-in for Kotlin's map capacity helper under its other obfuscated name; forwards to MapSizing.
 package unnamed;
 
 public final class KtHelpers {
-    /** Capacity for a hash map that holds the given number of entries without growing. */
     public static int mapCapacity(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) ((expectedSize / 0.75f) + 1.0f);
-        }
-        return Integer.MAX_VALUE;
+        return MapSizing.capacity(expectedSize);
     }
 }
