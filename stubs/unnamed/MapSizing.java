@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's map capacity helper (obfuscated as MapSizing.capacity and KtHelpers.mapCapacity).
 package unnamed;
 
-public class MapSizing {
+public final class MapSizing {
     /** Capacity for a hash map that holds the given number of entries without growing. */
     public static int capacity(int expectedSize) {
         if (expectedSize < 0) {
