@@ -1,0 +1,5 @@
+// Stand-in for protobuf's MessageInfo: what a message's schema is built from.
+package unnamed;
+
+public interface MessageInfoRecord {
+}
