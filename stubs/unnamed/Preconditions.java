@@ -1,4 +1,4 @@
-// Stand-in for a merged library helper class (obfuscated Preconditions) holding Kotlin's parameter checks.
+// Stand-in for a merged library helper class (obfuscated Preconditions) holding Kotlin's and Guava's argument checks.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,5 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Preconditions {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkValueNotNull(Object value, String name) {
+        Intrinsics.checkNotNull(value, name);
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
+        }
     }
 }
