@@ -1,11 +1,7 @@
-// Stand-in for protobuf's AbstractProtobufList: a list that can be frozen.
+// Stand-in name for protobuf's AbstractProtobufList as LongListBase calls it, with the mutability given up front.
 package unnamed;
 
-import java.util.AbstractList;
-
-public abstract class AbstractProtoList extends AbstractList {
-    public boolean isMutable;
-
+public abstract class AbstractProtoList extends AbstractProtobufList {
     protected AbstractProtoList(boolean isMutable) {
         this.isMutable = isMutable;
     }

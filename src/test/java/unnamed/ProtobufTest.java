@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProtobufTest {
+    @Test
+    public void lazyStringListDecodesOnReadAndKeepsInvalidBytesRaw() {
+        LazyStringList list = new LazyStringList(2);
+        list.addByteString(new LiteralByteString("Größe".getBytes(StandardCharsets.UTF_8)));
+        LiteralByteString invalid = new LiteralByteString(new byte[]{'a', (byte) 0xC3});
+        list.addByteString(invalid);
+
+        assertEquals("Größe", list.get(0));
+        assertEquals("Größe", list.getRaw(0));
+        assertEquals("a\uFFFD", list.get(1));
+        assertEquals(invalid, list.getRaw(1));
+
+        try {
+            list.mutableCopyWithCapacity(1);
+            fail("copy smaller than the list");
+        } catch (IllegalArgumentException expected) {
+        }
+        ProtobufList copy = list.mutableCopyWithCapacity(4);
+        assertEquals(2, copy.size());
+
+        list.isMutable = false;
+        try {
+            list.add("x");
+            fail("changed a frozen list");
+        } catch (UnsupportedOperationException expected) {
+        }
+        copy.add("x");
+        assertTrue(copy.contains("x"));
+    }
+}
