@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import java.net.InetSocketAddress;
 import java.net.SocketAddress;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +50,20 @@ public class NetworkTest {
         // groups are equal only with the same addresses in the same order
         assertEquals(first, new AddressGroup(Arrays.asList(a, b), Attributes.EMPTY));
         assertNotEquals(first, new AddressGroup(Arrays.asList(b, a), Attributes.EMPTY));
+    }
+
+    @Test
+    public void tlsChannelBuilderKeepsModernSuitesAndClampsKeepAlive() {
+        TlsChannelBuilder builder = new TlsChannelBuilder("localhost:8443");
+        assertEquals(6, TlsChannelBuilder.TLS_SPEC.cipherSuites.size());
+        assertEquals(Arrays.asList("TLSv1.2"), TlsChannelBuilder.TLS_SPEC.tlsVersions);
+        assertTrue(TlsChannelBuilder.TLS_SPEC.supportsTlsExtensions);
+
+        builder.keepAliveTime(TimeUnit.SECONDS);
+        assertEquals(30_000_000_000L, builder.keepAliveNanos);
+        builder.keepAliveTime(TimeUnit.MILLISECONDS);
+        assertEquals(KeepAliveLimits.MIN_KEEPALIVE_TIME_NANOS, builder.keepAliveNanos);
+        builder.shutdown();
+        assertEquals(2, builder.state);
     }
 }
