@@ -1,7 +1,7 @@
 // Stand-in for a merged library helper class (obfuscated ChartComposables); here its byte-array concatenation.
 package unnamed;
 
-public final class ChartComposables {
+public class ChartComposables {
     public static byte[] concat(byte[]... parts) {
         int length = 0;
         for (byte[] part : parts) {
