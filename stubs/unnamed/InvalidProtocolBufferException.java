@@ -1,9 +1,7 @@
-// Stand-in for protobuf's InvalidProtocolBufferException: the input is not a valid message.
+// Stand-in for protobuf's InvalidProtocolBufferException, the same exception as MessageParseException.
 package unnamed;
 
-import java.io.IOException;
-
-public class InvalidProtocolBufferException extends IOException {
+public class InvalidProtocolBufferException extends MessageParseException {
     public InvalidProtocolBufferException(String message) {
         super(message);
     }

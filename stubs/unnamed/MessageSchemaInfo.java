@@ -1,14 +1,8 @@
-// Stand-in for protobuf's RawMessageInfo: the default instance, the encoded info and the message's field names.
+// Stand-in name for protobuf's RawMessageInfo (MessageInfo) as KeyValueProto builds it.
 package unnamed;
 
-public final class MessageSchemaInfo implements MessageInfoRecord {
-    public final ProtoMessage defaultInstance;
-    public final String info;
-    public final Object[] objects;
-
+public final class MessageSchemaInfo extends MessageInfo {
     public MessageSchemaInfo(ProtoMessage defaultInstance, String info, Object[] objects) {
-        this.defaultInstance = defaultInstance;
-        this.info = info;
-        this.objects = objects;
+        super(defaultInstance, info, objects);
     }
 }

@@ -21,12 +21,12 @@ public abstract class ProtoMessageLite extends ProtoMessage {
 
     // Field numbers come from the message's NAME_FIELD_NUMBER constants, matched to the field
     // names of its message info ("keyValue_" -> KEY_VALUE_FIELD_NUMBER).
-    private static ProtoMessageLite parseFields(ProtoMessageLite defaultInstance, byte[] bytes, int[] position, int limit) throws InvalidProtocolBufferException {
+    static ProtoMessageLite parseFields(ProtoMessageLite defaultInstance, byte[] bytes, int[] position, int limit) throws InvalidProtocolBufferException {
         ProtoMessageLite message = (ProtoMessageLite) defaultInstance.dynamicMethod(4);
         Class type = message.getClass();
         Map<Integer, Field> fields = new HashMap<>();
         try {
-            for (Object name : ((MessageSchemaInfo) message.dynamicMethod(3)).objects) {
+            for (Object name : ((MessageInfo) message.dynamicMethod(3)).objects) {
                 String fieldName = (String) name;
                 Field field = type.getDeclaredField(fieldName);
                 field.setAccessible(true);
