@@ -41,4 +41,34 @@ public class ProtobufTest {
         copy.add("x");
         assertTrue(copy.contains("x"));
     }
+
+    @Test
+    public void immutableLinkedMapFreezesAndComparesBytesByContent() {
+        try {
+            ImmutableLinkedMap.EMPTY.put("k", "v");
+            fail("changed the frozen empty map");
+        } catch (UnsupportedOperationException expected) {
+        }
+        ImmutableLinkedMap map = ImmutableLinkedMap.EMPTY.copy();
+        map.put("key", new byte[]{1, 2});
+        try {
+            map.put("other", null);
+            fail("accepted a null value");
+        } catch (NullPointerException expected) {
+        }
+        assertEquals(1, map.size());
+
+        ImmutableLinkedMap same = new ImmutableLinkedMap();
+        same.put("key", new byte[]{1, 2});
+        assertEquals(map, same);
+        assertEquals(map.hashCode(), same.hashCode());
+
+        ImmutableLinkedMap frozen = new ImmutableLinkedMap(map);
+        try {
+            frozen.remove("key");
+            fail("changed a copy that was not made mutable");
+        } catch (UnsupportedOperationException expected) {
+        }
+        assertTrue(frozen.copy().mutable);
+    }
 }
