@@ -2,7 +2,7 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.IdentityHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public final class Attributes {
@@ -10,7 +10,7 @@ public final class Attributes {
     public final Map data;
 
     public Attributes(Map data) {
-        this.data = Collections.unmodifiableMap(new IdentityHashMap(data));
+        this.data = Collections.unmodifiableMap(new HashMap(data));
     }
 
     @Override
