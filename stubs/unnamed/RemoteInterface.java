@@ -1,0 +1,7 @@
+// Stand-in for a Play services binder interface (obfuscated): an IInterface whose binder a holder keeps.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface RemoteInterface extends IInterface {
+}
