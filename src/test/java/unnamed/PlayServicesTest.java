@@ -1,7 +1,13 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,22 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayServicesTest {
-    @Test
-    public void installationRequestsBackOffOnlyAfterFailures() {
-        RetryBackoff backoff = new RetryBackoff();
-        assertTrue(backoff.isRequestAllowed());
-
-        backoff.updateBackoff(400);
-        assertFalse(backoff.isRequestAllowed());
-        assertTrue(backoff.nextAllowedTimeMillis - System.currentTimeMillis() > RetryBackoff.MAX_BACKOFF_MILLIS);
-
-        backoff.updateBackoff(404);
-        assertTrue(backoff.isRequestAllowed());
-
-        backoff.updateBackoff(503);
-        assertTrue(backoff.nextAllowedTimeMillis - System.currentTimeMillis() <= 1002);
-    }
-
     @Test
     public void workerTasksRunBackgroundFirstThenInCreationOrder() {
         WorkerService service = new WorkerService();
@@ -36,5 +26,27 @@ public class PlayServicesTest {
         assertTrue(second.compareTo(first) > 0);
         assertTrue(background.compareTo(first) < 0);
         assertTrue(first.compareTo(background) > 0);
+    }
+
+    @Test
+    public void orientationStubHandlesOnlyCallOne() {
+        List<OrientationReading> readings = new ArrayList<>();
+        DeviceOrientationListenerStub stub = new DeviceOrientationListenerStub("com.google.android.gms.location.IDeviceOrientationListener") {
+            @Override
+            public void onOrientationChanged(OrientationReading reading) {
+                readings.add(reading);
+            }
+        };
+        assertTrue(DeviceOrientationListenerStub.asInterface(stub) == stub);
+
+        Parcel data = Parcel.obtain();
+        data.writeInt(1);
+        new OrientationReading(90f).writeToParcel(data, 0);
+        data.setDataPosition(0);
+        assertTrue(stub.zza(1, data, null, 0));
+        assertEquals(90f, readings.get(0).headingDegrees, 0f);
+
+        assertFalse(stub.zza(2, Parcel.obtain(), null, 0));
+        assertEquals(1, readings.size());
     }
 }

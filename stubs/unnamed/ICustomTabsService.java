@@ -1,0 +1,8 @@
+// Stand-in for the Custom Tabs service binder interface (browser).
+package unnamed;
+
+import android.os.IInterface;
+
+public interface ICustomTabsService extends IInterface {
+    String DESCRIPTOR = "android.support.customtabs.ICustomTabsService";
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' API options (obfuscated un).
+package unnamed;
+
+public interface un {
+}
