@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 
@@ -49,5 +50,23 @@ public class FirebaseTest {
         entries.clear();
         entries.add("U!a!b");
         assertNull(queue.readCurrent());
+    }
+
+    @Test
+    public void crashFrameNeedsEveryPropertyButFile() {
+        StackFrameBuilder builder = new StackFrameBuilder();
+        builder.pc = 16;
+        builder.initBits = 5;
+        try {
+            builder.build();
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("Missing required properties: symbol offset", e.getMessage());
+        }
+
+        builder.symbol = "main";
+        builder.offset = 4;
+        builder.initBits = 7;
+        assertEquals(new StackFrame(16, "main", null, 4, 0), builder.build());
     }
 }
