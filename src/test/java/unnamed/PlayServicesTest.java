@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,5 +51,24 @@ public class PlayServicesTest {
 
         assertFalse(stub.zza(2, Parcel.obtain(), null, 0));
         assertEquals(1, readings.size());
+    }
+
+    @Test
+    public void binderDeathFailsEveryPendingCallOnce() {
+        jsa service = new jsa(new TaskState("Review"), "ReviewService");
+        TaskCompletionSource source = new TaskCompletionSource();
+        service.d.add(new xma(source));
+        service.d.add(new xma(null));
+        new DeathHandler(service, 0).binderDied();
+        assertFalse(source.trySetResult(null));
+        assertTrue(service.d.isEmpty());
+
+        u3a connection = new u3a(new p4a("Integrity"), "IntegrityService");
+        List<Exception> failures = new ArrayList<>();
+        connection.d.add((q4a) failures::add);
+        new DeathHandler(connection, 1).binderDied();
+        assertEquals("IntegrityService : Binder has died.", failures.get(0).getMessage());
+        assertTrue(failures.get(0) instanceof RemoteException);
+        assertTrue(connection.d.isEmpty());
     }
 }

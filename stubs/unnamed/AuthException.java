@@ -1,0 +1,5 @@
+// Stand-in for Firebase Auth's failure type.
+package unnamed;
+
+public class AuthException extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the billing library's result of one billing call.
+package unnamed;
+
+public final class BillingOutcome {
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Firebase Auth logger named by its tag.
+package unnamed;
+
+public final class Logger {
+    public final String tag;
+
+    public Logger(String tag) {
+        this.tag = tag;
+    }
+}

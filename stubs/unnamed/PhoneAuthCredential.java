@@ -1,0 +1,5 @@
+// Stand-in for Firebase Auth's phone credential.
+package unnamed;
+
+public final class PhoneAuthCredential {
+}
