@@ -2,15 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.Account;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,5 +74,31 @@ public class PlayServicesTest {
         assertEquals("IntegrityService : Binder has died.", failures.get(0).getMessage());
         assertTrue(failures.get(0) instanceof RemoteException);
         assertTrue(connection.d.isEmpty());
+    }
+
+    @Test
+    public void safeParcelsKeepTheirFieldsThroughAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new AccountInfo(2, 5, "user@example.org", null).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        AccountInfo info = AccountInfo.CREATOR.createFromParcel(parcel);
+        assertEquals(2, info.version);
+        assertEquals(5, info.flags);
+        assertEquals(new Account("user@example.org", "com.google"), info.account);
+        assertNull(new AccountInfo(1, 0, "", null).account);
+
+        HashMap<String, c73> fields = new HashMap<>();
+        fields.put("steps", new c73());
+        ArrayList<t6a> entries = new ArrayList<>();
+        entries.add(new t6a("Activity", fields));
+        NestedMapParcelable map = new NestedMapParcelable(1, "Health", entries);
+        Parcel mapParcel = Parcel.obtain();
+        map.writeToParcel(mapParcel, 0);
+        mapParcel.setDataPosition(0);
+        NestedMapParcelable read = NestedMapParcelable.CREATOR.createFromParcel(mapParcel);
+        assertEquals("Health", read.name);
+        c73 steps = (c73) ((Map) read.entries.get("Activity")).get("steps");
+        assertTrue(steps.Z == read);
+        assertTrue(read.toString().startsWith("Activity:\n  steps: "));
     }
 }
