@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,6 +9,8 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 
+import java.io.CharConversionException;
+import java.io.FileNotFoundException;
 import java.util.ArrayDeque;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
@@ -68,5 +71,41 @@ public class FirebaseTest {
         builder.offset = 4;
         builder.initBits = 7;
         assertEquals(new StackFrame(16, "main", null, 4, 0), builder.build());
+    }
+
+    @Test
+    public void installationEntrySurvivesAFileRoundTrip() {
+        Context context = RuntimeEnvironment.getApplication();
+        PersistedInstallation store = new PersistedInstallation(new AppInstance(context, "test-app"));
+        InstallationRecord empty = store.readEntry();
+        assertNull(empty.fid);
+        assertEquals(RegistrationStatus.ATTEMPT_MIGRATION, empty.status);
+
+        store.persist(new InstallationRecord("fid-1", RegistrationStatus.ATTEMPT_MIGRATION, "auth", "refresh", 100L, 3600L, null));
+        InstallationRecord read = store.readEntry();
+        assertEquals("fid-1", read.fid);
+        assertEquals("refresh", read.refreshToken);
+        assertEquals(3600L, read.expiresInSecs);
+        assertNull(read.fisError);
+        assertTrue(store.getDataFile().getName().contains("test-app"));
+    }
+
+    @Test
+    public void keysetIsReadFromAHexPreference() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PersistedInstallation keyset = new PersistedInstallation(context, "keyset");
+        try {
+            keyset.readKeyset();
+            fail();
+        } catch (FileNotFoundException expected) {
+        }
+        context.getSharedPreferences("app_secured_preferences", 0).edit().putString("keyset", "0aff").commit();
+        assertArrayEquals(new byte[] {10, -1}, keyset.readKeyset());
+        context.getSharedPreferences("app_secured_preferences", 0).edit().putString("keyset", "zz").commit();
+        try {
+            keyset.readKeyset();
+            fail();
+        } catch (CharConversionException expected) {
+        }
     }
 }

@@ -2,10 +2,7 @@
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource {
-    private final Object lock = new Object();
-    private boolean complete;
-    private Object result;
-    private Exception exception;
+    private final SourceTask task = new SourceTask();
 
     public void setResult(Object result) {
         if (!trySetResult(result)) {
@@ -14,14 +11,7 @@ public class TaskCompletionSource {
     }
 
     public boolean trySetResult(Object result) {
-        synchronized (lock) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
-            this.result = result;
-            return true;
-        }
+        return task.trySet(result, null);
     }
 
     public void setException(Exception exception) {
@@ -31,13 +21,6 @@ public class TaskCompletionSource {
     }
 
     public boolean trySetException(Exception exception) {
-        synchronized (lock) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
-            this.exception = exception;
-            return true;
-        }
+        return task.trySet(null, exception);
     }
 }

@@ -1,0 +1,33 @@
+// Stand-in for Play services' Tasks helpers: a finished task, and one that finishes when all given tasks have.
+package com.google.android.gms.tasks;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class Tasks {
+    public static Task forResult(Object result) {
+        SourceTask task = new SourceTask();
+        task.trySet(result, null);
+        return task;
+    }
+
+    /** Completes with null once every task has finished, or with the first failure seen. */
+    public static Task whenAll(Task... tasks) {
+        SourceTask all = new SourceTask();
+        AtomicInteger left = new AtomicInteger(tasks.length);
+        AtomicReference<Exception> failure = new AtomicReference<>();
+        if (tasks.length == 0) {
+            all.trySet(null, null);
+        }
+        for (Task task : tasks) {
+            SourceTask each = (SourceTask) task;
+            each.whenComplete(() -> {
+                failure.compareAndSet(null, each.failure());
+                if (left.decrementAndGet() == 0) {
+                    all.trySet(null, failure.get());
+                }
+            });
+        }
+        return all;
+    }
+}

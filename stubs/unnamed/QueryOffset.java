@@ -1,0 +1,5 @@
+// Stand-in for Firestore's index offset of a query.
+package unnamed;
+
+public final class QueryOffset {
+}

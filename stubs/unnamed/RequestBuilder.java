@@ -1,0 +1,7 @@
+// Stand-in for an HTTP request builder: its URL and headers.
+package unnamed;
+
+public final class RequestBuilder {
+    public Object url;
+    public Object headers = new HeaderList();
+}
