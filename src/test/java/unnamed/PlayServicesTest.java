@@ -9,6 +9,8 @@ import android.accounts.Account;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.measurement.zzb;
+import com.google.android.gms.internal.measurement.zzfr;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
@@ -100,5 +102,24 @@ public class PlayServicesTest {
         c73 steps = (c73) ((Map) read.entries.get("Activity")).get("steps");
         assertTrue(steps.Z == read);
         assertTrue(read.toString().startsWith("Activity:\n  steps: "));
+    }
+
+    @Test
+    public void measurementCachesWeighEntriesAndSkipAppsWithoutConfig() {
+        List<Object> evicted = new ArrayList<>();
+        MeasurementCache sized = new MeasurementCache(10, new CacheOwner((key, payload, metadata, size) -> evicted.add(payload)));
+        sized.put(new CacheKey(), new CachedValue("a", null, 4));
+        sized.put(new CacheKey(), new CachedValue("b", null, 4));
+        sized.put(new CacheKey(), new CachedValue("c", null, 4));
+        assertEquals(8, sized.size());
+        assertEquals(List.of("a"), evicted);
+
+        MeasurementStore store = new MeasurementStore();
+        store.configs.put("app", new zzfr.zzd(2));
+        store.configs.put("empty", new zzfr.zzd(0));
+        MeasurementCache perApp = new MeasurementCache(store);
+        assertEquals(2, ((zzb) perApp.get("app")).config.zza());
+        assertNull(perApp.get("empty"));
+        assertNull(perApp.get("other"));
     }
 }

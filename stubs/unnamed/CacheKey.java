@@ -1,0 +1,5 @@
+// Stand-in for the key of a size-weighed Play services cache entry.
+package unnamed;
+
+public final class CacheKey {
+}

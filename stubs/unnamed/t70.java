@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Intrinsics checks under an obfuscated name (t70).
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class t70 {
+    public static void J(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void H(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
