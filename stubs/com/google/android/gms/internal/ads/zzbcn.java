@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's flag list (obfuscated zzbcn): zzfx is the signals timeout in seconds.
+package com.google.android.gms.internal.ads;
+
+public final class zzbcn {
+    public static final zzbce zzfx = new zzbce(10);
+}
