@@ -12,6 +12,8 @@ import android.content.Context;
 import java.io.CharConversionException;
 import java.io.FileNotFoundException;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
 import org.junit.Test;
@@ -107,5 +109,43 @@ public class FirebaseTest {
             fail();
         } catch (CharConversionException expected) {
         }
+    }
+
+    @Test
+    public void documentCacheKeepsStampedCopiesOnceIndexed() {
+        PersistedInstallation cache = new PersistedInstallation(6, null);
+        DocKey key = new DocKey("users/u1/records/r1");
+        DocumentRecord document = new DocumentRecord(key, "FOUND", new VersionStamp(5));
+        try {
+            cache.putDocument(document, new VersionStamp(7));
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+
+        List<String> parents = new ArrayList<>();
+        cache.setIndexManager(new DocumentIndexer() {
+            @Override
+            public void addParent(String parentPath) {
+                parents.add(parentPath);
+            }
+
+            @Override
+            public void updateEntries(SortedDocumentMap documents) {
+            }
+        });
+        try {
+            cache.putDocument(document, VersionStamp.NONE);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+        cache.putDocument(document, new VersionStamp(7));
+        assertEquals(List.of("users/u1/records"), parents);
+        assertEquals(new VersionStamp(7), cache.getDocument(key).readTime);
+        assertEquals(VersionStamp.NONE, document.readTime);
+
+        ArrayList<DocKey> removed = new ArrayList<>();
+        removed.add(key);
+        cache.removeDocuments(removed);
+        assertEquals("INVALID", cache.getDocument(key).state);
     }
 }
