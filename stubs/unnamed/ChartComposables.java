@@ -1,5 +1,7 @@
-// Stand-in for a merged library helper class (obfuscated ChartComposables); here its byte-array concatenation.
+// Stand-in for a merged library helper class (obfuscated ChartComposables): byte-array concatenation and a non-empty string check.
 package unnamed;
+
+import android.text.TextUtils;
 
 public class ChartComposables {
     public static byte[] concat(byte[]... parts) {
@@ -14,5 +16,12 @@ public class ChartComposables {
             offset += part.length;
         }
         return result;
+    }
+
+    public static String requireNotEmpty(String value) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("empty or null string");
+        }
+        return value;
     }
 }

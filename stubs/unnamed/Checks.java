@@ -1,7 +1,9 @@
-// Stand-in for Kotlin's Intrinsics parameter and equality checks (obfuscated as Checks).
+// Stand-in for Kotlin's Intrinsics checks (obfuscated as Checks), and the preferences Firebase Messaging keeps its markers in.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.content.Context;
+import android.content.SharedPreferences;
 
 public final class Checks {
     public static void checkNotNullParameter(Object value, String name) {
@@ -14,5 +16,14 @@ public final class Checks {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void J(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** The private preferences that Firebase Messaging keeps its markers in. */
+    public static SharedPreferences preferencesOf(Context context) {
+        return context.getSharedPreferences("firebase_messaging", 0);
     }
 }

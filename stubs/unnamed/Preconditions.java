@@ -21,4 +21,11 @@ public final class Preconditions {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
     }
+
+    public static Object checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+        return value;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin data-class helpers that step a hash and close a toString (obfuscated as TextUtils2).
+// Stand-in for merged string helpers (obfuscated TextUtils2): data-class hash steps and toString closing, message text joining.
 package unnamed;
 
 public final class TextUtils2 {
@@ -20,5 +20,16 @@ public final class TextUtils2 {
 
     public static String appendObjectAndClose(StringBuilder builder, Object value, char closing) {
         return appendClosing(builder, value, closing);
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        sb.append(third);
+        return sb;
+    }
+
+    public static String join(String prefix, Object rest) {
+        return prefix + rest;
     }
 }
