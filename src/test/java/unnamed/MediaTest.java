@@ -1,0 +1,136 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.text.Spanned;
+import android.text.style.UnderlineSpan;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaTest {
+    @Test
+    public void bitBufferReadsBitsExpGolombAndSkipsEmulationPrevention() {
+        // MSB first over 1011 0010 1100 0000; then 00101 is exp-Golomb 4 and 011 (2) is signed -1.
+        BitBuffer bits = new BitBuffer(new byte[] {(byte) 0xB2, (byte) 0xC0, 0x2B}, 3);
+        assertTrue(bits.readBit());
+        assertEquals(0x3, bits.readBits(3));
+        assertEquals(0x0B, bits.readBits(6));
+        assertEquals(10, bits.getBitPosition());
+        bits.seekToBit(16);
+        assertEquals(4, bits.readUnsignedExpGolomb());
+        assertEquals(-1, bits.readSignedExpGolomb());
+        assertEquals(0, bits.bitsRemaining());
+
+        // Mode 1: the 03 after two zero bytes is not data.
+        BitBuffer nal = new BitBuffer(new byte[] {0, 0, 3, 1, (byte) 0xFF}, 0, 5);
+        assertEquals(0, nal.readBits(16));
+        assertEquals(1, nal.readBits(8));
+        assertEquals(0xFF, nal.readBits(8));
+
+        // Other modes read least significant bit first.
+        BitBuffer lsb = new BitBuffer(new byte[] {(byte) 0xB2, 0x01}, 2, null);
+        assertEquals(0x2, lsb.readBits(4));
+        assertEquals(0x1B, lsb.readBits(5));
+    }
+
+    @Test
+    public void h264SampleReaderTakesKeyFlagFromByteAfterStartCodeAndCommitsSampleSize() {
+        List<long[]> samples = new ArrayList<>();
+        H264SampleReader reader = new H264SampleReader(new ub9() {
+            public void format(Format format) {
+            }
+
+            public void sampleMetadata(long timeUs, int flags, int size, int offset, SampleCryptoData cryptoData) {
+                samples.add(new long[] {timeUs, flags, size, offset});
+            }
+
+            public int sampleData(DataReader dataReader, int length, boolean allowEnd) {
+                return 0;
+            }
+
+            public void sampleBytes(int length, int mode, ByteSink byteSink) {
+            }
+        });
+        // Start code 00 00 01 B6, then a byte whose top two bits are 00 (an intra picture).
+        byte[] data = {0, 0, 1, (byte) 0xB6, 0x10, 0x55};
+        reader.nalUnitType = 0xB6;
+        reader.keyFrameSeen = true;
+        reader.sampleTimeUs = 5000;
+        reader.scanningNal = true;
+        reader.scanOffset = 0;
+        // Chunk ends before the byte after the start code: the scan carries over.
+        reader.a(3, data, 4);
+        assertTrue(reader.scanningNal);
+        assertEquals(1, reader.scanOffset);
+        reader.scanOffset = 0;
+        reader.a(3, data, data.length);
+        assertFalse(reader.scanningNal);
+        assertTrue(reader.isNonReference);
+        reader.lastTimeUs = 100;
+        reader.b(160, 6, true);
+        assertEquals(1, samples.size());
+        assertEquals(5000, samples.get(0)[0]);
+        assertEquals(1, samples.get(0)[1]);
+        assertEquals(60, samples.get(0)[2]);
+        assertEquals(6, samples.get(0)[3]);
+        assertEquals(160, reader.lastTimeUs);
+
+        // A predicted picture (top bits 01) gives flag 0; type 179 keeps the boundary.
+        reader.scanningNal = true;
+        reader.a(3, new byte[] {0, 0, 1, (byte) 0xB6, 0x50}, 5);
+        reader.b(200, 0, true);
+        assertEquals(0, samples.get(1)[1]);
+        reader.nalUnitType = 179;
+        reader.b(300, 0, true);
+        assertEquals(2, samples.size());
+        assertEquals(200, reader.lastTimeUs);
+    }
+
+    @Test
+    public void captionCueBuilderJoinsLinesLimitsRowAndPlacesCue() {
+        CaptionCueBuilder builder = new CaptionCueBuilder(0, 4);
+        assertTrue(builder.isEmpty());
+        assertNull(builder.build(Integer.MIN_VALUE));
+        builder.completedLines.add("FIRST");
+        for (char c : "HELLO WORLD HELLO WORLD HELLO WORLD".toCharArray()) {
+            builder.append(c);
+        }
+        assertEquals(32, builder.buffer.length());
+        builder.backspace();
+        CaptionCue cue = builder.build(Integer.MIN_VALUE);
+        assertEquals("FIRST\nHELLO WORLD HELLO WORLD HELLO W", cue.text.toString());
+        // Row 15 counts from the bottom; column 0 maps to 0.1 of the width.
+        assertEquals(-2f, cue.line, 0f);
+        assertEquals(0.1f, cue.position, 1e-6f);
+
+        // A style mark at the end moves back with a backspace; underline spans to the end.
+        CaptionCueBuilder styled = new CaptionCueBuilder(2, 4);
+        styled.row = 3;
+        styled.append('A');
+        styled.append('B');
+        styled.styleSpans.add(new CaptionStyle(0, true, 2));
+        styled.append('C');
+        styled.append('D');
+        styled.styleSpans.add(new CaptionStyle(0, false, 4));
+        styled.backspace();
+        assertEquals(3, ((CaptionStyle) styled.styleSpans.get(1)).position);
+        Spanned text = styled.buildStyledText();
+        UnderlineSpan[] underlines = text.getSpans(0, text.length(), UnderlineSpan.class);
+        assertEquals(1, underlines.length);
+        assertEquals(2, text.getSpanStart(underlines[0]));
+        assertEquals(3, text.getSpanEnd(underlines[0]));
+        // Mode 2 with text in column 0 and much room to the right is left aligned at row 3.
+        CaptionCue short1 = styled.build(Integer.MIN_VALUE);
+        assertEquals(3f, short1.line, 0f);
+        assertEquals(0, short1.positionAnchor);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a merged library helper class (Preconditions) holding Kotlin's Intrinsics checks.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Preconditions {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
