@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.UnderlineSpan;
 
@@ -132,5 +133,18 @@ public class MediaTest {
         CaptionCue short1 = styled.build(Integer.MIN_VALUE);
         assertEquals(3f, short1.line, 0f);
         assertEquals(0, short1.positionAnchor);
+    }
+
+    @Test
+    public void adGroupFindsNextPlayableAdAndTakesUrisFromItems() {
+        Uri uri = Uri.parse("https://example.org/ad.mp4");
+        MediaItemEntry item = new MediaItemEntry(new MediaItemEntry.LocalConfiguration(uri));
+        AdGroup group = new AdGroup(0, 3, 3, new int[] {2, 3, 0}, new MediaItemEntry[] {null, item, null}, new long[3], 0, false);
+        assertEquals(2, group.getNextAdIndexToPlay(-1));
+        assertEquals(3, group.getNextAdIndexToPlay(2));
+        assertNull(group.uris[0]);
+        assertEquals(uri, group.uris[1]);
+        AdGroup inserted = new AdGroup(0, 3, 3, new int[] {2, 3, 0}, new MediaItemEntry[3], new long[3], 0, true);
+        assertEquals(0, inserted.getNextAdIndexToPlay(-1));
     }
 }
