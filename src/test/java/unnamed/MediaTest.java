@@ -147,4 +147,47 @@ public class MediaTest {
         AdGroup inserted = new AdGroup(0, 3, 3, new int[] {2, 3, 0}, new MediaItemEntry[3], new long[3], 0, true);
         assertEquals(0, inserted.getNextAdIndexToPlay(-1));
     }
+
+    @Test
+    public void lazyStreamOpensOnFirstReadAndStatsAddUpPerSession() throws Exception {
+        byte[] bytes = {(byte) 0xFF, 7};
+        int[] calls = new int[2];
+        StreamSource source = new StreamSource() {
+            int position;
+
+            public void open(StreamSpec spec) {
+                calls[0]++;
+            }
+
+            public int read(byte[] buffer, int offset, int length) {
+                if (position == bytes.length) {
+                    return -1;
+                }
+                buffer[offset] = bytes[position++];
+                return 1;
+            }
+
+            public void close() {
+                calls[1]++;
+            }
+        };
+        LazyOpenInputStream stream = new LazyOpenInputStream(source, new StreamSpec());
+        assertEquals(0, calls[0]);
+        assertEquals(255, stream.read());
+        assertEquals(7, stream.read());
+        assertEquals(-1, stream.read());
+        assertEquals(1, calls[0]);
+        stream.close();
+        stream.close();
+        assertEquals(1, calls[1]);
+
+        PlaybackMetricsCollector collector = new PlaybackMetricsCollector((timeline, periodId) -> "session");
+        collector.durationTotals.put("session", 500L);
+        PlaybackEventTime time = new PlaybackEventTime(new EmptyTimeline(), new PeriodId());
+        new StatsAccumulator(time, 3, 200, 0, 1).invoke(collector);
+        new StatsAccumulator(time, 3, 200, 0, 0).invoke(collector);
+        new StatsAccumulator(new PlaybackEventTime(null, null), 3, 200, 0, 1).invoke(collector);
+        assertEquals(700L, collector.durationTotals.get("session"));
+        assertEquals(3L, collector.countTotals.get("session"));
+    }
 }

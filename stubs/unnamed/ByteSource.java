@@ -1,0 +1,5 @@
+// Stand-in for a media extractor type (named ByteSource here) that the sample reader holds or is given; only passed along.
+package unnamed;
+
+public interface ByteSource {
+}
