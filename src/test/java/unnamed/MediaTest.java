@@ -190,4 +190,38 @@ public class MediaTest {
         assertEquals(700L, collector.durationTotals.get("session"));
         assertEquals(3L, collector.countTotals.get("session"));
     }
+
+    @Test
+    public void pooledBufferReadsVarIntsKeepsPoolAndSortsTriples() {
+        // 0x41 marks one extra byte: value 0x01 then 0x02 gives 0x102.
+        byte[] input = {0x41, 0x02, 0x10};
+        int[] peeked = new int[1];
+        DataPeeker peeker = (targetOffset, target, length) -> {
+            System.arraycopy(input, peeked[0], target, targetOffset, length);
+            peeked[0] += length;
+        };
+        PooledBuffer varInt = new PooledBuffer(6);
+        assertEquals(0x102L, varInt.readVarLong(peeker));
+        assertEquals(2, varInt.size);
+
+        PooledBuffer pool = new PooledBuffer(1, 3);
+        Object first = new Object();
+        pool.release(first);
+        pool.release(new Object());
+        assertEquals(1, pool.size);
+        assertEquals(first, pool.pop());
+        assertNull(pool.pop());
+
+        PooledBuffer triples = new PooledBuffer(4, 2);
+        triples.appendTriple(5, 1, 0);
+        triples.appendTriple(2, 9, 0);
+        triples.appendTriple(2, 3, 0);
+        triples.quickSort(0, triples.size - 3);
+        int[] sorted = (int[]) triples.data;
+        assertEquals(2, sorted[0]);
+        assertEquals(3, sorted[1]);
+        assertEquals(2, sorted[3]);
+        assertEquals(9, sorted[4]);
+        assertEquals(5, sorted[6]);
+    }
 }
