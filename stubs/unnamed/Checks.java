@@ -1,4 +1,4 @@
-// Stand-in for a merged library helper class (Checks) holding Kotlin's Intrinsics equality check.
+// Stand-in for a merged library helper class (Checks) holding Kotlin's Intrinsics checks.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,5 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Checks {
     public static boolean same(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
     }
 }

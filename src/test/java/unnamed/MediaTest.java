@@ -11,6 +11,7 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -223,5 +224,27 @@ public class MediaTest {
         assertEquals(2, sorted[3]);
         assertEquals(9, sorted[4]);
         assertEquals(5, sorted[6]);
+    }
+
+    @Test
+    public void intHeapPollsLargestFirstAndDrainsCopies() {
+        IntMinHeap heap = new IntMinHeap();
+        heap.add(3);
+        heap.add(7);
+        heap.add(5);
+        heap.add(7);
+        heap.add(1);
+        heap.add(5);
+        assertEquals(5, heap.values.size());
+        assertEquals(7, heap.poll());
+        assertEquals(5, heap.poll());
+        assertEquals(3, heap.poll());
+        assertEquals(1, heap.poll());
+        try {
+            heap.poll();
+            throw new AssertionError();
+        } catch (NoSuchElementException expected) {
+            assertEquals("Set is empty", expected.getMessage());
+        }
     }
 }
