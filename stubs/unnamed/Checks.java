@@ -8,6 +8,10 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a merged library helper class (ListUtils); getMainExecutor is the camera library's main-thread executor.
+// Stand-in for a merged library helper class (ListUtils); getMainExecutor and directExecutor are the camera library's executors (direct is the first-commit DirectExecutor).
 package unnamed;
 
 import android.os.Handler;
@@ -10,5 +10,9 @@ public final class ListUtils {
     public static Executor getMainExecutor() {
         Handler handler = new Handler(Looper.getMainLooper());
         return handler::post;
+    }
+
+    public static Executor directExecutor() {
+        return DirectExecutor.INSTANCE;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for an animation easing (float to float) (named FloatMapper here).
+package unnamed;
+
+public interface FloatMapper {
+    float mapValue(float input);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library value (named FrameConfig here) that the surface renderer is given or makes; only passed along.
+package unnamed;
+
+public class FrameConfig {
+}
