@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Intrinsics under its obfuscated member names (unnamed.Intrinsics); J is checkNotNullParameter.
+package unnamed;
+
+public final class Intrinsics {
+    public static void J(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
