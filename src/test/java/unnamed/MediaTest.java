@@ -247,4 +247,26 @@ public class MediaTest {
             assertEquals("Set is empty", expected.getMessage());
         }
     }
+
+    @Test
+    public void seekToleranceSubtitleFormatAndFrameEstimate() {
+        Tolerance tolerance = new Tolerance(100, 50);
+        // Both candidates in range: the closer wins; none in range: value - toleranceBefore.
+        assertEquals(980, tolerance.clampToTolerance(1000, 980, 1040));
+        assertEquals(1040, tolerance.clampToTolerance(1000, 880, 1040));
+        assertEquals(900, tolerance.clampToTolerance(1000, 10, 2000));
+        assertEquals(1000, Tolerance.ZERO.clampToTolerance(1000, 980, 1040));
+
+        SubtitleFormatLine format = SubtitleFormatLine.parseFormatLine("Format: Layer, Start, End, Style, Text");
+        assertEquals(1, format.startIndex);
+        assertEquals(2, format.endIndex);
+        assertEquals(3, format.styleIndex);
+        assertEquals(4, format.textIndex);
+        assertEquals(5, format.fieldCount);
+        assertNull(SubtitleFormatLine.parseFormatLine("Format: Start, Style, Text"));
+
+        assertEquals(465, RangeInterpolator.interpolate(50, 0, 100, 0, 1000, 10));
+        assertEquals(999, RangeInterpolator.interpolate(200, 0, 100, 0, 1000, 0));
+        assertEquals(7, RangeInterpolator.interpolate(50, 0, 1, 7, 1000, 0));
+    }
 }
