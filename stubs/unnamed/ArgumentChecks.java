@@ -1,10 +1,5 @@
-// Stand-in for the media library's argument assertion (named ArgumentChecks here).
+// Stand-in for the media library's assertions under the name ArgumentChecks; the same class as Assertions.
 package unnamed;
 
-public final class ArgumentChecks {
-    public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
-    }
+public final class ArgumentChecks extends Assertions {
 }

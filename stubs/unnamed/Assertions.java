@@ -1,10 +1,16 @@
-// Stand-in for the media library's argument assertion (named Assertions here).
+// Stand-in for the media library's assertions (named Assertions here); ArgumentChecks, StateChecks and CommonUtils are the same class under other names.
 package unnamed;
 
-public final class Assertions {
+public class Assertions {
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
         }
     }
 }

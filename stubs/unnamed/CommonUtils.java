@@ -1,10 +1,5 @@
-// Stand-in for a merged library helper class (CommonUtils) holding the media library's state check.
+// Stand-in for the media library's assertions under the name CommonUtils; the same class as Assertions.
 package unnamed;
 
-public final class CommonUtils {
-    public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
-    }
+public final class CommonUtils extends Assertions {
 }

@@ -1,10 +1,5 @@
-// Stand-in for the media library's state assertion (named StateChecks here).
+// Stand-in for the media library's assertions under the name StateChecks; the same class as Assertions.
 package unnamed;
 
-public final class StateChecks {
-    public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
-    }
+public final class StateChecks extends Assertions {
 }

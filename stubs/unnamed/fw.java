@@ -1,10 +1,8 @@
-// Stand-in for an obfuscated merged library helper class (fw); G is its state check.
+// Stand-in for an obfuscated merged library helper class (fw); G is the media library's state check.
 package unnamed;
 
 public final class fw {
     public static void G(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        Assertions.checkState(expression);
     }
 }
