@@ -1,7 +1,7 @@
-// Stand-in for the futures library's completer (named Completer here): keeps the first value or exception set.
+// Stand-in for the futures library's completer (named Completer here, and EventHandler2 where complete is set): keeps the first value or exception set.
 package unnamed;
 
-public class Completer {
+public class Completer implements EventHandler2 {
     public boolean done;
     public Object value;
     public Throwable exception;
@@ -22,5 +22,10 @@ public class Completer {
         this.done = true;
         this.exception = exception;
         return true;
+    }
+
+    @Override
+    public void complete(Object value) {
+        set(value);
     }
 }
