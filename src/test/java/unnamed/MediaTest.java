@@ -11,7 +11,6 @@ import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -243,7 +242,7 @@ public class MediaTest {
         try {
             heap.poll();
             throw new AssertionError();
-        } catch (NoSuchElementException expected) {
+        } catch (IllegalStateException expected) {
             assertEquals("Set is empty", expected.getMessage());
         }
     }
