@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.UnderlineSpan;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
@@ -267,5 +271,24 @@ public class MediaTest {
         assertEquals(465, RangeInterpolator.interpolate(50, 0, 100, 0, 1000, 10));
         assertEquals(999, RangeInterpolator.interpolate(200, 0, 100, 0, 1000, 0));
         assertEquals(7, RangeInterpolator.interpolate(50, 0, 1, 7, 1000, 0));
+    }
+
+    @Test
+    public void settingsListMarksOnlySelectedRowAndClickSelects() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        SettingsListAdapter adapter = new SettingsListAdapter(new qu6(context), new String[] {"0.5x", "Normal", "2x"}, new float[] {0.5f, 1f, 2f});
+        adapter.selectedIndex = 1;
+        assertEquals(3, adapter.a());
+        lu6 normal = (lu6) adapter.c(new RecyclerView(context));
+        adapter.b(normal, 1);
+        assertEquals("Normal", normal.u.getText().toString());
+        assertTrue(normal.a.isSelected());
+        assertEquals(View.VISIBLE, normal.v.getVisibility());
+        lu6 fast = (lu6) adapter.c(new RecyclerView(context));
+        adapter.b(fast, 2);
+        assertFalse(fast.a.isSelected());
+        assertEquals(View.INVISIBLE, fast.v.getVisibility());
+        fast.a.performClick();
+        assertEquals(2, adapter.selectedIndex);
     }
 }
