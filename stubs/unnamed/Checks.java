@@ -26,4 +26,12 @@ public final class Checks {
     public static SharedPreferences preferencesOf(Context context) {
         return context.getSharedPreferences("firebase_messaging", 0);
     }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Firebase event handler that a callback target dispatches to.
+// Stand-in for a completion handler (EventHandler2) that Firebase callback targets and the camera control complete.
 package unnamed;
 
 public interface EventHandler2 {
+    void complete(Object value);
 }

@@ -32,4 +32,12 @@ public final class TextUtils2 {
     public static String join(String prefix, Object rest) {
         return prefix + rest;
     }
+
+    public static String[] keys(int... fields) {
+        String[] keys = new String[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            keys[i] = FieldKeys.toKey(fields[i]);
+        }
+        return keys;
+    }
 }

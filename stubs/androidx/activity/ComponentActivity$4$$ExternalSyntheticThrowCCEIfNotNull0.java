@@ -7,4 +7,5 @@ public final class ComponentActivity$4$$ExternalSyntheticThrowCCEIfNotNull0 {
             throw new ClassCastException();
         }
     }
+
 }
