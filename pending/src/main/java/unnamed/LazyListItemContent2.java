@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 

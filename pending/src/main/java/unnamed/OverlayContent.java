@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayContent extends AbstractFunction1 implements Function2 {
     public final OverlayKey $key;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicsRequest {
     public final String adsSdkName;
