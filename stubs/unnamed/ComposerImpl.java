@@ -1,0 +1,417 @@
+// Stand-in for the Compose runtime's composer: runs every body, keeps remembered values by slot, records texts and clicks.
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The one composer of the stand-in. Nothing is measured or drawn and nothing is skipped: every
+ * changed* check answers true and skipping answers false, so each body runs on every composition.
+ * A remembered value lives in a slot named by the path of group keys that leads to it and its
+ * place among the slots of its group, so running the same content again reads back what it stored.
+ * Text-like composables call recordText and clickable ones recordClick; each composition starts
+ * both lists afresh.
+ */
+public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi {
+    public static final gq8 EMPTY = new gq8();
+
+    /** Runs content under a fresh composition with the given context provided as LocalContext. */
+    public static ComposerImpl compose(Context context, Object content) {
+        ComposerImpl composer = new gl1(context);
+        composer.setContent(content);
+        return composer;
+    }
+
+    private static final class Group {
+        final String path;
+        final boolean inserting;
+        final HashMap<Integer, Integer> childCounts = new HashMap<>();
+        int slot;
+
+        Group(String path, boolean inserting) {
+            this.path = path;
+            this.inserting = inserting;
+        }
+    }
+
+    public final ku applier = new ku();
+    public final ku a = this.applier;
+    public boolean inserting;
+    public boolean O;
+    public int compoundKeyHash;
+    public int compoundKey;
+    public int currentHash;
+    public int P;
+    public final yp6 locals = new yp6();
+    public final ArrayList<String> texts = new ArrayList<>();
+    public final ArrayList<Function0<?>> clicks = new ArrayList<>();
+
+    private final HashMap<String, Object> slots = new HashMap<>();
+    private final HashSet<String> knownGroups = new HashSet<>();
+    private final ArrayList<Group> groups = new ArrayList<>();
+    private String lastSlot;
+    private Object content;
+
+    public ComposerImpl(Context context) {
+        if (context != null) {
+            this.locals.values.put(AndroidCompositionLocals_androidKt.b, context);
+            this.locals.values.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        }
+    }
+
+    /** Provides value for key to every later composition of this composer. */
+    public final void provide(Object key, Object value) {
+        this.locals.values.put(key, value);
+    }
+
+    /** Runs content (a composable lambda taking the composer and its changed bits) as a new composition. */
+    @SuppressWarnings("unchecked")
+    public final void setContent(Object content) {
+        this.content = content;
+        this.texts.clear();
+        this.clicks.clear();
+        this.groups.clear();
+        this.groups.add(new Group("", !this.knownGroups.contains("")));
+        this.knownGroups.add("");
+        onGroupChanged();
+        ((Function2<Object, Object, Object>) content).invoke(this, 0);
+    }
+
+    /** Runs the last content again with the remembered values it stored. */
+    public final void recompose() {
+        setContent(this.content);
+    }
+
+    /** Presses the click handler recorded at index, then recomposes. */
+    public final void click(int index) {
+        this.clicks.get(index).invoke();
+        recompose();
+    }
+
+    public final List<String> getTexts() {
+        return this.texts;
+    }
+
+    public final void recordText(String text) {
+        this.texts.add(text);
+    }
+
+    public final void recordClick(Function0<?> onClick) {
+        this.clicks.add(onClick);
+    }
+
+    // Groups.
+
+    private Group current() {
+        return this.groups.get(this.groups.size() - 1);
+    }
+
+    private void onGroupChanged() {
+        Group group = current();
+        this.inserting = group.inserting;
+        this.O = group.inserting;
+        int hash = group.path.hashCode();
+        this.compoundKeyHash = hash;
+        this.compoundKey = hash;
+        this.currentHash = hash;
+        this.P = hash;
+    }
+
+    private void push(Object key) {
+        Group parent = current();
+        int k = key == null ? 0 : key.hashCode();
+        Integer n = parent.childCounts.get(k);
+        int ordinal = n == null ? 0 : n;
+        parent.childCounts.put(k, ordinal + 1);
+        String path = parent.path + "/" + k + ":" + ordinal;
+        this.groups.add(new Group(path, !this.knownGroups.contains(path)));
+        this.knownGroups.add(path);
+        onGroupChanged();
+    }
+
+    private void pop() {
+        if (this.groups.size() > 1) {
+            this.groups.remove(this.groups.size() - 1);
+        }
+        onGroupChanged();
+    }
+
+    public ComposerImpl startRestartGroup(int key) {
+        push(key);
+        return this;
+    }
+
+    public mc7 endRestartGroup() {
+        pop();
+        return null;
+    }
+
+    public void startReplaceableGroup(int key) {
+        push(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        push(key);
+    }
+
+    public void startGroup(int key) {
+        push(key);
+    }
+
+    public void startGroupWithKey(int key) {
+        push(key);
+    }
+
+    public void startKeyedGroup(int key) {
+        push(key);
+    }
+
+    public void startKeyedGroupWith(int key) {
+        push(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        push(key + "/" + dataKey);
+    }
+
+    public void startDefaults() {
+        push(-127);
+    }
+
+    public void startNode() {
+        push(125);
+    }
+
+    public void startReusableNode() {
+        push(207);
+    }
+
+    public void endGroup(boolean node) {
+        pop();
+    }
+
+    public void end(boolean node) {
+        pop();
+    }
+
+    public void endReplaceableGroup(boolean node) {
+        pop();
+    }
+
+    public void endDefaults() {
+        pop();
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean skipping() {
+        return false;
+    }
+
+    public boolean canSkip() {
+        return false;
+    }
+
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    // Remembered values.
+
+    public Object rememberedValue() {
+        Group group = current();
+        this.lastSlot = group.path + "#" + group.slot++;
+        return this.slots.containsKey(this.lastSlot) ? this.slots.get(this.lastSlot) : EMPTY;
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateRememberedValue(Object value) {
+        this.slots.put(this.lastSlot, value);
+    }
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changed(int value) {
+        return true;
+    }
+
+    public boolean changed(long value) {
+        return true;
+    }
+
+    public boolean changed(float value) {
+        return true;
+    }
+
+    public boolean changed(boolean value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean changedAny(Object value) {
+        return true;
+    }
+
+    public boolean changedRef(Object value) {
+        return true;
+    }
+
+    public boolean changedInt(int value) {
+        return true;
+    }
+
+    public boolean changedLong(long value) {
+        return true;
+    }
+
+    public boolean changedFloat(float value) {
+        return true;
+    }
+
+    public boolean changedBool(boolean value) {
+        return true;
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return true;
+    }
+
+    public boolean changedFlag(boolean value) {
+        return true;
+    }
+
+    // Composition locals.
+
+    public Object consume(Object key) {
+        return this.locals.values.get(key);
+    }
+
+    public yp6 currentCompositionLocalMap() {
+        return this.locals;
+    }
+
+    public yp6 getCurrentCompositionLocalMap() {
+        return this.locals;
+    }
+
+    public yp6 currentLocalMap() {
+        return this.locals;
+    }
+
+    public yp6 currentLocals() {
+        return this.locals;
+    }
+
+    public CompositionContext rememberedCompositionContext() {
+        return new CompositionContext(this);
+    }
+
+    public CompositionContext currentLocalScope() {
+        return new CompositionContext(this);
+    }
+
+    // The obfuscated names of the same members.
+
+    public ComposerImpl X(int key) {
+        return startRestartGroup(key);
+    }
+
+    public mc7 t() {
+        return endRestartGroup();
+    }
+
+    public void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void Z() {
+        startNode();
+    }
+
+    public void r(boolean node) {
+        end(node);
+    }
+
+    public void m(Object factory) {
+        createNode(factory);
+    }
+
+    public void i0() {
+        useNode();
+    }
+
+    public void P() {
+        skipToGroupEnd();
+    }
+
+    public boolean A() {
+        return getSkipping();
+    }
+
+    public Object K() {
+        return rememberedValue();
+    }
+
+    public void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean e(int value) {
+        return changed(value);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public Object l(Object key) {
+        return consume(key);
+    }
+
+    public yp6 n() {
+        return currentCompositionLocalMap();
+    }
+}

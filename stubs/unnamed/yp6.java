@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's persistent composition-local map (obfuscated yp6): key to provided value.
+package unnamed;
+
+import java.util.HashMap;
+
+public class yp6 implements LocalsMap, LocalValues, LocalMap, LocalValueMap, LocalValuesMap {
+    public final HashMap<Object, Object> values = new HashMap<>();
+}

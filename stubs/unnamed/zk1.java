@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Composer interface under its obfuscated name (zk1).
+package unnamed;
+
+public interface zk1 extends Composer {
+}
