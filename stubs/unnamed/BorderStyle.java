@@ -1,0 +1,5 @@
+// Stand-in for the border description passed to path drawing.
+package unnamed;
+
+public interface BorderStyle {
+}
