@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeRuntimeTest {
+    @Test
+    public void offsetApplierShiftsIndexesOnlyAtRootLevel() {
+        List<String> calls = new ArrayList<>();
+        Composer2 target = new ku() {
+            @Override
+            public void insertTopDown(int index, Object instance) {
+                calls.add("insert " + index);
+            }
+
+            @Override
+            public void move(int from, int to, int count) {
+                calls.add("move " + from + " " + to + " " + count);
+            }
+
+            @Override
+            public void remove(int index, int count) {
+                calls.add("remove " + index + " " + count);
+            }
+        };
+        OffsetApplier applier = new OffsetApplier(target, 3);
+        applier.insertTopDown(2, "a");
+        applier.move(0, 1, 2);
+        applier.down("node");
+        applier.insertTopDown(2, "b");
+        applier.remove(1, 1);
+        applier.up();
+        applier.remove(1, 1);
+        assertEquals(List.of("insert 5", "move 3 4 2", "insert 2", "remove 1 1", "remove 4 1"), calls);
+
+        try {
+            applier.up();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
+}

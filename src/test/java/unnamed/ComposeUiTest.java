@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeUiTest {
+    @Test
+    public void fontWeightsOrderByWeightAndStayInRange() {
+        List<FontWeight> weights = new ArrayList<>(FontWeight.AllWeights);
+        Collections.reverse(weights);
+        Collections.sort(weights);
+        assertEquals(FontWeight.AllWeights, weights);
+        assertSame(FontWeight.Bold, weights.get(6));
+        assertTrue(FontWeight.Normal.compareTo(FontWeight.Medium) < 0);
+        assertEquals(new FontWeight(700), FontWeight.Bold);
+        assertEquals("FontWeight(weight=450)", new FontWeight(450).toString());
+
+        for (int weight : new int[] {0, 1001}) {
+            try {
+                new FontWeight(weight);
+                fail();
+            } catch (IllegalArgumentException expected) {
+            }
+        }
+        new FontWeight(1);
+        new FontWeight(1000);
+    }
+}
