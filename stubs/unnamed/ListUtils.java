@@ -8,4 +8,9 @@ public final class ListUtils {
     public static List asList(Object[] items) {
         return Arrays.asList(items);
     }
+
+    /** The 5-bit trie segment of index at the given shift. */
+    public static int segmentOf(int index, int shift) {
+        return (index >> shift) & 0x1f;
+    }
 }

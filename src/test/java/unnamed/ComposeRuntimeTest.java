@@ -47,4 +47,31 @@ public class ComposeRuntimeTest {
         } catch (IllegalStateException expected) {
         }
     }
+
+    @Test
+    public void persistentListIteratorWalksTrieLeavesInOrderBothWays() {
+        Object[] first = new Object[32];
+        Object[] second = new Object[32];
+        for (int i = 0; i < 40; i++) {
+            (i < 32 ? first : second)[i % 32] = i;
+        }
+        Object[] root = {first, second};
+
+        PersistentListIterator<Object> forward = new PersistentListIterator<>(root, 0, 40, 2);
+        for (int i = 0; i < 40; i++) {
+            assertEquals(i, forward.next());
+        }
+        assertEquals(false, forward.hasNext());
+        for (int i = 39; i >= 0; i--) {
+            assertEquals(i, forward.previous());
+        }
+
+        PersistentListIterator<Object> fromEnd = new PersistentListIterator<>(root, 40, 40, 2);
+        assertEquals(39, fromEnd.previous());
+        PersistentListIterator<Object> fromMiddle = new PersistentListIterator<>(root, 31, 40, 2);
+        assertEquals(31, fromMiddle.next());
+        assertEquals(32, fromMiddle.next());
+        assertEquals(32, fromMiddle.previous());
+        assertEquals(31, fromMiddle.previous());
+    }
 }
