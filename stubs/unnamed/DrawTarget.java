@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Canvas interface.
+package unnamed;
+
+public interface DrawTarget {
+}
