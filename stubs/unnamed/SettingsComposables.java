@@ -1,0 +1,45 @@
+// Stand-in for the Compose runtime's state functions (mutableStateOf, derivedStateOf, rememberUpdatedState, collectAsState).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class SettingsComposables {
+    public static SnapshotStateValue mutableStateOf(Object value, Object policy) {
+        return new SnapshotStateValue(value);
+    }
+
+    public static SnapshotStateValue stateOf(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static SnapshotStateValue createState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
+    public static SnapshotStateValue derivedStateOf(Object calculation) {
+        return new SnapshotStateValue((Function0<?>) calculation);
+    }
+
+    /** Remembers one state in the composer's next slot and writes value into it on every composition. */
+    public static SnapshotStateValue rememberUpdatedState(Object value, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new SnapshotStateValue(value);
+            impl.updateRememberedValue(remembered);
+        }
+        SnapshotStateValue state = (SnapshotStateValue) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static SnapshotStateValue M(Object value, Object composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** A StateFlow reads as its current value on each composition; any other flow reads as null. */
+    public static SnapshotStateValue collectAsState(Object flow, Object composer, int changed) {
+        return rememberUpdatedState(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null, composer);
+    }
+}
