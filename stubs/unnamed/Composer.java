@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Composer interface; the one composer class is ComposerImpl.
 package unnamed;
 
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class gl1 extends UiComposerImpl {
+public class gl1 extends ActiveComposer {
     public gl1(Context context) {
         super(context);
     }
