@@ -58,6 +58,7 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi {
     private final HashSet<String> knownGroups = new HashSet<>();
     private final ArrayList<Group> groups = new ArrayList<>();
     private String lastSlot;
+    private boolean slotRead;
     private Object content;
 
     public ComposerImpl(Context context) {
@@ -116,6 +117,7 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi {
 
     private void onGroupChanged() {
         Group group = current();
+        this.slotRead = false;
         this.inserting = group.inserting;
         this.O = group.inserting;
         int hash = group.path.hashCode();
@@ -248,6 +250,7 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi {
     public Object rememberedValue() {
         Group group = current();
         this.lastSlot = group.path + "#" + group.slot++;
+        this.slotRead = true;
         return this.slots.containsKey(this.lastSlot) ? this.slots.get(this.lastSlot) : EMPTY;
     }
 
@@ -255,7 +258,13 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi {
         return rememberedValue();
     }
 
+    /** Writes the slot just read; with none read since the last write, the group's next slot. */
     public void updateRememberedValue(Object value) {
+        if (!this.slotRead) {
+            Group group = current();
+            this.lastSlot = group.path + "#" + group.slot++;
+        }
+        this.slotRead = false;
         this.slots.put(this.lastSlot, value);
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's Modifier: an ordered chain of elements joined with then.
+package unnamed;
+
+public interface UiModifier {
+    default UiModifier then(UiModifier other) {
+        return CombinedModifier.of(this, other);
+    }
+}

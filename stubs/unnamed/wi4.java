@@ -1,0 +1,8 @@
+// Stand-in for Compose ui's materializeModifier under its obfuscated name (wi4.u0).
+package unnamed;
+
+public final class wi4 {
+    public static op5 u0(Object composer, op5 modifier) {
+        return modifier;
+    }
+}
