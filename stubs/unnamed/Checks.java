@@ -19,4 +19,8 @@ public final class Checks {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    public static void invalidApplier() {
+        ComposeUtils.invalidApplier();
+    }
 }

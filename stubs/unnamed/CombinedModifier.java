@@ -11,10 +11,10 @@ public final class CombinedModifier implements op5 {
     }
 
     public static op5 of(UiModifier outer, UiModifier inner) {
-        if (outer == ModifierRoot.INSTANCE && inner instanceof op5) {
+        if (outer instanceof ModifierRoot && inner instanceof op5) {
             return (op5) inner;
         }
-        if (inner == ModifierRoot.INSTANCE && outer instanceof op5) {
+        if (inner instanceof ModifierRoot && outer instanceof op5) {
             return (op5) outer;
         }
         return new CombinedModifier(outer, inner);

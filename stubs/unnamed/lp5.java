@@ -1,6 +1,6 @@
-// Stand-in for Compose ui's empty Modifier companion under its obfuscated name (lp5.b).
+// Stand-in for Compose ui's empty Modifier companion under its obfuscated name (lp5, instance b).
 package unnamed;
 
-public final class lp5 {
-    public static final ModifierRoot b = ModifierRoot.INSTANCE;
+public class lp5 extends ModifierRoot {
+    public static final lp5 b = new lp5();
 }
