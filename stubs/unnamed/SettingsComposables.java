@@ -17,8 +17,8 @@ public final class SettingsComposables {
         return mutableStateOf(value, policy);
     }
 
-    public static SnapshotStateValue derivedStateOf(Object calculation) {
-        return new SnapshotStateValue((Function0<?>) calculation);
+    public static DerivedValueImpl derivedStateOf(Object calculation) {
+        return new DerivedValueImpl((Function0<?>) calculation, null);
     }
 
     /** Remembers one state in the composer's next slot and writes value into it on every composition. */

@@ -74,4 +74,43 @@ public class ComposeRuntimeTest {
         assertEquals(32, fromMiddle.previous());
         assertEquals(31, fromMiddle.previous());
     }
+
+    @Test
+    public void recomposeScopeForwardsInvalidationsUntilReleased() {
+        List<String> calls = new ArrayList<>();
+        int[] answer = {0};
+        CompositionHost host = new CompositionHost() {
+            @Override
+            public int invalidate(DerivedStateObserver scope, Object value) {
+                calls.add("invalidate " + value);
+                return answer[0];
+            }
+
+            @Override
+            public void removeScope() {
+                calls.add("remove");
+            }
+        };
+        DerivedStateObserver scope = new DerivedStateObserver(host);
+        assertEquals(1, scope.attach("a"));
+        answer[0] = 2;
+        assertEquals(2, scope.attach("b"));
+        scope.setValidity(() -> true);
+        assertEquals(true, scope.isValid());
+
+        scope.setFlags(5);
+        scope.setMarked(true);
+        assertEquals(37, scope.getFlags());
+        scope.setMarked(false);
+        assertEquals(5, scope.getFlags());
+
+        scope.release();
+        assertEquals(false, scope.isValid());
+        assertEquals(1, scope.attach("c"));
+        assertEquals(List.of("invalidate a", "invalidate b", "remove"), calls);
+
+        DerivedValueImpl derived = SettingsComposables.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> List.of(1, 2));
+        assertEquals(false, DerivedStateObserver.valueChanged(derived, d -> List.of(1, 2)));
+        assertEquals(true, DerivedStateObserver.valueChanged(derived, d -> List.of(1)));
+    }
 }
