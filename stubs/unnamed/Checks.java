@@ -23,4 +23,8 @@ public final class Checks {
     public static void invalidApplier() {
         ComposeUtils.invalidApplier();
     }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

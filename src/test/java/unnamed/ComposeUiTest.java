@@ -9,9 +9,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import android.os.Looper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeUiTest {
@@ -35,5 +38,23 @@ public class ComposeUiTest {
         }
         new FontWeight(1);
         new FontWeight(1000);
+    }
+
+    @Test
+    public void frameDispatcherRunsQueuedTasksInOrderInOneDrain() {
+        FrameDispatcher dispatcher = (FrameDispatcher) FrameDispatcher.Instance.getValue();
+        assertSame(dispatcher, FrameDispatcher.Instance.getValue());
+        List<String> ran = new ArrayList<>();
+        dispatcher.dispatch(null, () -> {
+            ran.add("a");
+            dispatcher.dispatch(null, () -> ran.add("c"));
+        });
+        dispatcher.dispatch(null, () -> ran.add("b"));
+        assertTrue(dispatcher.scheduled);
+        assertTrue(ran.isEmpty());
+
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("a", "b", "c"), ran);
+        assertEquals(false, dispatcher.scheduled);
     }
 }
