@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface UiModifier {
-    default UiModifier then(UiModifier other) {
+    default op5 then(UiModifier other) {
         return CombinedModifier.of(this, other);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Widgets {
-    public static UiModifier materialize(Object composer, UiModifier modifier) {
-        return modifier;
+    public static op5 materialize(Object composer, UiModifier modifier) {
+        return ModifierRoot.INSTANCE.then(modifier);
     }
 }
