@@ -57,4 +57,18 @@ public class ComposeUiTest {
         assertEquals(List.of("a", "b", "c"), ran);
         assertEquals(false, dispatcher.scheduled);
     }
+
+    @Test
+    public void layoutSizesClampNegativesAndStayWithin24Bits() {
+        DensityLayoutScope scope = new DensityLayoutScope(null, LayoutDirection.Rtl);
+        assertSame(LayoutDirection.Rtl, scope.getLayoutDirection());
+        MeasuredLayout clamped = (MeasuredLayout) scope.layout(-5, 16777215, null, null);
+        assertEquals(0, clamped.width);
+        assertEquals(16777215, clamped.height);
+        try {
+            scope.layout(16777216, 1, null, null);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
 }

@@ -1,0 +1,30 @@
+// Stand-in for Compose ui's Density: conversions between dp, sp and pixels.
+package unnamed;
+
+public interface DensityScope {
+    float density();
+
+    float fontScale();
+
+    boolean isNonLinearFontScale();
+
+    float toPx(float dp);
+
+    int roundToPx(float dp);
+
+    long toSp(float dp);
+
+    long toSpLong(float px);
+
+    float toDpFromPxInt(int px);
+
+    float toDpFloat(float px);
+
+    long toDpSizeFromPx(long size);
+
+    long toPxSize(long size);
+
+    float toSpFromPx(long sp);
+
+    float toDpFromPxLong(long sp);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's MeasureScope: a density with a layout direction that makes layout results.
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutScope {
+    LayoutDirection getLayoutDirection();
+
+    LayoutResult layout(int width, int height, Map alignmentLines, ActionFunction placement);
+}
