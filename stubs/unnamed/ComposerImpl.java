@@ -354,7 +354,16 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi {
         return new CompositionContext(this);
     }
 
-    // The obfuscated names of the same members.
+    // Other names of the same members.
+
+    public ComposerImpl beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
 
     public ComposerImpl X(int key) {
         return startRestartGroup(key);
