@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Text-like composables call recordText and clickable ones recordClick; each composition starts
  * both lists afresh.
  */
-public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi {
+public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Composer2 {
     public static final gq8 EMPTY = new gq8();
 
     /** Runs content under a fresh composition with the given context provided as LocalContext. */
@@ -352,6 +352,52 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi {
 
     public CompositionContext currentLocalScope() {
         return new CompositionContext(this);
+    }
+
+    public boolean getInserting() {
+        return this.inserting;
+    }
+
+    public int getCompoundKeyHash() {
+        return this.compoundKeyHash;
+    }
+
+    public ku getApplier() {
+        return this.applier;
+    }
+
+    // As the applier (Composer2) that Kotlin screens cast the composer to: the calls go to the applier.
+
+    public Object getCurrent() {
+        return this.applier.getCurrent();
+    }
+
+    public void insertTopDown(int index, Object instance) {
+        this.applier.insertTopDown(index, instance);
+    }
+
+    public void insertBottomUp(int index, Object instance) {
+        this.applier.insertBottomUp(index, instance);
+    }
+
+    public void down(Object node) {
+        this.applier.down(node);
+    }
+
+    public void up() {
+        this.applier.up();
+    }
+
+    public void move(int from, int to, int count) {
+        this.applier.move(from, to, count);
+    }
+
+    public void remove(int index, int count) {
+        this.applier.remove(index, count);
+    }
+
+    public void clear() {
+        this.applier.clear();
     }
 
     // Other names of the same members.
