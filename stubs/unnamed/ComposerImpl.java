@@ -156,6 +156,11 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
         return null;
     }
 
+    /** The stand-in never restarts a scope, so there is no current one to hand out. */
+    public DerivedStateObserver currentRecomposeScope() {
+        return null;
+    }
+
     public void startReplaceableGroup(int key) {
         push(key);
     }
