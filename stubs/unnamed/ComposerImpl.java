@@ -23,6 +23,13 @@ import kotlin.jvm.functions.Function2;
 public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Composer2 {
     public static final gq8 EMPTY = new gq8();
 
+    private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();
+
+    /** The composer whose content is running on this thread, for calls made without one (clickable modifiers). */
+    public static ComposerImpl current() {
+        return CURRENT.get();
+    }
+
     /** Runs content under a fresh composition with the given context provided as LocalContext. */
     public static ComposerImpl compose(Context context, Object content) {
         ComposerImpl composer = new gl1(context);
@@ -83,7 +90,13 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
         this.groups.add(new Group("", !this.knownGroups.contains("")));
         this.knownGroups.add("");
         onGroupChanged();
-        ((Function2<Object, Object, Object>) content).invoke(this, 0);
+        ComposerImpl outer = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            ((Function2<Object, Object, Object>) content).invoke(this, 0);
+        } finally {
+            CURRENT.set(outer);
+        }
     }
 
     /** Runs the last content again with the remembered values it stored. */
@@ -111,12 +124,12 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
 
     // Groups.
 
-    private Group current() {
+    private Group group() {
         return this.groups.get(this.groups.size() - 1);
     }
 
     private void onGroupChanged() {
-        Group group = current();
+        Group group = group();
         this.slotRead = false;
         this.inserting = group.inserting;
         this.O = group.inserting;
@@ -128,7 +141,7 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
     }
 
     private void push(Object key) {
-        Group parent = current();
+        Group parent = group();
         int k = key == null ? 0 : key.hashCode();
         Integer n = parent.childCounts.get(k);
         int ordinal = n == null ? 0 : n;
@@ -253,7 +266,7 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
     // Remembered values.
 
     public Object rememberedValue() {
-        Group group = current();
+        Group group = group();
         this.lastSlot = group.path + "#" + group.slot++;
         this.slotRead = true;
         return this.slots.containsKey(this.lastSlot) ? this.slots.get(this.lastSlot) : EMPTY;
@@ -266,7 +279,7 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
     /** Writes the slot just read; with none read since the last write, the group's next slot. */
     public void updateRememberedValue(Object value) {
         if (!this.slotRead) {
-            Group group = current();
+            Group group = group();
             this.lastSlot = group.path + "#" + group.slot++;
         }
         this.slotRead = false;
