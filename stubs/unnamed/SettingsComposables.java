@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's state functions (mutableStateOf, derivedStateOf, rememberUpdatedState, collectAsState).
+// Stand-in for the Compose runtime's state functions (mutableStateOf, derivedStateOf, rememberUpdatedState, collectAsState) and material's Button as the settings screens name them.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -41,5 +41,13 @@ public final class SettingsComposables {
     /** A StateFlow reads as its current value on each composition; any other flow reads as null. */
     public static SnapshotStateValue collectAsState(Object flow, Object composer, int changed) {
         return rememberUpdatedState(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null, composer);
+    }
+
+    /** Material's Button as the settings screens name it. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        wq1.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
     }
 }
