@@ -6,7 +6,6 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
@@ -108,10 +107,6 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
     public final void click(int index) {
         this.clicks.get(index).invoke();
         recompose();
-    }
-
-    public final List<String> getTexts() {
-        return this.texts;
     }
 
     public final void recordText(String text) {
