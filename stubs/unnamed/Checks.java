@@ -34,4 +34,20 @@ public final class Checks {
     public static void checkNotNull(Object value, String message) {
         Intrinsics.checkNotNull(value, message);
     }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void invalidApplier() {
+        ComposeUtils.invalidApplier();
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

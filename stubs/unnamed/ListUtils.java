@@ -1,10 +1,11 @@
-// Stand-in for merged list and executor helpers (obfuscated ListUtils): List.lastIndex, main and direct executors.
+// Stand-in for merged Kotlin collection and executor helpers (ListUtils): lastIndex, listOf, main and direct executors.
 package unnamed;
 
 import java.util.List;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.Executor;
+import java.util.Arrays;
 
 public final class ListUtils {
     public static int getLastIndex(List list) {
@@ -18,5 +19,14 @@ public final class ListUtils {
 
     public static Executor directExecutor() {
         return DirectExecutor.INSTANCE;
+    }
+
+    public static List asList(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    /** The 5-bit trie segment of index at the given shift. */
+    public static int segmentOf(int index, int shift) {
+        return (index >> shift) & 0x1f;
     }
 }

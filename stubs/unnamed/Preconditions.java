@@ -36,4 +36,8 @@ public final class Preconditions {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static boolean equalsValue(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

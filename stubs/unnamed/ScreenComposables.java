@@ -1,8 +1,13 @@
-// Stand-in for a merged library helper class (ScreenComposables); fail is Kotlin's error(), an IllegalStateException.
+// Stand-in for merged library helpers (ScreenComposables): Compose runtime preconditions, Kotlin's error() and small Kotlin helpers.
 package unnamed;
 
 public final class ScreenComposables {
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+
+    public static SynchronizedLazy lazy(ScreenStore initializer) {
+        return new SynchronizedLazy(initializer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Health Connect record check that keeps a long value at or below a maximum.
+// Stand-in for merged library checks (SheetComposables): the Health Connect long-value maximum and Compose ui's size-range error.
 package unnamed;
 
 public final class SheetComposables {
@@ -6,5 +6,9 @@ public final class SheetComposables {
         if (value > max) {
             throw new IllegalArgumentException(name + " must not be more than " + max + ", currently " + value + ".");
         }
+    }
+
+    public static void throwSizeError(String message) {
+        throw new IllegalStateException(message);
     }
 }

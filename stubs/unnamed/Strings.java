@@ -1,8 +1,14 @@
-// Stand-in for a merged library string helper class (Strings); prefixed joins a prefix and a number.
+// Stand-in for merged Kotlin string-template helpers (Strings).
 package unnamed;
 
 public final class Strings {
     public static String prefixed(int number, String prefix) {
         return prefix + number;
+    }
+
+    public static StringBuilder concat(String text, int value) {
+        StringBuilder sb = new StringBuilder(text);
+        sb.append(value);
+        return sb;
     }
 }

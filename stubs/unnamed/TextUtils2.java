@@ -40,4 +40,22 @@ public final class TextUtils2 {
         }
         return keys;
     }
+
+    public static String appendFloatAndClose(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendValue(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendValue(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

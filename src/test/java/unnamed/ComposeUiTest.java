@@ -1,0 +1,74 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeUiTest {
+    @Test
+    public void fontWeightsOrderByWeightAndStayInRange() {
+        List<FontWeight> weights = new ArrayList<>(FontWeight.AllWeights);
+        Collections.reverse(weights);
+        Collections.sort(weights);
+        assertEquals(FontWeight.AllWeights, weights);
+        assertSame(FontWeight.Bold, weights.get(6));
+        assertTrue(FontWeight.Normal.compareTo(FontWeight.Medium) < 0);
+        assertEquals(new FontWeight(700), FontWeight.Bold);
+        assertEquals("FontWeight(weight=450)", new FontWeight(450).toString());
+
+        for (int weight : new int[] {0, 1001}) {
+            try {
+                new FontWeight(weight);
+                fail();
+            } catch (IllegalArgumentException expected) {
+            }
+        }
+        new FontWeight(1);
+        new FontWeight(1000);
+    }
+
+    @Test
+    public void frameDispatcherRunsQueuedTasksInOrderInOneDrain() {
+        FrameDispatcher dispatcher = (FrameDispatcher) FrameDispatcher.Instance.getValue();
+        assertSame(dispatcher, FrameDispatcher.Instance.getValue());
+        List<String> ran = new ArrayList<>();
+        dispatcher.dispatch(null, () -> {
+            ran.add("a");
+            dispatcher.dispatch(null, () -> ran.add("c"));
+        });
+        dispatcher.dispatch(null, () -> ran.add("b"));
+        assertTrue(dispatcher.scheduled);
+        assertTrue(ran.isEmpty());
+
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("a", "b", "c"), ran);
+        assertEquals(false, dispatcher.scheduled);
+    }
+
+    @Test
+    public void layoutSizesClampNegativesAndStayWithin24Bits() {
+        DensityLayoutScope scope = new DensityLayoutScope(null, LayoutDirection.Rtl);
+        assertSame(LayoutDirection.Rtl, scope.getLayoutDirection());
+        MeasuredLayout clamped = (MeasuredLayout) scope.layout(-5, 16777215, null, null);
+        assertEquals(0, clamped.width);
+        assertEquals(16777215, clamped.height);
+        try {
+            scope.layout(16777216, 1, null, null);
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
+}
