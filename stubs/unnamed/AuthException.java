@@ -2,4 +2,10 @@
 package unnamed;
 
 public class AuthException extends Exception {
+    public AuthException() {
+    }
+
+    public AuthException(String message) {
+        super(message);
+    }
 }

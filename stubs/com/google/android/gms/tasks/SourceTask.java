@@ -2,15 +2,16 @@
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 
-final class SourceTask extends Task {
+final class SourceTask<TResult> extends Task<TResult> {
     private final Object lock = new Object();
     private final ArrayList<Runnable> waiters = new ArrayList<>();
     private boolean complete;
-    private Object result;
+    private TResult result;
     private Exception exception;
 
-    boolean trySet(Object result, Exception exception) {
+    boolean trySet(TResult result, Exception exception) {
         ArrayList<Runnable> toRun;
         synchronized (lock) {
             if (complete) {
@@ -42,5 +43,35 @@ final class SourceTask extends Task {
         synchronized (lock) {
             return exception;
         }
+    }
+
+    @Override
+    public boolean isComplete() {
+        synchronized (lock) {
+            return complete;
+        }
+    }
+
+    @Override
+    public boolean isCanceled() {
+        return false;
+    }
+
+    @Override
+    public TResult getResult() {
+        synchronized (lock) {
+            return result;
+        }
+    }
+
+    @Override
+    public Exception getException() {
+        return failure();
+    }
+
+    @Override
+    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
+        whenComplete(() -> executor.execute(() -> listener.onComplete(this)));
+        return this;
     }
 }

@@ -5,9 +5,15 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class Tasks {
-    public static Task forResult(Object result) {
-        SourceTask task = new SourceTask();
+    public static <TResult> Task<TResult> forResult(TResult result) {
+        SourceTask<TResult> task = new SourceTask<>();
         task.trySet(result, null);
+        return task;
+    }
+
+    public static <TResult> Task<TResult> forException(Exception exception) {
+        SourceTask<TResult> task = new SourceTask<>();
+        task.trySet(null, exception);
         return task;
     }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * E-mail and password that the user typed for sign-up, sign-in, re-authentication or deletion.
+ */
+public final class Credentials {
+    public final String email;
+    public final String password;
+
+    public Credentials(String email, String password) {
+        this.email = email;
+        this.password = password;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import com.dkonash.caldatra.R
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AuthTest {
+    private val auth = FirebaseAuth.getInstance()
+    private val repository = AuthRepository(auth, AuthenticateAnonymouslyUseCase(auth))
+
+    @Test
+    fun signUpSignsInAsksForVerificationAndFallsBackToSignInForKnownEmail() = runBlocking {
+        assertTrue(repository.signUp(Credentials("new@example.com", "secret1")).isSuccess)
+        assertNotNull(auth.currentUser)
+        val event = AuthEvents.channel.tryReceive().getOrNull()!!
+        assertEquals(R.string.auth_sign_in_email_message, (event.request.source as MessageResource).resId)
+
+        auth.signOut()
+        assertTrue(repository.signUp(Credentials("new@example.com", "secret1")).isSuccess)
+        assertTrue(repository.signUp(Credentials("new@example.com", "other")).isFailure)
+        assertTrue(repository.signUp(Credentials("", "secret1")).exceptionOrNull() is IllegalArgumentException)
+    }
+
+    @Test
+    fun signInNeedsTheRightPassword() = runBlocking {
+        repository.signUp(Credentials("in@example.com", "secret2"))
+        auth.signOut()
+        assertTrue(repository.signIn(Credentials("in@example.com", "wrong")).exceptionOrNull() is AuthException)
+        assertNull(auth.currentUser)
+        assertTrue(repository.signIn(Credentials("", "secret2")).exceptionOrNull() is IllegalArgumentException)
+        assertTrue(repository.signIn(Credentials("in@example.com", "secret2")).isSuccess)
+        assertNotNull(auth.currentUser)
+    }
+
+    @Test
+    fun resetPasswordReauthenticatesWithTheGivenCredentials() = runBlocking {
+        repository.signUp(Credentials("reset@example.com", "secret3"))
+        assertTrue(repository.resetPassword(Credentials("reset@example.com", "secret3")).isSuccess)
+        assertTrue(repository.resetPassword(Credentials("reset@example.com", "wrong")).isFailure)
+    }
+
+    @Test
+    fun signOutAndDeleteAccount() = runBlocking {
+        repository.signUp(Credentials("gone@example.com", "secret4"))
+        assertTrue(repository.signOut(Credentials("gone@example.com", "secret4")).isSuccess)
+        assertNull(auth.currentUser)
+
+        repository.signIn(Credentials("gone@example.com", "secret4"))
+        assertTrue(repository.deleteAccount(Credentials("gone@example.com", "secret4")).isSuccess)
+        assertNull(auth.currentUser)
+        assertTrue(repository.signIn(Credentials("gone@example.com", "secret4")).isFailure)
+    }
+
+    @Test
+    fun anonymousSignInOnlyWhenNobodyIsSignedIn() = runBlocking {
+        auth.signOut()
+        val useCase = AuthenticateAnonymouslyUseCase(auth)
+        useCase()
+        val anonymous = auth.currentUser
+        assertNotNull(anonymous)
+        useCase()
+        assertSame(anonymous, auth.currentUser)
+    }
+}
