@@ -70,4 +70,18 @@ class AuthTest {
         useCase()
         assertSame(anonymous, auth.currentUser)
     }
+
+    @Test
+    fun resultHandlerSignsInAnonymouslyOnSuccessAndPassesErrorsOn() = runBlocking {
+        auth.signOut()
+        val errors = ArrayList<ErrorValue>()
+        val handler = ResultHandler(ResultHandlerOwner(AuthSession(AuthenticateAnonymouslyUseCase(auth)), ErrorHandler { errors.add(it) }))
+        val error = ErrorValue(IllegalStateException())
+        handler.handle(error)
+        handler.handle(ResultValue())
+        assertEquals(listOf(error), errors)
+        assertNull(auth.currentUser)
+        handler.handle(ResultValue.SUCCESS)
+        assertNotNull(auth.currentUser)
+    }
 }
