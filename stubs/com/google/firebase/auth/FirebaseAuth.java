@@ -10,7 +10,7 @@ import unnamed.AuthException;
 public final class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
-    final HashMap<String, FirebaseUser> accounts = new HashMap<>();
+    private final HashMap<String, FirebaseUser> accounts = new HashMap<>();
     private FirebaseUser currentUser;
 
     public static FirebaseAuth getInstance() {
