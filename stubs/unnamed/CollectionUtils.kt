@@ -1,0 +1,39 @@
+// Stand-in for kotlinx.coroutines' builders as the bundled code names them (CollectionUtils): launch with a default mask.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object CollectionUtils {
+
+    /** launch$default: bit 1 of mask leaves the context empty, bit 2 the start DEFAULT. */
+    @JvmStatic
+    fun startJob(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Any,
+        mask: Int,
+    ): Job {
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val mode = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        return scope.launch(ctx, mode, RvBlocks.adapt(block))
+    }
+}
+
+/** A block written as rv8 gets rr1/tt1 arguments; any other block runs as it is. */
+object RvBlocks {
+    @Suppress("UNCHECKED_CAST")
+    fun adapt(block: Any): suspend CoroutineScope.() -> Unit {
+        if (block !is rv8) return block as suspend CoroutineScope.() -> Unit
+        val function = block as Function2<Any?, Any?, Any?>
+        return {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> function.invoke(tt1.of(this), rr1.of(cont)) }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the resume loop of kotlin's SuspendLambda, beneath the obfuscated rv8.
+package unnamed
+
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+
+abstract class SuspendLambdaBase(@JvmField val completion: rr1?) : rr1 {
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    /** Resumes on the context's dispatcher when it asks for a dispatch, else in the caller. */
+    override fun resumeWith(result: Result<Any?>) {
+        val raw: Any? = result.exceptionOrNull().let { if (it != null) ResultFailure.of(it) else result.getOrNull() }
+        val context = context
+        val dispatcher = context[ContinuationInterceptor] as? CoroutineDispatcher
+        if (dispatcher != null && dispatcher.isDispatchNeeded(context)) {
+            dispatcher.dispatch(context, Runnable { step(raw) })
+        } else {
+            step(raw)
+        }
+    }
+
+    private fun step(raw: Any?) {
+        val outcome = try {
+            val value = invokeSuspend(raw)
+            if (value === ut1.COROUTINE_SUSPENDED) return
+            Result.success(value)
+        } catch (th: Throwable) {
+            Result.failure(th)
+        }
+        completion?.resumeWith(outcome)
+    }
+}
