@@ -36,7 +36,7 @@ public final class CancelWorkRunnable extends WorkRunnable {
         }
         // Scheduling runs only after the commit, so schedulers see the cancelled state.
         if (this.reschedule) {
-            WorkSchedulers.scheduleWork(workManagerImpl.mConfiguration, workManagerImpl.workDatabase, workManagerImpl.mSchedulers);
+            WorkSchedulers.schedule(workManagerImpl.mConfiguration, workManagerImpl.workDatabase, workManagerImpl.mSchedulers);
         }
     }
 }
