@@ -26,14 +26,16 @@ object CollectionUtils {
     }
 }
 
-/** A block written as rv8 gets rr1/tt1 arguments; any other block runs as it is. */
+/** Blocks that may be written as rv8 get rr1/tt1 arguments; any other block runs as it is. */
 object RvBlocks {
     @Suppress("UNCHECKED_CAST")
     fun adapt(block: Any): suspend CoroutineScope.() -> Unit {
         if (block !is rv8) return block as suspend CoroutineScope.() -> Unit
-        val function = block as Function2<Any?, Any?, Any?>
-        return {
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> function.invoke(tt1.of(this), rr1.of(cont)) }
-        }
+        return { call(block, tt1.of(this)) }
     }
+
+    /** Calls a one-argument suspend function, passing the continuation as an rr1. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun call(function: Any, argument: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { cont -> (function as Function2<Any?, Any?, Any?>).invoke(argument, rr1.of(cont)) }
 }

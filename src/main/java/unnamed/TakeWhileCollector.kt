@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class TakeWhileCollector<T>(
     private val predicate: suspend (T) -> Boolean,
-    private val resultRef: Ref<T?>
+    private val resultRef: Ref.ObjectRef<T?>
 ) : FlowCollector<T> {
 
     /**
