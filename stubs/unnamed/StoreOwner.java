@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's ViewModelStoreOwner (StoreOwner).
+package unnamed;
+
+public interface StoreOwner {
+    ViewModelStore getStore();
+}
