@@ -1,6 +1,5 @@
-// Stand-in for kotlin's Ref.ObjectRef as the bundled coroutines code names it (Holder): one mutable value.
+// Stand-in for kotlin's Ref.ObjectRef under its other name (Holder).
 package unnamed;
 
-public final class Holder {
-    public Object value;
+public final class Holder extends ValueHolder {
 }
