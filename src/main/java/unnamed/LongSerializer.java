@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
 public final class LongSerializer implements PlaybackItem {
     public static final LongSerializer INSTANCE = new LongSerializer();
     /**
      * One shared descriptor named "kotlin.Long" with the LONG kind.
      */
-    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG);
+    public static final PrimitiveSerialDescriptor DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.Long", PrimitiveKind.LONG.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {
