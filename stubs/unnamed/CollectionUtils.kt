@@ -13,7 +13,7 @@ object CollectionUtils {
 
     /** launch$default: bit 1 of mask leaves the context empty, bit 2 the start DEFAULT. */
     @JvmStatic
-    fun startJob(
+    fun launch(
         scope: CoroutineScope,
         context: CoroutineContext?,
         start: CoroutineStart?,
@@ -24,6 +24,10 @@ object CollectionUtils {
         val mode = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
         return scope.launch(ctx, mode, RvBlocks.adapt(block))
     }
+
+    @JvmStatic
+    fun startJob(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        launch(scope, context, start, block, mask)
 }
 
 /** Blocks that may be written as rv8 get rr1/tt1 arguments; any other block runs as it is. */

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' launch under another bundled name (CoroutineUtils).
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
+object CoroutineUtils {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext? = null, start: CoroutineStart? = null, block: Any, mask: Int = 3): Job =
+        CollectionUtils.launch(scope, context, start, block, mask)
+}

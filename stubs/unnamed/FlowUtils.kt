@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' launch and the view model scope under another bundled name (FlowUtils).
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
+object FlowUtils {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        CollectionUtils.launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun viewModelScope(viewModel: ViewModelBase): CoroutineScope = viewModel.viewModelScope
+}
