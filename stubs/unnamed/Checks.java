@@ -18,4 +18,8 @@ public final class Checks {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    public static void requireParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

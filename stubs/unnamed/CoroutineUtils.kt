@@ -10,4 +10,8 @@ object CoroutineUtils {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext? = null, start: CoroutineStart? = null, block: Any, mask: Int = 3): Job =
         CollectionUtils.launch(scope, context, start, block, mask)
+
+    /** A raw result value that carries exception. */
+    @JvmStatic
+    fun createFailure(exception: Throwable): Any = ResultFailure.of(exception)
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's SuspendLambda (obfuscated rv8): create makes a fresh instance, invokeSuspend runs a step.
 package unnamed;
 
-public abstract class rv8 extends SuspendLambdaBase {
+public abstract class rv8 extends BaseContinuation {
     public final int arity;
 
     public rv8(int arity, rr1 completion) {

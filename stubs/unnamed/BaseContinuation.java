@@ -1,0 +1,8 @@
+// Stand-in for kotlin's BaseContinuationImpl under its bundled name (BaseContinuation): the resume loop rv8 runs on.
+package unnamed;
+
+public abstract class BaseContinuation extends SuspendLambdaBase {
+    public BaseContinuation(rr1 completion) {
+        super(completion);
+    }
+}
