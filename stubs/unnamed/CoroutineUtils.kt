@@ -14,4 +14,8 @@ object CoroutineUtils {
     /** A raw result value that carries exception. */
     @JvmStatic
     fun createFailure(exception: Throwable): Any = ResultFailure.of(exception)
+
+    /** Throws the exception a failed raw result carries. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = t53.W(result)
 }

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendInvokeLambda extends SuspendLambda implements Function2 {
+public final class SuspendInvokeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public SuspendInvokeLambda(int i, Continuation completion) {
         super(i, completion);
     }
