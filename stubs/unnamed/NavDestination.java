@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation's NavDestination (NavDestination): a destination and the navigator that owns it.
+package unnamed;
+
+public class NavDestination {
+    public final NavigatorBase navigator;
+
+    public NavDestination(NavigatorBase navigator) {
+        this.navigator = navigator;
+    }
+}
