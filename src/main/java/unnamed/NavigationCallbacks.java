@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Showing and hiding both cancel the whole navigator scope with a DismissCancellation; cancel does
