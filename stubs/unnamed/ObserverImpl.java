@@ -1,0 +1,5 @@
+// Stand-in for the observer a mediator forwards changes to (ObserverImpl).
+package unnamed;
+
+public abstract class ObserverImpl implements Observer {
+}
