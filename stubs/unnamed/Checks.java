@@ -50,4 +50,7 @@ public final class Checks {
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    private Checks() {
+    }
 }

@@ -7,4 +7,11 @@ public final class StringHelpers {
         sb.append(suffix);
         return sb.toString();
     }
+
+    private StringHelpers() {
+    }
+
+    public static StringBuilder builder(String prefix) {
+        return new StringBuilder(prefix);
+    }
 }
