@@ -1,5 +1,5 @@
-// Stand-in for the image loader's request options (named Options here); only passed along.
+// Stand-in for the image loader's request options (named Options here); only passed along; DefaultOptions, NoOpUnit and SingletonKey implement it.
 package unnamed;
 
-public class Options {
+public interface Options {
 }

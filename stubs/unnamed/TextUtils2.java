@@ -40,4 +40,9 @@ public final class TextUtils2 {
         }
         return keys;
     }
+
+    /** A fresh table of the given number of slots, one per constant of the enum being mapped. */
+    public static int[] allocate(int count) {
+        return new int[count];
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the library resource reference (named ResourceRef here) that ResourceKey keeps as its key; only passed along.
+package unnamed;
+
+public interface ResourceRef {
+}
