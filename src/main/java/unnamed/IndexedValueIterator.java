@@ -7,7 +7,7 @@ public abstract class IndexedValueIterator implements Iterator {
 
     @Override
     public final Object next() {
-        IndexedSource source = (IndexedSource) this;
+        ListSizeIterator source = (ListSizeIterator) this;
         int i = source.index;
         if (i >= source.size) {
             throw new NoSuchElementException();
