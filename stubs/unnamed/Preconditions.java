@@ -36,4 +36,10 @@ public final class Preconditions {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

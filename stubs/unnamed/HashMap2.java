@@ -1,0 +1,65 @@
+// Stand-in for the library's array-backed map (named HashMap2 here) that HashMapIterator walks: live entries sit at 0..size-1 and each removal adds 32 to modCount.
+package unnamed;
+
+import java.util.Arrays;
+
+public class HashMap2 {
+    public Object[] keys = new Object[0];
+    public Object[] values = new Object[0];
+    public int size;
+    public int modCount;
+
+    public final boolean isEmpty() {
+        return size == 0;
+    }
+
+    public final Object[] keys() {
+        return keys;
+    }
+
+    public final Object[] values() {
+        return values;
+    }
+
+    public final int indexOf(Object key) {
+        for (int i = 0; i < size; i++) {
+            if (Checks.areEqual(keys[i], key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public final Object put(Object key, Object value) {
+        int index = indexOf(key);
+        if (index >= 0) {
+            Object old = values[index];
+            values[index] = value;
+            return old;
+        }
+        if (size == keys.length) {
+            keys = Arrays.copyOf(keys, size * 2 + 1);
+            values = Arrays.copyOf(values, size * 2 + 1);
+        }
+        keys[size] = key;
+        values[size] = value;
+        size++;
+        modCount++;
+        return null;
+    }
+
+    public final Object remove(Object key) {
+        int index = indexOf(key);
+        if (index < 0) {
+            return null;
+        }
+        Object old = values[index];
+        System.arraycopy(keys, index + 1, keys, index, size - index - 1);
+        System.arraycopy(values, index + 1, values, index, size - index - 1);
+        size--;
+        keys[size] = null;
+        values[size] = null;
+        modCount += 32;
+        return old;
+    }
+}
