@@ -1,4 +1,4 @@
-// Stand-in for the library's event handler interface (named EventHandler here); AbstractBiHandler and KeyEventHandler build on it, no member is called yet.
+// Stand-in for the event handler interface that key handlers extend.
 package unnamed;
 
 public interface EventHandler {

@@ -1,4 +1,4 @@
-// Stand-in for the library iterator marker (named IndexedIteratorSource here) that IndexedIterator and FilteringIterator implement; no member is called.
+// Stand-in for Kotlin's read-only collection marker interface (KMappedMarker).
 package unnamed;
 
 public interface IndexedIteratorSource {

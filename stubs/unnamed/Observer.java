@@ -1,4 +1,4 @@
-// Stand-in for the library's change observer interface (named Observer here) that AbstractBase and ChangeObserver implement.
+// Stand-in for androidx.lifecycle's Observer (Observer): told each new value.
 package unnamed;
 
 public interface Observer {

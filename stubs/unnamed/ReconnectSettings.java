@@ -1,0 +1,5 @@
+// Stand-in for the library reconnect settings (named ReconnectSettings here) that ReconnectPolicy keeps; only passed along.
+package unnamed;
+
+public interface ReconnectSettings {
+}
