@@ -48,7 +48,7 @@ public final class WindowInsetsControllerApi30 extends InsetsControllerBase {
                 View decorView = window.getDecorView();
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
             }
-            WindowInsetsHelper.setLightStatusBarsAppearance(this.insetsController);
+            WindowInsetsHelper.setLightStatusBars(this.insetsController);
             return;
         }
         Window window2 = this.window;
@@ -57,6 +57,6 @@ public final class WindowInsetsControllerApi30 extends InsetsControllerBase {
             // -8193 is the complement of 8192, so only that bit is cleared.
             decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & (-8193));
         }
-        WindowInsetsHelper.clearLightStatusBarsAppearance(this.insetsController);
+        WindowInsetsHelper.clearLightStatusBars(this.insetsController);
     }
 }
