@@ -15,7 +15,7 @@ public class ImagesTest {
     @Test
     public void fileFetcherReadsMimeTypeFromLastExtensionThroughFactory() {
         File file = new File("/data/pics/pulse.chart.png");
-        Fetcher fetcher = new ImageFactory().create(new FileFetcher(file), new Options(), new ImageLoader() {
+        Fetcher fetcher = new ImageFactory().create(new FileFetcher(file), DefaultOptions.None, new ImageLoader() {
         });
         FileSourceResult result = (FileSourceResult) fetcher.fetch(null);
         assertEquals("image/png", result.mimeType);
