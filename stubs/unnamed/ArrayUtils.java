@@ -3,14 +3,13 @@ package unnamed;
 
 public final class ArrayUtils {
     /**
-     * Copies source into destination. Bits 2, 4 and 8 of the mask give the destination offset,
-     * the start and the end their defaults (0, 0 and the source length), so 14 copies all of it.
+     * Copies source into destination up to the source's end (no end index is passed). Bits 2 and 4
+     * of the mask give the destination offset and the start their default 0, so 14 copies it all.
      */
     public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int defaultsMask) {
         int offset = (defaultsMask & 2) != 0 ? 0 : destinationOffset;
         int start = (defaultsMask & 4) != 0 ? 0 : startIndex;
-        int end = (defaultsMask & 8) != 0 ? source.length : defaultsMask;
-        System.arraycopy(source, start, destination, offset, end - start);
+        System.arraycopy(source, start, destination, offset, source.length - start);
         return destination;
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for the library's array-backed map (named HashMap2 here) that HashMapIterator walks: live entries sit at 0..size-1 and each removal adds 32 to modCount.
 package unnamed;
 
-import java.util.Arrays;
-
 public class HashMap2 {
-    public Object[] keys = new Object[0];
-    public Object[] values = new Object[0];
+    public Object[] keys;
+    public Object[] values;
     public int size;
     public int modCount;
 
@@ -28,24 +26,6 @@ public class HashMap2 {
             }
         }
         return -1;
-    }
-
-    public final Object put(Object key, Object value) {
-        int index = indexOf(key);
-        if (index >= 0) {
-            Object old = values[index];
-            values[index] = value;
-            return old;
-        }
-        if (size == keys.length) {
-            keys = Arrays.copyOf(keys, size * 2 + 1);
-            values = Arrays.copyOf(values, size * 2 + 1);
-        }
-        keys[size] = key;
-        values[size] = value;
-        size++;
-        modCount++;
-        return null;
     }
 
     public final Object remove(Object key) {
