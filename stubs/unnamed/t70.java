@@ -11,4 +11,8 @@ public final class t70 {
     public static void H(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static boolean B(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }
