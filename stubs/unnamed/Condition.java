@@ -1,6 +1,5 @@
-// Stand-in for a no-argument Kotlin function (named Condition here) that Conditions asks for a Boolean.
+// Stand-in for the no-argument Kotlin function (named Condition here) that Conditions asks for a Boolean; it is ScreenStore, Kotlin's Function0.
 package unnamed;
 
-public interface Condition {
-    Object invoke();
+public interface Condition extends ScreenStore {
 }

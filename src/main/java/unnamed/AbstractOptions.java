@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Abstract subclass of Options that adds no members of its own.
  */
-public abstract class AbstractOptions extends Options {
+public abstract class AbstractOptions implements Options {
 }
