@@ -43,4 +43,11 @@ public final class Preconditions {
 
     private Preconditions() {
     }
+
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -58,4 +58,10 @@ public final class TextUtils2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+
+    /** A fresh table of the given number of slots, one per constant of the enum being mapped. */
+    public static int[] allocate(int count) {
+        return new int[count];
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's array helpers (named ArrayUtils here) as IntPriorityQueue calls them; the last argument is Kotlin's default-argument mask.
+package unnamed;
+
+public final class ArrayUtils {
+    /**
+     * Copies source into destination up to the source's end (no end index is passed). Bits 2 and 4
+     * of the mask give the destination offset and the start their default 0, so 14 copies it all.
+     */
+    public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int defaultsMask) {
+        int offset = (defaultsMask & 2) != 0 ? 0 : destinationOffset;
+        int start = (defaultsMask & 4) != 0 ? 0 : startIndex;
+        System.arraycopy(source, start, destination, offset, source.length - start);
+        return destination;
+    }
+}
