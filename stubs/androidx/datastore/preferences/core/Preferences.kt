@@ -22,14 +22,14 @@ abstract class Preferences internal constructor() {
 
 class MutablePreferences internal constructor(
     private val preferencesMap: MutableMap<Preferences.Key<*>, Any> = LinkedHashMap(),
-) : Preferences() {
+) : Preferences(), unnamed.PreferencesEditor {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: Key<T>): T? = preferencesMap[key] as T?
 
     override fun asMap(): Map<Key<*>, Any> = java.util.Collections.unmodifiableMap(LinkedHashMap(preferencesMap))
 
-    operator fun <T> set(key: Key<T>, value: T) {
+    override operator fun <T> set(key: Key<T>, value: T) {
         if (value == null) remove(key) else preferencesMap[key] = value as Any
     }
 

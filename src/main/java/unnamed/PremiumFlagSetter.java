@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspending block that writes the "isPremium" boolean into a preferences editor; the flag is
  * fixed at construction and copied into every instance made by create.
  */
-public final class PremiumFlagSetter extends SuspendLambda implements Function2 {
+public final class PremiumFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final boolean isPremium;
 

@@ -2,6 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for OnboardingScreen with two required elements: "type" at index 0 and "steps" at
  * index 1. Indexes in serialize and deserialize must match this order.
@@ -32,7 +43,7 @@ public final class OnboardingScreenSerializer implements GeneratedSerializer {
         Checks.checkNotNullParameter(screen, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        BaseEncoder baseOutput = (BaseEncoder) output;
+        AbstractEncoder baseOutput = (AbstractEncoder) output;
         baseOutput.encodeStringElement(serialDescriptor, 0, screen.type);
         baseOutput.encodeSerializableElement(serialDescriptor, 1, OnboardingScreen.childSerializers[1], screen.steps);
         output.endStructure(serialDescriptor);

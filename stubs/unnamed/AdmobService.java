@@ -1,0 +1,5 @@
+// Stand-in for the AdMob ads service: no ads are loaded or shown.
+package unnamed;
+
+public final class AdmobService {
+}

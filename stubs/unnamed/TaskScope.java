@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under its bundled name (TaskScope).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
+}
