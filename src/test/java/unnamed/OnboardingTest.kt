@@ -1,0 +1,54 @@
+package unnamed
+
+import android.content.Context
+import com.google.firebase.Firebase
+import com.google.firebase.remoteconfig.remoteConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val json = JsonFormat(Json { isLenient = true; ignoreUnknownKeys = true })
+    private val onboardingRepository =
+        OnboardingRepository(DataSources(json, AssetManagerSource(json, context), Firebase.remoteConfig), Dispatchers.IO)
+
+    @After
+    fun clearStoredConfig() {
+        Firebase.remoteConfig.setDefaultsAsync(emptyMap())
+    }
+
+    @Test
+    fun firstStartShowsConfiguredPagesAndFinishingGoesToMainOnNextStart() = runBlocking {
+        val flow = OnboardingFlow(AppStateRepository(context.dataStore), AdmobService(), onboardingRepository)
+        assertTrue(flow.shouldShowOnboarding())
+        assertEquals(listOf("welcome", "measure", "insights"), flow.pages())
+
+        flow.finish()
+        // The next start reads the store back from its file.
+        val file = File(context.filesDir, "datastore/app_preferences.preferences_pb")
+        val nextStart = OnboardingFlow(AppStateRepository(FilePreferencesDataStore(file)), AdmobService(), onboardingRepository)
+        assertFalse(nextStart.shouldShowOnboarding())
+    }
+
+    @Test
+    fun storedConfigWinsOverBundledOneAndBrokenStoredOneFallsBack() = runBlocking {
+        Firebase.remoteConfig.setDefaultsAsync(mapOf("onboarding_screen_android" to "{type: stored, steps: [one, two], extra: 1}"))
+        val stored = onboardingRepository.getOnboardingScreen()!!
+        assertEquals("stored", stored.type)
+        assertEquals(listOf("one", "two"), stored.steps)
+
+        Firebase.remoteConfig.setDefaultsAsync(mapOf("onboarding_screen_android" to "{\"type\": \"stored\""))
+        assertEquals(listOf("welcome", "measure", "insights"), onboardingRepository.getOnboardingScreen()!!.steps)
+    }
+}
