@@ -1,38 +1,12 @@
 package unnamed
 
-import android.content.Context
-import android.os.Build
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flow
 
-/** The About screen's holder: app version and install source, read from the package manager. */
-class StateHolder(private val context: Context) {
-    private val versionState = MutableStateFlow<String?>(null)
-    private val installSourceState = MutableStateFlow<String?>(null)
+/** What StateObserver observes: a holder of the app's version and install source. */
+interface StateHolder {
+    val appState: Flow<AppState>
 
-    val version: StateFlow<String?> = versionState
-    val installSource: StateFlow<String?> = installSourceState
+    fun onAppVersion(version: String)
 
-    val appState: Flow<AppState> = flow {
-        val packageManager = context.packageManager
-        val packageName = context.packageName
-        emit(AppState.AppVersionState(packageManager.getPackageInfo(packageName, 0).versionName ?: ""))
-        val installer = if (Build.VERSION.SDK_INT >= 30) {
-            packageManager.getInstallSourceInfo(packageName).installingPackageName
-        } else {
-            @Suppress("DEPRECATION")
-            packageManager.getInstallerPackageName(packageName)
-        }
-        emit(AppState.InstallSource(installer))
-    }
-
-    fun onAppVersion(version: String) {
-        versionState.value = version
-    }
-
-    fun onInstallSource(source: String?) {
-        installSourceState.value = source
-    }
+    fun onInstallSource(source: String?)
 }

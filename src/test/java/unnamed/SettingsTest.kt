@@ -56,7 +56,7 @@ class SettingsTest {
     @Test
     fun aboutShowsAppVersionAndInstallSource() = runBlocking {
         shadowOf(context.packageManager).setInstallSourceInfo(context.packageName, "com.android.vending", "com.android.vending")
-        val holder = StateHolder(context)
+        val holder = AboutViewModel(context)
         StateObserver(holder).observe()
         assertEquals("1.0", holder.version.value)
         assertEquals("com.android.vending", holder.installSource.value)

@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import android.os.Build
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+
+/** The About screen's holder: app version and install source, read from the package manager. */
+class AboutViewModel(private val context: Context) : StateHolder {
+    private val versionState = MutableStateFlow<String?>(null)
+    private val installSourceState = MutableStateFlow<String?>(null)
+
+    val version: StateFlow<String?> = versionState
+    val installSource: StateFlow<String?> = installSourceState
+
+    override val appState: Flow<AppState> = flow {
+        val packageManager = context.packageManager
+        val packageName = context.packageName
+        emit(AppState.AppVersionState(packageManager.getPackageInfo(packageName, 0).versionName ?: ""))
+        val installer = if (Build.VERSION.SDK_INT >= 30) {
+            packageManager.getInstallSourceInfo(packageName).installingPackageName
+        } else {
+            @Suppress("DEPRECATION")
+            packageManager.getInstallerPackageName(packageName)
+        }
+        emit(AppState.InstallSource(installer))
+    }
+
+    override fun onAppVersion(version: String) {
+        versionState.value = version
+    }
+
+    override fun onInstallSource(source: String?) {
+        installSourceState.value = source
+    }
+}
