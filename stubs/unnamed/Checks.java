@@ -53,4 +53,5 @@ public final class Checks {
 
     private Checks() {
     }
+
 }

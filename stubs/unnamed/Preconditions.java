@@ -50,4 +50,5 @@ public final class Preconditions {
             throw new IllegalStateException(message);
         }
     }
+
 }

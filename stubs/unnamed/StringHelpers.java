@@ -14,4 +14,5 @@ public final class StringHelpers {
     public static StringBuilder builder(String prefix) {
         return new StringBuilder(prefix);
     }
+
 }
