@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics checks (obfuscated as Checks), and the preferences Firebase Messaging keeps its markers in.
+// Stand-in for Kotlin's Intrinsics checks (obfuscated as Checks), Room's column lookup, and the preferences Firebase Messaging keeps its markers in.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -49,5 +49,18 @@ public final class Checks {
 
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Room's column lookup: the index of the named column, or an error naming the columns there are. */
+    public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index >= 0) {
+            return index;
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + java.util.Arrays.toString(cursor.getColumnNames()));
     }
 }

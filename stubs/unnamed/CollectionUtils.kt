@@ -14,6 +14,9 @@ object CollectionUtils {
     @JvmStatic
     fun sizeOrDefault(items: Iterable<*>, defaultSize: Int): Int = if (items is Collection<*>) items.size else defaultSize
 
+    @JvmStatic
+    fun collectionSizeOrDefault(items: Iterable<*>, defaultSize: Int): Int = sizeOrDefault(items, defaultSize)
+
 
     /** launch$default: bit 1 of mask leaves the context empty, bit 2 the start DEFAULT. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for a merged library helper class (obfuscated Preconditions) holding Kotlin's and Guava's argument checks.
+// Stand-in for a merged library helper class (obfuscated Preconditions) holding Kotlin's and Guava's argument checks and Room's column lookup.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,5 +39,13 @@ public final class Preconditions {
 
     public static boolean equalsValue(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static int columnIndex(android.database.Cursor cursor, String name) {
+        return Checks.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static void checkNotNullParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged library checks (SheetComposables): the Health Connect long-value maximum and Compose ui's size-range error.
+// Stand-in for merged library checks (SheetComposables): the Health Connect long-value maximum and Compose ui's size-range error (the app's journal row mapping sits merged here too).
 package unnamed;
 
 public final class SheetComposables {
@@ -10,5 +10,10 @@ public final class SheetComposables {
 
     public static void throwSizeError(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** The journal row's model (the app's mapping sits merged in this class). */
+    public static JournalEntry toModel(JournalRecord record) {
+        return record.toEntry();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Health Connect record checks that keep a value at or above a minimum and at or below a maximum.
+// Stand-in for the Health Connect record checks that keep a value at or above a minimum and at or below a maximum (the app's journal row mapping sits merged here too).
 package unnamed;
 
 public final class TypefaceStyles {
@@ -12,5 +12,10 @@ public final class TypefaceStyles {
         if (value.compareTo(max) > 0) {
             throw new IllegalArgumentException(name + " must not be more than " + max + ", currently " + value + ".");
         }
+    }
+
+    /** The journal row's domain entry (the app's mapping sits merged in this class). */
+    public static JournalEntry toDomain(JournalRecord record) {
+        return record.toEntry();
     }
 }

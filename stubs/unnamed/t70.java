@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics checks under an obfuscated name (t70).
+// Stand-in for Kotlin's Intrinsics checks and Room's column lookup (m0) under an obfuscated name (t70).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,5 +14,9 @@ public final class t70 {
 
     public static boolean B(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static int m0(android.database.Cursor cursor, String name) {
+        return Checks.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -40,7 +40,7 @@ public final class BuildDayEntriesFlow extends CoroutineSuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         DateTimeFormatter formatter = JournalEntry.dateTimeFormatter;
         LocalDate date = this.date;
         Checks.checkNotNullParameter(date, "date");

@@ -12,6 +12,7 @@ import java.util.UUID;
  */
 public final class JournalEntry {
     public static final DateTimeFormatter displayFormatter = DateTimeFormatter.ofPattern("dd MMMM yyyy, HH:mm");
+    public static final DateTimeFormatter dateTimeFormatter = displayFormatter;
     /**
      * Two-digit year. Also used by the mask constructor to build dateKey, so changing the pattern
      * changes newly built keys.

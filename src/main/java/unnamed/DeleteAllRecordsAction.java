@@ -33,7 +33,7 @@ public final class DeleteAllRecordsAction extends CoroutineSuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
 
         JournalDao journalDao = (JournalDao) this.dao.value;
         RoomDatabase roomDatabase = journalDao.database;

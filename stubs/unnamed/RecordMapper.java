@@ -1,0 +1,20 @@
+// Stand-in for Room's LimitOffsetPagingSource (RecordMapper): a query over tables whose rows the subclass maps.
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.List;
+
+public abstract class RecordMapper {
+    public final SqlStatement sourceQuery;
+    public final TableSpec db;
+    public final String[] tables;
+
+    public RecordMapper(SqlStatement sourceQuery, TableSpec db, String... tables) {
+        this.sourceQuery = sourceQuery;
+        this.db = db;
+        this.tables = tables;
+    }
+
+    public abstract List mapCursor(Cursor cursor);
+}
