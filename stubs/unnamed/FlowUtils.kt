@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 
 object FlowUtils {
+    /** Channel.trySend for Java callers; true when the channel took the element. */
+    @JvmStatic
+    fun trySend(channel: kotlinx.coroutines.channels.SendChannel<Any?>, element: Any?): Boolean = channel.trySend(element).isSuccess
+
     /** Firestore's assertion helper: a failed check is an internal error. */
     @JvmStatic
     fun hardAssert(condition: Boolean, message: String) {

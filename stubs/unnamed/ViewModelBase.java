@@ -1,12 +1,47 @@
-// Stand-in for androidx.lifecycle's ViewModel (ViewModelBase): keyed closeables closed once when the model is cleared.
+// Stand-in for androidx.lifecycle's ViewModel (ViewModelBase): keyed closeables closed once when the model is cleared; with the app's state/action/effect base the view models reach under the same name.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public abstract class ViewModelBase {
     private final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
     private volatile boolean cleared;
+    private MutableStateFlow<Object> state;
+    /** One-off effects (navigation and the like), in the order they were sent. */
+    public final Channel<Object> effects = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+
+    /** The screen state, starting at initialState(). */
+    public final synchronized MutableStateFlow<Object> getState() {
+        if (this.state == null) {
+            this.state = StateFlowKt.MutableStateFlow(initialState());
+        }
+        return this.state;
+    }
+
+    public Object initialState() {
+        return null;
+    }
+
+    public void onAction(UiAction action) {
+    }
+
+    /** Replaces the state with what the reducer makes of it. */
+    public final void emitState(Function1 reducer) {
+        MutableStateFlow<Object> flow = getState();
+        flow.setValue(reducer.invoke(flow.getValue()));
+    }
+
+    public final void emitEffect(Object effect) {
+        FlowUtils.trySend((Channel) this.effects, effect);
+    }
 
     protected void onCleared() {
     }

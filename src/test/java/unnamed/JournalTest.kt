@@ -1,39 +1,62 @@
 package unnamed
 
-import org.robolectric.RuntimeEnvironment
 import android.content.Context
+import android.os.Looper
 import com.caldatra.database.AppDatabase
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.LocalTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import net.sqlcipher.database.SupportFactory
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class JournalTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
     /** The journal source as FactoryProvider builds it (cases 16 and 56). */
-    private fun source(): JournalDataSource {
-        val context: Context = RuntimeEnvironment.getApplication()
+    private val source: JournalDataSource by lazy {
         val builder = DatabaseBuilder(context, AppDatabase::class.java, "app-database2")
         builder.openHelperFactory = SupportFactory("key".toByteArray())
         val db = builder.build() as AppDatabase
-        return JournalDataSource(db.journalDao(), Dispatchers.IO)
+        JournalDataSource(db.journalDao(), Dispatchers.IO)
+    }
+    private val selection = SelectRecordUseCase()
+
+    private fun form(args: Map<String, Any> = emptyMap()) = EditRecordViewModel(
+        source, selection, null, PermissionUseCase(HealthConnectManager(context), HealthDataSource(HealthConnectManager(context))),
+        LocationProvider2(), StateHandle(args)
+    )
+
+    /** Runs the main looper until the form sends an effect. */
+    private fun effectOf(form: EditRecordViewModel): Any {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            form.effects.tryReceive().getOrNull()?.let { return it }
+            Thread.sleep(5)
+        }
+        throw AssertionError("no effect")
     }
 
     private fun entry(day: LocalDate, hour: Int, systolic: Float, diastolic: Float, pulse: Float) =
-        JournalEntry(null, day, LocalDateTime.of(day, java.time.LocalTime.of(hour, 0)), 0f, 389).also {
+        JournalEntry(null, day, LocalDateTime.of(day, LocalTime.of(hour, 0)), 0f, 389).also {
             it.systolicValue = systolic
             it.diastolicValue = diastolic
             it.heartRateValue = pulse
         }
 
     @Test
-    fun dayListsNewestFirstEditKeepsIdDeleteRemoves() = runBlocking {
-        val source = source()
+    fun dayListsItsRecordsNewestFirst() = runBlocking {
         val day = LocalDate.of(2024, 3, 5)
         val morning = entry(day, 8, 121f, 79f, 64f)
         val evening = entry(day, 20, 135f, 88f, 72f)
@@ -41,17 +64,72 @@ class JournalTest {
         source.saveEntry(evening)
         source.saveEntry(entry(day.plusDays(1), 9, 118f, 76f, 60f))
         assertEquals(listOf(evening, morning), source.journalEntries(day))
+        assertEquals(listOf(morning, evening), source.getEntriesForTimeRange(day, day).sortedBy { it.creationDate })
+    }
 
-        evening.systolicValue = 140f
-        source.saveEntry(evening)
-        val listed = source.journalEntries(day)
-        assertEquals(listOf(evening.id, morning.id), listed.map { it.id })
-        assertEquals(140f, listed[0].systolicValue)
+    @Test
+    fun addRecordSavesTheFormForThePickedDay() = runBlocking {
+        val form = form(mapOf("recordDate" to "20240305"))
+        form.onAction(ScreenOpenedAction.INSTANCE)
+        assertTrue(form.state.value is TimeTextState)
+        form.dateText.value = "128"
+        form.pulseText.value = "84"
+        form.extraText.value = "66"
+        form.onAction(ConfirmAction.INSTANCE)
+        assertSame(CloseEffect.INSTANCE, effectOf(form))
+        val saved = source.journalEntries(LocalDate.of(2024, 3, 5)).single()
+        assertEquals(listOf(128f, 84f, 66f), listOf(saved.systolicValue, saved.diastolicValue, saved.heartRateValue))
+        assertEquals("05.03.24", saved.dateKey)
+    }
 
-        source.deleteEntry(morning)
-        assertEquals(listOf(evening), source.journalEntries(day))
-        assertEquals(2, source.getEntriesForTimeRange(day, day.plusDays(1)).size)
+    @Test
+    fun editedRecordKeepsItsId() = runBlocking {
+        val day = LocalDate.of(2024, 4, 1)
+        val record = entry(day, 7, 130f, 85f, 70f)
+        source.saveEntry(record)
+        selection.selectedRecord = source.journalEntries(day).single()
+        val form = form()
+        assertEquals("130", form.dateText.value)
+        form.dateText.value = "117"
+        form.onAction(ConfirmAction.INSTANCE)
+        effectOf(form)
+        val saved = source.journalEntries(day).single()
+        assertEquals(record.id, saved.id)
+        assertEquals(117f, saved.systolicValue)
+        assertNull(selection.selectedRecord)
+    }
+
+    @Test
+    fun deleteRemovesOneRecordAndDeleteAllEvery() = runBlocking {
+        val day = LocalDate.of(2024, 5, 2)
+        val first = entry(day, 6, 110f, 70f, 58f)
+        val second = entry(day, 18, 125f, 82f, 66f)
+        source.saveEntry(first)
+        source.saveEntry(second)
+        selection.selectedRecord = first
+        val form = form()
+        form.onAction(SecondaryAction.INSTANCE)
+        effectOf(form)
+        assertEquals(listOf(second), source.journalEntries(day))
         source.deleteAll()
-        assertEquals(0, source.getEntriesForTimeRange(day, day.plusDays(1)).size)
+        assertEquals(emptyList<JournalEntry>(), source.journalEntries(day))
+    }
+
+    @Test
+    fun saveNeedsBothPressuresOrAPulse() {
+        val form = form()
+        fun canSave(systolic: String, diastolic: String, pulse: String): Boolean {
+            form.dateText.value = systolic
+            form.pulseText.value = diastolic
+            form.extraText.value = pulse
+            form.updateSaveEnabled()
+            return form.saveEnabled.value as Boolean
+        }
+        assertTrue(canSave("120", "80", ""))
+        assertTrue(canSave("", "", "70"))
+        assertFalse(canSave("120", "", ""))
+        assertFalse(canSave("abc", "80", "x"))
+        assertFalse(canSave("", "", ""))
+        assertFalse(canSave("-120", "80", "0"))
     }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Publishes the form's toggle in its state, keeping the time text shown.
+ */
+public final class FlagChangedJob extends rv8 implements rm3 {
+    public final EditRecordViewModel viewModel;
+    public final boolean enabled;
+
+    public FlagChangedJob(EditRecordViewModel viewModel, boolean enabled, rr1 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final rr1 create(Object value, rr1 completion) {
+        return new FlagChangedJob(this.viewModel, this.enabled, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((FlagChangedJob) create(scope, (rr1) completion)).invokeSuspend(xi9.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        t53.W(result);
+        EditRecordViewModel viewModel = this.viewModel;
+        Object current = viewModel.getState().getValue();
+        String text = current instanceof TimeTextState
+                ? ((TimeTextState) current).text
+                : viewModel.getRecord().creationDate.format(JournalEntry.dateTimeFormatter);
+        viewModel.emitState(new StateUpdate(new TimeTextState(text, this.enabled)));
+        return xi9.a;
+    }
+}

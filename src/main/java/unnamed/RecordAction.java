@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The record form's actions.
+ */
+public abstract class RecordAction implements UiAction {
+}

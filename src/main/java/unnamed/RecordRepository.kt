@@ -1,0 +1,4 @@
+package unnamed
+
+/** The journal repository as the record form is handed it. */
+interface RecordRepository : JournalRepository

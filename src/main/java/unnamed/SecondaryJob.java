@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Deletes the record open in the form, clears the selection and asks the screen to close.
+ */
+public final class SecondaryJob extends rv8 implements rm3 {
+    public final EditRecordViewModel viewModel;
+    public int label;
+
+    public SecondaryJob(EditRecordViewModel viewModel, rr1 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final rr1 create(Object value, rr1 completion) {
+        return new SecondaryJob(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SecondaryJob) create(scope, (rr1) completion)).invokeSuspend(xi9.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        EditRecordViewModel viewModel = this.viewModel;
+        t53.W(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object outcome = viewModel.recordRepository.deleteEntry(viewModel.getRecord(), this);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+        }
+        viewModel.selectUseCase.selectedRecord = null;
+        viewModel.emitEffect(CloseEffect.INSTANCE);
+        return xi9.a;
+    }
+}
