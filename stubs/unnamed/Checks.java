@@ -63,4 +63,8 @@ public final class Checks {
         }
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + java.util.Arrays.toString(cursor.getColumnNames()));
     }
+
+    public static void checkNotNullParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

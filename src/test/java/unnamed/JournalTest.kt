@@ -132,4 +132,28 @@ class JournalTest {
         assertFalse(canSave("", "", ""))
         assertFalse(canSave("-120", "80", "0"))
     }
+
+    @Test
+    fun mapperConvertsStoredTextAndRejectsBrokenRows() = runBlocking {
+        val day = LocalDate.of(2024, 6, 9)
+        val record = entry(day, 21, 119.5f, 77f, 61f)
+        record.notes = "after walk"
+        source.saveEntry(record)
+        val dao = source.database as JournalDatabase
+        val mapper = BloodPressureRecordMapper(dao, QueryFactory.acquire(0, "SELECT * FROM journal_records"), dao.db, "journal_records")
+        fun rows(sql: String) = mapper.mapCursor(dao.db.query(QueryFactory.acquire(0, sql), null)) as List<JournalRecord>
+
+        val row = rows("SELECT * FROM journal_records").single()
+        assertEquals(day, row.date)
+        assertEquals(LocalDateTime.of(2024, 6, 9, 21, 0), row.createdAt)
+        assertEquals(listOf(119.5f, 77f, 61f), listOf(row.systolicValue, row.diastolicValue, row.heartRateValue))
+        assertEquals("09.06.24", row.dateKey)
+        assertEquals("after walk", row.notes)
+        assertEquals(MoodLevel.DEFAULT, row.moodLevel)
+
+        val db = dao.db.openDatabase
+        db.execSQL("UPDATE journal_records SET mood_level = ? WHERE id = ?", arrayOf("HAPPY", record.id))
+        assertTrue(runCatching { rows("SELECT * FROM journal_records") }.exceptionOrNull() is IllegalArgumentException)
+        assertTrue(runCatching { rows("SELECT id, NULL AS date, date_key, created_at, systolic_value, diastolic_value, heart_rate_value, notes, mood_level FROM journal_records") }.exceptionOrNull() is IllegalStateException)
+    }
 }
