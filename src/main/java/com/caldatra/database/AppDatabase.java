@@ -2,15 +2,18 @@ package com.caldatra.database;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import unnamed.HealthRecordDao;
 import unnamed.JournalDao;
 import unnamed.JournalDatabase;
 import unnamed.tq7;
 
 /**
- * The app's Room database, file "app-database2": the journal records table and its DAO.
+ * The app's Room database, file "app-database2": the journal records table and its DAO, and the
+ * health records DAO.
  */
 public class AppDatabase extends tq7 {
     private JournalDao journalDao;
+    private HealthRecordDao healthRecordDao;
 
     @Override
     public int version() {
@@ -27,5 +30,12 @@ public class AppDatabase extends tq7 {
             this.journalDao = new JournalDatabase(this);
         }
         return this.journalDao;
+    }
+
+    public synchronized HealthRecordDao healthRecordDao() {
+        if (this.healthRecordDao == null) {
+            this.healthRecordDao = new HealthRecordDao(this);
+        }
+        return this.healthRecordDao;
     }
 }
