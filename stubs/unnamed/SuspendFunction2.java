@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function2 as a suspend lambda implements it (SuspendFunction2).
+// Stand-in for Kotlin's two-argument function type (Function2) as the files name it; composable lambdas take (composer, changed).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
