@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.database.Cursor;
-import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.CancellationSignal;
 import android.os.Looper;
@@ -57,11 +56,7 @@ public abstract class RoomDatabase implements TableSpec {
 
     /** Runs the query with its arguments bound to the platform program. */
     public Cursor query(QueryChannel query, CancellationSignal signal) {
-        String sql = ((SqlStatement) query).sql;
-        return this.openDatabase.rawQueryWithFactory((db, driver, editTable, program) -> {
-            query.bindTo(new QueryWrapper(program));
-            return new SQLiteCursor(driver, editTable, program);
-        }, sql, null, null, signal);
+        return this.openDatabase.rawQueryWithFactory(new QueryCursorFactory(query, 0), query.getSql(), null, null, signal);
     }
 
     public SupportSQLiteStatement compileStatement(String sql) {

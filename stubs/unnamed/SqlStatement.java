@@ -35,6 +35,11 @@ public class SqlStatement implements QueryChannel {
         return statement;
     }
 
+    @Override
+    public String getSql() {
+        return this.sql;
+    }
+
     public void bindNull(int index) {
         this.args[index] = null;
     }
