@@ -54,4 +54,21 @@ public final class Checks {
     private Checks() {
     }
 
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Room's column lookup: the index of the named column, or an error naming the columns there are. */
+    public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index >= 0) {
+            return index;
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + java.util.Arrays.toString(cursor.getColumnNames()));
+    }
+
+    public static void checkNotNullParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

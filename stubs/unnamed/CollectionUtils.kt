@@ -10,6 +10,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object CollectionUtils {
+    /** collectionSizeOrDefault: a collection's size, else the default. */
+    @JvmStatic
+    fun sizeOrDefault(items: Iterable<*>, defaultSize: Int): Int = if (items is Collection<*>) items.size else defaultSize
+
+    @JvmStatic
+    fun collectionSizeOrDefault(items: Iterable<*>, defaultSize: Int): Int = sizeOrDefault(items, defaultSize)
+
 
     /** launch$default: bit 1 of mask leaves the context empty, bit 2 the start DEFAULT. */
     @JvmStatic
@@ -29,9 +36,6 @@ object CollectionUtils {
     fun startJob(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         launch(scope, context, start, block, mask)
 
-    /** Kotlin's collectionSizeOrDefault. */
-    @JvmStatic
-    fun sizeOrDefault(items: Iterable<*>, defaultSize: Int): Int = if (items is Collection<*>) items.size else defaultSize
 }
 
 /** Blocks that may be written as rv8 get rr1/tt1 arguments; any other block runs as it is. */

@@ -7,6 +7,10 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 
 object CoroutineUtils {
+    /** coerceAtMost on floats. */
+    @JvmStatic
+    fun minFloat(value: Float, max: Float): Float = if (value > max) max else value
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext? = null, start: CoroutineStart? = null, block: Any, mask: Int = 3): Job =
         CollectionUtils.launch(scope, context, start, block, mask)
@@ -19,7 +23,4 @@ object CoroutineUtils {
     @JvmStatic
     fun throwOnFailure(result: Any?) = t53.W(result)
 
-    /** Kotlin's coerceAtMost on floats. */
-    @JvmStatic
-    fun minFloat(value: Float, max: Float): Float = if (value > max) max else value
 }

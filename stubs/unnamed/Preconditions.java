@@ -51,4 +51,12 @@ public final class Preconditions {
         }
     }
 
+
+    public static int columnIndex(android.database.Cursor cursor, String name) {
+        return Checks.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static void checkNotNullParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }
