@@ -50,4 +50,8 @@ public final class Checks {
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static boolean B(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

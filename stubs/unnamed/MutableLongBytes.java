@@ -14,4 +14,8 @@ public final class MutableLongBytes {
         }
         return reference;
     }
+
+    public static MutableIntValue mutableIntOf(int value) {
+        return new MutableIntValue(value);
+    }
 }

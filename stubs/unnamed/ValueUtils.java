@@ -17,4 +17,8 @@ public final class ValueUtils {
         }
         return out;
     }
+
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's Easing (obfuscated xs2).
+package unnamed;
+
+public interface xs2 {
+}
