@@ -54,4 +54,7 @@ public final class Checks {
     public static boolean B(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    private Checks() {
+    }
 }

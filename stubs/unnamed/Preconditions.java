@@ -40,4 +40,7 @@ public final class Preconditions {
     public static boolean equalsValue(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    private Preconditions() {
+    }
 }

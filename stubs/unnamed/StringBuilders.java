@@ -16,4 +16,5 @@ public final class StringBuilders {
         builder.append(suffix);
         return builder.toString();
     }
+
 }

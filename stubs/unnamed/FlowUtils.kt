@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines' launch and the view model scope under another bundled name (FlowUtils); also Firestore's assertion helper.
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
+object FlowUtils {
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        CollectionUtils.launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun viewModelScope(viewModel: ViewModelBase): CoroutineScope = viewModel.viewModelScope
+
+    /** Firestore's assertion helper: a failed check is an internal error. */
+    @JvmStatic
+    fun hardAssert(condition: Boolean, message: String) {
+        if (!condition) throw IllegalStateException("Assertion failed: " + message)
+    }
+}
