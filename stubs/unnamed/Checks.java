@@ -57,4 +57,9 @@ public final class Checks {
 
     private Checks() {
     }
+
+    /** PaddingValues(horizontal, vertical) with Kotlin's default mask: bit 1 zeroes horizontal, bit 2 vertical. */
+    public static ml8 Z0(float horizontal, float vertical, Object marker, int mask) {
+        return new ml8((mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
 }

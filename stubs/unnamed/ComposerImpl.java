@@ -340,6 +340,9 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
     // Composition locals.
 
     public Object consume(Object key) {
+        if (!this.locals.values.containsKey(key) && key instanceof LocalKey) {
+            return ((LocalKey) key).defaultValue();
+        }
         return this.locals.values.get(key);
     }
 

@@ -19,4 +19,8 @@ public final class Insets2 {
     public Insets toPlatformInsets() {
         return Insets.of(left, top, right, bottom);
     }
+
+    public Insets toInsets() {
+        return toPlatformInsets();
+    }
 }

@@ -41,4 +41,7 @@ public class WindowInsetsImpl {
 
     public void setStableInsets(Insets2 insets) {
     }
+
+    public void applyInsets(int types, Insets2 insets) {
+    }
 }
