@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PrefetchLoader extends CoroutineSuspendLambda implements Function2 {
+public final class PrefetchLoader extends CoroutineSuspendLambda implements Function2<Object, Object, Object> {
     public final PrefetchScope $flow;
     public final PrefetchState $state;
 
@@ -37,7 +37,7 @@ public final class PrefetchLoader extends CoroutineSuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the state reaches the flow.
-        ResultKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$flow.accept(this.$state);
         return Unit.INSTANCE;
     }
