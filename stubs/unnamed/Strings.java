@@ -11,4 +11,11 @@ public final class Strings {
         sb.append(value);
         return sb;
     }
+
+    public static StringBuilder newBuilder(String text, int value, String suffix) {
+        StringBuilder sb = new StringBuilder(text);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
 }

@@ -3,4 +3,17 @@ package unnamed;
 
 public final class ir0 {
     public static final gq8 A0 = ComposerImpl.EMPTY;
+
+    /** The draw-cache parameters before any are known: density and font scale 1. */
+    public static final er0 K0 = () -> new kh2() {
+        @Override
+        public float a() {
+            return 1.0f;
+        }
+
+        @Override
+        public float Y() {
+            return 1.0f;
+        }
+    };
 }
