@@ -5,4 +5,32 @@ public final class CoroutineIntrinsics {
     public static boolean equalsIndex(int parameter, int index) {
         return parameter == index;
     }
+
+    /** Ints per group in a slot table's groups array; the group's size (itself and its descendants) is at offset 3. */
+    public static final int GROUP_FIELDS = 5;
+
+    public static int groupSize(int group, int[] groups) {
+        return groups[group * GROUP_FIELDS + 3];
+    }
+
+    /** Binary search of the anchors (sorted by location) for location; the insertion point as -(point + 1) when absent. */
+    public static int findAnchorIndex(java.util.ArrayList<?> anchors, int location, int size) {
+        int low = 0;
+        int high = anchors.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int anchorLocation = ((SlotAnchor) anchors.get(mid)).location;
+            if (anchorLocation < 0) {
+                anchorLocation += size;
+            }
+            if (anchorLocation < location) {
+                low = mid + 1;
+            } else if (anchorLocation > location) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
 }

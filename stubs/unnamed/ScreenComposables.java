@@ -10,4 +10,12 @@ public final class ScreenComposables {
     public static SynchronizedLazy lazy(ScreenStore initializer) {
         return new SynchronizedLazy(initializer);
     }
+
+    public static void composeRuntimeError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
+
+    public static void raiseError(String message) {
+        composeRuntimeError(message);
+    }
 }
