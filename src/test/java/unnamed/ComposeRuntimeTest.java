@@ -113,4 +113,37 @@ public class ComposeRuntimeTest {
         assertEquals(false, DerivedStateObserver.valueChanged(derived, d -> List.of(1, 2)));
         assertEquals(true, DerivedStateObserver.valueChanged(derived, d -> List.of(1)));
     }
+
+    @Test
+    public void slotTableIterableWalksChildGroupsOfItsTableVersion() {
+        // Group 0 holds groups 1 (with child 2) and 3; group sizes count the group and its descendants.
+        SlotStore table = new SlotStore();
+        int[] sizes = {4, 2, 1, 1};
+        table.groups = new int[sizes.length * CoroutineIntrinsics.GROUP_FIELDS];
+        for (int g = 0; g < sizes.length; g++) {
+            table.groups[g * CoroutineIntrinsics.GROUP_FIELDS + 3] = sizes[g];
+        }
+        table.groupsSize = sizes.length;
+        List<Object> children = new ArrayList<>();
+        new SlotTableIterable(0, 0, table).iterator().forEachRemaining(children::add);
+        assertEquals(List.of(1, 3), children);
+        children.clear();
+        new SlotTableIterable(1, 0, table).iterator().forEachRemaining(children::add);
+        assertEquals(List.of(2), children);
+        assertEquals(false, new SlotTableIterable(2, 0, table).iterator().hasNext());
+
+        table.version = 1;
+        try {
+            new SlotTableIterable(0, 0, table).iterator();
+            fail();
+        } catch (java.util.ConcurrentModificationException expected) {
+        }
+        table.sourceInformation = new java.util.HashMap<>();
+        table.writerActive = true;
+        try {
+            new SlotTableIterable(0, 1, table).iterator();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+    }
 }
