@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's Easing (obfuscated xs2).
+// Stand-in for Compose animation's Easing under its obfuscated name xs2.
 package unnamed;
 
-public interface xs2 {
+public interface xs2 extends androidx.compose.animation.core.Easing {
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MutableInteractionSource as EmitInteractionTask names it: interactions are emitted into it.
+package unnamed
+
+interface InteractionSink {
+    suspend fun emit(interaction: UiInteraction)
+}
