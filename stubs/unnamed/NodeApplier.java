@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface NodeApplier extends Applier {
+    default Object current() {
+        return getCurrent();
+    }
 }
