@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's clickable node base: interaction source, indication, enabled flag, click label, role and click handler; subclasses publish semantics.
+package unnamed;
+
+public abstract class ClickableNodeBase extends UiNode {
+    public FlowHolder interactionSource;
+    public NodeState indication;
+    public boolean enabledFlag;
+    public String onClickLabel;
+    public ScaleSpec role;
+    public ScreenStore onClick;
+
+    public ClickableNodeBase(FlowHolder interactionSource, NodeState indication, boolean enabled, String onClickLabel, ScaleSpec role, ScreenStore onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.enabledFlag = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    public abstract void applySemantics(SemanticsReceiver receiver);
+}
