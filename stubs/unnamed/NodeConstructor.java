@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's layout-node factory; the stand-in composer creates no nodes.
 package unnamed;
 
-public class NodeConstructor {
+public class NodeConstructor implements NodeFactory {
 }

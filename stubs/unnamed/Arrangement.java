@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement: how children are spaced along the main axis; nothing is laid out, so it is only named.
+package unnamed;
+
+public interface Arrangement {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui's Modifier interface under its published name; Companion is the empty modifier every chain starts from.
+package unnamed;
+
+public interface Modifier {
+    ModifierRoot Companion = ModifierRoot.INSTANCE;
+    ModifierRoot companion = ModifierRoot.INSTANCE;
+}
