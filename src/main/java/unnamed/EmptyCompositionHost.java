@@ -76,6 +76,17 @@ public final class EmptyCompositionHost implements LayoutEnvironment, ItemList, 
     public static final EmptyCompositionHost EMPTY_20 = new EmptyCompositionHost();
     public static final EmptyCompositionHost EMPTY_21 = new EmptyCompositionHost();
     public static final EmptyCompositionHost EMPTY_22 = new EmptyCompositionHost();
+    // Other names callers read these under (one-line forwards).
+    public static final gq8 EMPTY = ComposerImpl.EMPTY;
+    public static final gq8 Empty = ComposerImpl.EMPTY;
+    public static final gq8 A0 = ComposerImpl.EMPTY;
+    public static final HorizontalBias centerHorizontally = CenterHorizontalBias;
+    public static final HorizontalBias START = StartBias;
+    public static final VerticalBias top = TopBias;
+    public static final VerticalBias centerVertically = CenterVerticalBias;
+    public static final Alignment2D center = Center;
+    public static final Alignment2D topStart = TopStart;
+    public static final Alignment2D bottomCenter = CenterBottom;
 
     public static ScrollConfig createScrollConfig(int maxVelocity, int velocityThreshold, int defaultsMask) {
         // Bit 1 replaces maxVelocity with 1, bit 2 zeroes velocityThreshold, and bit 4 sets the
