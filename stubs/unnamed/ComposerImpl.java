@@ -159,7 +159,8 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
         return this;
     }
 
-    public mc7 endRestartGroup() {
+    /** The stand-in never restarts a scope, so there is none to hand back (null). */
+    public DerivedStateObserver endRestartGroup() {
         pop();
         return null;
     }
@@ -432,7 +433,8 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
     }
 
     public mc7 t() {
-        return endRestartGroup();
+        endRestartGroup();
+        return null;
     }
 
     public void V(int key) {

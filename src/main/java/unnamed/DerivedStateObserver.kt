@@ -3,7 +3,7 @@ package unnamed
 /**
  * Records the read dependencies of a composition scope and forwards invalidations to its parent.
  */
-class DerivedStateObserver(parent: CompositionHost?) : ObserverScope {
+class DerivedStateObserver(parent: CompositionHost?) : RestartScope(), ObserverScope {
 
     var parent: ScopeOwner? = parent
 
@@ -11,7 +11,7 @@ class DerivedStateObserver(parent: CompositionHost?) : ObserverScope {
 
     var validity: ScopeAnchor? = null
 
-    var block: Function2<Any?, Any?, Any?>? = null
+    @JvmField var block: Function2<Any?, Any?, Any?>? = null
 
     var read: InstanceMap? = null
 
