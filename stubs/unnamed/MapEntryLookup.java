@@ -9,4 +9,14 @@ public final class MapEntryLookup {
     public static op5 materialize(Object composer, UiModifier modifier) {
         return Widgets.materialize(composer, modifier);
     }
+
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        Widgets.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void card(Object modifier, Object colors, Object elevation, Object shape, Object content, Object composer, int changed,
+            int defaults) {
+        Widgets.card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
+    }
 }

@@ -5,4 +5,16 @@ public final class Widgets {
     public static op5 materialize(Object composer, UiModifier modifier) {
         return ModifierRoot.INSTANCE.then(modifier);
     }
+
+    /** Compose material's Card: runs its content (a column scope the stand-in leaves null) in a group; nothing is drawn. */
+    @SuppressWarnings("unchecked")
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-6);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, impl, 0);
+        }
+        impl.endRestartGroup();
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose material's IconButton as ButtonKt.iconButton names it; it is IconButtons.iconButton.
+package unnamed;
+
+public final class ButtonKt {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose material's IconButton and TextButton as Buttons names them; they are IconButtons.iconButton and wq1.a.
+package unnamed;
+
+public final class Buttons {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Compose material's TextButton; it is the Button stand-in (wq1.a). */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        wq1.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+}
