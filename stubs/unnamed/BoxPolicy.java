@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's column measure policy as BoxKt.boxMeasure names it; it is a ColumnMeasurePolicy.
+// Stand-in for a measure policy under the Box names screens use (BoxKt.boxMeasure, BoxLayouts.box: a column policy; BoxPolicies.box: a box policy with only an alignment).
 package unnamed;
 
-public class BoxPolicy extends ColumnMeasurePolicy {
+public class BoxPolicy extends ColumnMeasurePolicy implements LayoutPolicy {
     public BoxPolicy(Arrangement arrangement, Object alignment) {
         super(arrangement, alignment);
     }

@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin collection and executor helpers (ListUtils): lastIndex, listOf, main and direct executors.
+// Stand-in for merged Kotlin collection and executor helpers (ListUtils): lastIndex, listOf, main and direct executors; also the material dividers screens call under this name.
 package unnamed;
 
 import java.util.List;
@@ -28,5 +28,13 @@ public final class ListUtils {
     /** The 5-bit trie segment of index at the given shift. */
     public static int segmentOf(int index, int shift) {
         return (index >> shift) & 0x1f;
+    }
+
+    /** Compose material's divider as ListUtils.spacer names it (modifier, thickness, color): nothing is drawn. */
+    public static void spacer(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
+    /** Compose material's HorizontalDivider: nothing is drawn. */
+    public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
 }

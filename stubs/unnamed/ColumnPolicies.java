@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's columnMeasurePolicy as ColumnPolicies.column.
+package unnamed;
+
+public final class ColumnPolicies {
+    public static ColumnPolicy column(VerticalArrangement arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's row measure policy as RowPolicy.
+package unnamed;
+
+public class RowPolicy extends RowMeasurePolicy {
+    public RowPolicy(Arrangement arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's BasicTextField: records its current text, then runs its decoration box around an inner field that draws nothing.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TextFields {
+    @SuppressWarnings("unchecked")
+    public static void basicTextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed,
+            int changed1, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.recordText(String.valueOf(value));
+        if (decorationBox != null) {
+            Function2<Object, Object, Object> innerTextField = (c, ch) -> Unit.INSTANCE;
+            ((Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, impl, 0);
+        }
+    }
+}
