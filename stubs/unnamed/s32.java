@@ -1,4 +1,4 @@
-// Stand-in for a process helper (obfuscated s32): the current process name, read from /proc.
+// Stand-in for merged helpers under the obfuscated name s32: the current process name (read from /proc), and Compose ui's Constraints with a default mask (c).
 package unnamed;
 
 import java.io.FileInputStream;
@@ -21,5 +21,10 @@ public final class s32 {
         } catch (IOException e) {
             return null;
         }
+    }
+
+    /** Constraints(maxWidth, maxHeight) with Kotlin's default mask over (minWidth 1, maxWidth 2, minHeight 4, maxHeight 8): a defaulted max is open, mins are 0. */
+    public static long c(int maxWidth, int maxHeight, int mask) {
+        return Constraints.of(0, (mask & 2) != 0 ? Constraints.Infinity : maxWidth, 0, (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Button (obfuscated wq1.a): records its click handler when enabled, then runs its content; nothing is drawn.
+// Stand-in for Compose material's Button (obfuscated wq1.a): records its click handler when enabled, then runs its content; nothing is drawn. wq1.G is Kotlin's lazy over a value.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,5 +14,10 @@ public final class wq1 {
             ((ComposerImpl) composer).recordClick((Function0<?>) onClick);
         }
         ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+    }
+
+    /** Kotlin's lazy over a value already at hand (obfuscated wq1.G): resolving it answers the value. */
+    public static zl6 G(Object value, oq8 mode) {
+        return () -> value;
     }
 }
