@@ -1,0 +1,54 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.foundation.gestures.DraggableElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeFoundationTest {
+    @Test
+    public void draggableStateIsRememberedOnceAndCallsTheNewestOnDelta() {
+        List<String> calls = new ArrayList<>();
+        bp2[] states = new bp2[2];
+        int[] pass = {0};
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            String name = pass[0] == 0 ? "first" : "second";
+            om3 onDelta = delta -> {
+                calls.add(name + ":" + delta);
+                return Unit.INSTANCE;
+            };
+            states[pass[0]] = DragModifiers.rememberDraggableState(onDelta, (zk1) composer);
+            return Unit.INSTANCE;
+        };
+        ComposerImpl composer = ComposerImpl.compose(null, content);
+        pass[0] = 1;
+        composer.recompose();
+        assertSame(states[0], states[1]);
+        states[0].dispatchRawDelta(2.5f);
+        assertEquals(List.of("second:2.5"), calls);
+
+        // Omitted arguments: enabled true, no interaction source, start-immediately false, the
+        // default drag-start callback and reverse false.
+        DraggableElement element = (DraggableElement) DragModifiers.draggable(ModifierRoot.INSTANCE, states[0], de6.Horizontal, false, null, true,
+                null, true, 4 | 8 | 16 | 32 | 128);
+        assertEquals(true, element.enabled);
+        assertEquals(false, element.startDragImmediately);
+        assertSame(DragModifiers.horizontalOrientation, element.onDragStarted);
+        assertEquals(false, element.reverseDirection);
+        DraggableElement given = (DraggableElement) DragModifiers.draggable(ModifierRoot.INSTANCE, states[0], de6.Vertical, false, null, true,
+                null, true, 64);
+        assertEquals(null, given.onDragStarted);
+        assertSame(DragModifiers.verticalOrientation, given.onDragStopped);
+        assertEquals(true, given.reverseDirection);
+    }
+}
