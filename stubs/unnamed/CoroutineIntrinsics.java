@@ -33,4 +33,9 @@ public final class CoroutineIntrinsics {
         }
         return -(low + 1);
     }
+
+    /** Compose ui's TextRange(start, end) packed in a long: start in the high word, end in the low word. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -51,4 +51,43 @@ public class ComposeFoundationTest {
         assertSame(DragModifiers.verticalOrientation, given.onDragStopped);
         assertEquals(true, given.reverseDirection);
     }
+
+    @Test
+    public void tapInFocusedFieldPlacesCollapsedCursorAtMappedOffset() {
+        List<Object> changes = new ArrayList<>();
+        SnapshotStateValue mode = new SnapshotStateValue(TextSelectionMode.None);
+        TextFieldState state = new TextFieldState(new TextFieldValue("hello", 0L), v -> changes.add(v), mode);
+        state.focused = true;
+        FocusTokenImpl token = new FocusTokenImpl();
+        state.focusToken = token;
+        state.layoutResult = (position, visual) -> (int) position;
+        FocusManager focusManager = new FocusManager();
+        List<PositionMath> longPresses = new ArrayList<>();
+        // The offset mapping doubles the layout offset: a tap at 2 lands at 4 in the field's text.
+        TapSelectionHandler handler = new TapSelectionHandler(state, focusManager, false, true, longPresses::add, offset -> offset * 2);
+
+        handler.invoke(new PositionMath(2L));
+        assertEquals(1, token.clearCount);
+        assertEquals(0, focusManager.clearCount);
+        TextFieldValue changed = (TextFieldValue) changes.get(0);
+        assertEquals("hello", changed.text);
+        assertEquals(CoroutineIntrinsics.textRange(4, 4), changed.selection);
+        assertEquals(TextSelectionMode.Cursor, mode.getValue());
+
+        // In selection mode the tap goes to the long-press callback instead.
+        mode.setValue(TextSelectionMode.Selection);
+        handler.invoke(new PositionMath(3L));
+        assertEquals(1, changes.size());
+        assertEquals(3L, longPresses.get(0).packed);
+
+        // An unfocused field only clears focus; a read-only one keeps its focus handle.
+        state.focused = false;
+        handler.invoke(new PositionMath(1L));
+        assertEquals(1, focusManager.clearCount);
+        state.focused = true;
+        mode.setValue(TextSelectionMode.None);
+        new TapSelectionHandler(state, focusManager, true, true, longPresses::add, offset -> offset).invoke(new PositionMath(1L));
+        assertEquals(2, token.clearCount);
+        assertEquals(2, changes.size());
+    }
 }

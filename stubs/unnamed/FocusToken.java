@@ -1,0 +1,5 @@
+// Stand-in for the focus handle a text field state holds (its focus requester's token).
+package unnamed;
+
+public interface FocusToken {
+}
