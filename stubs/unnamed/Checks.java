@@ -71,4 +71,14 @@ public final class Checks {
     public static void checkNotNullParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+
+    public static boolean B(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** PaddingValues(horizontal, vertical) with Kotlin's default mask: bit 1 zeroes horizontal, bit 2 vertical. */
+    public static ml8 Z0(float horizontal, float vertical, Object marker, int mask) {
+        return new ml8((mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
 }

@@ -59,4 +59,5 @@ public final class Preconditions {
     public static void checkNotNullParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
 }

@@ -2,11 +2,16 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-/** What StateObserver observes: a holder of the app's version and install source. */
+/**
+ * What StateObserver observes: a holder of the app's version and install source. The Compose
+ * state holders (LazyStateHolder) implement it as a bare marker, so the members have bodies that
+ * refuse to be used there.
+ */
 interface StateHolder {
     val appState: Flow<AppState>
+        get() = throw UnsupportedOperationException("no app state here")
 
-    fun onAppVersion(version: String)
+    fun onAppVersion(version: String): Unit = throw UnsupportedOperationException("no app state here")
 
-    fun onInstallSource(source: String?)
+    fun onInstallSource(source: String?): Unit = throw UnsupportedOperationException("no app state here")
 }
