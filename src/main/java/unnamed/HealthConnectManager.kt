@@ -107,4 +107,10 @@ class HealthConnectManager(private val context: Context) {
         return availabilityState.value == HealthConnectAvailability.INSTALLED && getClient().permissionController().getGrantedPermissions()
             .containsAll(permissions)
     }
+
+    fun client() = getClient()
+
+    suspend fun readHeartRateRecords(start: ZonedDateTime, end: ZonedDateTime) = readStepsBetween(start, end)
+
+    suspend fun readPressureRecords(start: ZonedDateTime, end: ZonedDateTime) = readSessionsBetween(start, end)
 }

@@ -10,6 +10,9 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -20,6 +23,10 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import com.caldatra.database.AppDatabase;
+import net.sqlcipher.database.SupportFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +98,44 @@ public class HealthConnectTest {
 
         run(c -> manager.checkPermissions("e1", c));
         assertEquals(List.of(later), manager.getClient().getRecords());
+    }
+
+    @Test
+    public void savedEntryIsWrittenAsPressureAndHeartRateOnlyWithPermission() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo provider = new PackageInfo();
+        provider.packageName = "com.google.android.apps.healthdata";
+        shadowOf(app.getPackageManager()).installPackage(provider);
+        DatabaseBuilder builder = new DatabaseBuilder(app, AppDatabase.class, "health-sync");
+        builder.openHelperFactory = new SupportFactory("key".getBytes());
+        JournalDataSource journal = new JournalDataSource(((AppDatabase) builder.build()).journalDao(), Dispatchers.getIO());
+        HealthConnectManager manager = new HealthConnectManager(app);
+        PermissionUseCase permissions = new PermissionUseCase(manager, new HealthDataSource(manager));
+        HealthDataSyncer syncer = new HealthDataSyncer(journal, permissions, manager);
+        LocalDate day = LocalDate.of(2026, 3, 1);
+        JournalEntry entry = new JournalEntry(null, day, day.atTime(9, 30), 0f, 389);
+        entry.systolicValue = 128;
+        entry.diastolicValue = 84;
+        entry.heartRateValue = 66;
+
+        // Without permission the entry is only stored, and deleting it still removes it.
+        run(c -> syncer.syncEntry(entry, c));
+        assertEquals(List.of(entry), run(c -> journal.journalEntries(day, c)));
+        assertTrue(manager.getClient().getRecords().isEmpty());
+        run(c -> syncer.revokeEntry(entry, c));
+        assertTrue(((List) run(c -> journal.journalEntries(day, c))).isEmpty());
+
+        manager.getClient().permissionController().getGranted().addAll(permissions.permissions);
+        run(c -> syncer.syncEntry(entry, c));
+        Instant time = day.atTime(9, 30).atZone(ZoneId.systemDefault()).toInstant();
+        List records = manager.getClient().getRecords();
+        JournalHealthRecord heartRate = (JournalHealthRecord) records.get(0);
+        HealthDataRecord pressure = (HealthDataRecord) records.get(1);
+        assertEquals(Arrays.asList(time, time, 66L, entry.id), Arrays.asList(heartRate.getStartTime(), heartRate.getEndTime(), heartRate.getSamples().get(0).getBeatsPerMinute(), heartRate.getMetadata().getClientRecordId()));
+        assertEquals(Arrays.asList(time, 128.0, 84.0, entry.id), Arrays.asList(pressure.getTime(), pressure.getSystolic().getValue(), pressure.getDiastolic().getValue(), pressure.getMetadata().getClientRecordId()));
+        assertEquals(List.of(entry), run(c -> syncer.buildDayEntries(day, c)));
+        run(c -> syncer.revokeEntry(entry, c));
+        assertTrue(manager.getClient().getRecords().isEmpty());
     }
 
     private interface Suspending {
