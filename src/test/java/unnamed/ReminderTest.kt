@@ -112,5 +112,6 @@ class ReminderTest {
         assertNull(service.get().player)
         assertFalse(shadowOf(context.getSystemService(Vibrator::class.java)).isVibrating)
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).state)
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
     }
 }
