@@ -1,5 +1,9 @@
-// Stand-in for the Health Connect record checks that keep a value at or above a minimum and at or below a maximum.
+// Stand-in for merged library helpers (TypefaceStyles): Health Connect record range checks and kotlinx.coroutines' CoroutineScope(context).
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class TypefaceStyles {
     public static void requireNotLess(Comparable value, Comparable min, String name) {
@@ -12,5 +16,10 @@ public final class TypefaceStyles {
         if (value.compareTo(max) > 0) {
             throw new IllegalArgumentException(name + " must not be more than " + max + ", currently " + value + ".");
         }
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context), merged into this class. */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' Dispatchers holder (DispatcherProvider).
+package unnamed;
+
+public final class DispatcherProvider {
+    public static final DefaultDispatcher DEFAULT = new DefaultDispatcher();
+
+    private DispatcherProvider() {
+    }
+}
