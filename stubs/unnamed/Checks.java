@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for Kotlin's Intrinsics checks (obfuscated as Checks), and the preferences Firebase Messaging keeps its markers in.
 package unnamed;
 
@@ -7,22 +6,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class Checks {
-=======
-// Stand-in for kotlin's Intrinsics null checks as the bundled code names them (Checks).
-package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
     private Checks() {
     }
 
->>>>>>> libs
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-<<<<<<< HEAD
     public static void requireParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -52,25 +42,15 @@ public final class Checks {
         return Intrinsics.compare(a, b);
     }
 
-=======
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
->>>>>>> libs
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
 
-<<<<<<< HEAD
     public static void invalidApplier() {
         ComposeUtils.invalidApplier();
     }
 
     public static void checkParameter(Object value, String name) {
-=======
-    public static void requireParameter(Object value, String name) {
->>>>>>> libs
         Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders as the bundled code names them (CollectionUtils): launch with a default mask.
+// Stand-in for Kotlin's collectionSizeOrDefault (sizeOrDefault) and kotlinx.coroutines' builders as the bundled code names them (CollectionUtils): launch with a default mask.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -28,6 +28,9 @@ object CollectionUtils {
     @JvmStatic
     fun startJob(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun sizeOrDefault(items: Iterable<*>, defaultSize: Int): Int = if (items is Collection<*>) items.size else defaultSize
 }
 
 /** Blocks that may be written as rv8 get rr1/tt1 arguments; any other block runs as it is. */

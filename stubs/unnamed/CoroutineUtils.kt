@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch under another bundled name (CoroutineUtils).
+// Stand-in for Kotlin's coerceAtMost on floats (minFloat) and kotlinx.coroutines' launch under another bundled name (CoroutineUtils).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -18,4 +18,7 @@ object CoroutineUtils {
     /** Throws the exception a failed raw result carries. */
     @JvmStatic
     fun throwOnFailure(result: Any?) = t53.W(result)
+
+    @JvmStatic
+    fun minFloat(value: Float, max: Float): Float = if (value > max) max else value
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch and the view model scope under another bundled name (FlowUtils).
+// Stand-in for Firestore's assertion helper (hardAssert) and kotlinx.coroutines' launch and the view model scope under another bundled name (FlowUtils).
 package unnamed
 
 import androidx.lifecycle.viewModelScope
@@ -14,4 +14,11 @@ object FlowUtils {
 
     @JvmStatic
     fun viewModelScope(viewModel: ViewModelBase): CoroutineScope = viewModel.viewModelScope
+
+    @JvmStatic
+    fun hardAssert(condition: Boolean, message: String) {
+        if (!condition) {
+            throw IllegalStateException("Assertion failed: " + message)
+        }
+    }
 }

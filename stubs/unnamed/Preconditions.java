@@ -1,25 +1,19 @@
-<<<<<<< HEAD
 // Stand-in for a merged library helper class (obfuscated Preconditions) holding Kotlin's and Guava's argument checks.
-=======
-// Stand-in for kotlin's Intrinsics parameter checks as the bundled code names them (Preconditions).
->>>>>>> libs
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Preconditions {
-<<<<<<< HEAD
+    private Preconditions() {
+    }
+
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
-=======
-    private Preconditions() {
->>>>>>> libs
     }
 
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
-<<<<<<< HEAD
 
     public static void checkValueNotNull(Object value, String name) {
         Intrinsics.checkNotNull(value, name);
@@ -49,6 +43,4 @@ public final class Preconditions {
     public static boolean equalsValue(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
-=======
->>>>>>> libs
 }

@@ -10,13 +10,10 @@ public final class StringBuilders {
         builder.append(closing);
         return builder.toString();
     }
-<<<<<<< HEAD
 
     public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
     }
-=======
->>>>>>> libs
 }
