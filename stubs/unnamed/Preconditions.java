@@ -43,4 +43,10 @@ public final class Preconditions {
     public static boolean equalsValue(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }
