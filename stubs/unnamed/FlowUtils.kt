@@ -1,4 +1,4 @@
-// Stand-in for Firestore's assertion helper (hardAssert) and kotlinx.coroutines' launch and the view model scope under another bundled name (FlowUtils).
+// Stand-in for kotlinx.serialization's nullable serializer accessor (nullable), Firestore's assertion helper (hardAssert) and kotlinx.coroutines' launch and the view model scope under another bundled name (FlowUtils).
 package unnamed
 
 import androidx.lifecycle.viewModelScope
@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 
 object FlowUtils {
     @JvmStatic
@@ -21,4 +23,8 @@ object FlowUtils {
             throw IllegalStateException("Assertion failed: " + message)
         }
     }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun nullable(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bundled Kotlin string helpers (StringHelpers): string-template appends, a StringBuilder started with a prefix.
+// Stand-in for the bundled Kotlin string helpers (StringHelpers): string-template appends, a StringBuilder started with a prefix, startsWith/contains with ignoreCase.
 package unnamed;
 
 public final class StringHelpers {
@@ -13,5 +13,21 @@ public final class StringHelpers {
 
     public static StringBuilder builder(String prefix) {
         return new StringBuilder(prefix);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    public static boolean contains(String text, String part, boolean ignoreCase) {
+        if (!ignoreCase) {
+            return text.contains(part);
+        }
+        for (int i = 0; i + part.length() <= text.length(); i++) {
+            if (text.regionMatches(true, i, part, 0, part.length())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

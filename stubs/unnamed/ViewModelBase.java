@@ -1,12 +1,41 @@
-// Stand-in for androidx.lifecycle's ViewModel (ViewModelBase): keyed closeables closed once when the model is cleared.
+// Stand-in for androidx.lifecycle's ViewModel (ViewModelBase): keyed closeables closed once when the model is cleared; with the app's screen-model part merged into it (state flow, one-off effects, actions).
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public abstract class ViewModelBase {
     private final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
     private volatile boolean cleared;
+
+    /** The screen's state, starting at initialState(). */
+    public final MutableStateFlow uiState;
+
+    /** One-off effects for the screen, kept until it collects them. */
+    public final Channel<Object> effects = ViewModelEffects.channel();
+
+    public ViewModelBase() {
+        this.uiState = StateFlowKt.MutableStateFlow(initialState());
+    }
+
+    public UiState initialState() {
+        return null;
+    }
+
+    public final void updateState(UiState state) {
+        this.uiState.setValue(state);
+    }
+
+    public final void sendEffect(Object effect) {
+        ViewModelEffects.send(this.effects, effect);
+    }
+
+    public void onAction(UiAction action) {
+    }
 
     protected void onCleared() {
     }

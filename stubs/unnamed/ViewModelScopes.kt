@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 
 object ViewModelScopes {
     @JvmStatic
-    fun scopeOf(viewModel: ViewModelBase): CoroutineScope = CoroutineScopes.viewModelScope(viewModel)
+    fun scopeOf(viewModel: ViewModelBase): ScopeHandle = ViewModelScopeHandle(CoroutineScopes.viewModelScope(viewModel))
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class ExerciseItemSerializer implements PluginSerializer {
     public static final ExerciseItemSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -37,7 +48,7 @@ public final class ExerciseItemSerializer implements PluginSerializer {
         Checks.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        beginStructure.prepare();
+        beginStructure.decodeSequentially();
         boolean z = true;
         int i = 0;
         String str = null;
@@ -120,27 +131,27 @@ public final class ExerciseItemSerializer implements PluginSerializer {
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(itemWithKey, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ScreenComposables beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
         // Required fields are always written and are never null-checked.
         structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, itemWithKey.id);
         structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, itemWithKey.type);
         structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, itemWithKey.title);
         // Optional fields are skipped when they equal their default, unless the encoder asks for
         // defaults. For subtitle and duration the default is null.
-        if (structureEncoder.shouldEncodeDefault(pluginGeneratedSerialDescriptor) || itemWithKey.subtitle != null) {
+        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || itemWithKey.subtitle != null) {
             structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, itemWithKey.subtitle);
         }
-        if (structureEncoder.shouldEncodeDefault(pluginGeneratedSerialDescriptor) || itemWithKey.duration != null) {
+        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || itemWithKey.duration != null) {
             structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, LongSerializer.INSTANCE, itemWithKey.duration);
         }
         structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 5, itemWithKey.thumbnail);
         structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 6, itemWithKey.url);
         // The default is FALSE, so a null is still written because it differs from FALSE.
-        if (structureEncoder.shouldEncodeDefault(pluginGeneratedSerialDescriptor) || !Checks.areEqual(itemWithKey.isPremium, Boolean.FALSE)) {
+        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || !Checks.areEqual(itemWithKey.isPremium, Boolean.FALSE)) {
             structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, BooleanSerializer.INSTANCE, itemWithKey.isPremium);
         }
-        if (!structureEncoder.shouldEncodeDefault(pluginGeneratedSerialDescriptor)) {
+        if (!structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8)) {
             Long duration = itemWithKey.duration;
             // The default for formattedDuration comes from duration by integer division: 150 gives
             // "2 min", 59 gives "0 min", and a null duration gives null. The field is written only

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A loaded screen state holding its content.
+ */
+public final class ContentState implements UiState {
+    public final Object data;
+
+    public ContentState(Object data) {
+        this.data = data;
+    }
+}
