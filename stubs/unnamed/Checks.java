@@ -53,4 +53,8 @@ public final class Checks {
     public static void checkParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

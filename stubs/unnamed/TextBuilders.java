@@ -7,4 +7,10 @@ public final class TextBuilders {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String appendWithSuffix(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import java.util.List;
 
 /**
@@ -58,7 +60,7 @@ public final class ExerciseViewModel extends ViewModelBase {
         Checks.checkParameter(action, "action");
         if (action instanceof LoadAction) {
             final ScopeHandle scope = ViewModelScopes.scopeOf(this);
-            final TaskDispatcher background = AppDispatchers.background;
+            final CoroutineDispatcher background = AppDispatchers.background;
             // Loading runs on the shared dispatcher pool; the second launch uses the scope's
             // default.
             FlowUtils.launch(scope, DispatcherPool.shared, null, new ExerciseViewModel$handleAction$1(this, ((LoadAction)action).items, null), 2);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.tasks.await
 class ExercisesRepository(
     private val dataSources: DataSources,
     private val storage: FirebaseStorageSource,
-    private val dispatcher: Dispatcher,
+    internal val dispatcher: Dispatcher,
 ) : ExerciseSource {
     companion object {
         private val EXERCISES_FILE = AssetLocation("exercises_screen_android", "ExercisesScreen.json")
@@ -25,10 +25,10 @@ class ExercisesRepository(
         }
     }
 
-    private var languageCode: String? = null
+    @JvmField var languageCode: String? = null
 
     private val mutex = Mutex()
-    private var cachedItems: LinkedHashMap<String, ExerciseItem> = LinkedHashMap()
+    internal var cachedItems: LinkedHashMap<String, ExerciseItem> = LinkedHashMap()
 
     /**
      * Returns null when the item is unknown or has no variant with this key.

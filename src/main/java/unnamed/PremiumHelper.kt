@@ -1,0 +1,34 @@
+package unnamed
+
+import com.apphud.sdk.Apphud
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The user's premium status, as the rest of the app sees it. */
+interface PremiumHelper
+
+/**
+ * Premium status from the store: it starts at what the store answers and changes only on a store
+ * answer (a purchase or a restore).
+ */
+open class PremiumHelperImpl(
+    @JvmField val contextProvider: PremiumContract,
+    @JvmField val dispatcher: CoroutineDispatcher,
+) : PremiumHelper {
+    @JvmField
+    val premiumState: MutableStateFlow<Boolean> = MutableStateFlow(Apphud.hasPremiumAccess())
+
+    /** Purchases always go through the store. */
+    @JvmField
+    val skipPurchase: Boolean = false
+
+    val isPremium: Boolean
+        get() = premiumState.value
+
+    fun hasPremium(): Boolean = isPremium
+
+    fun hasPremiumAccess(): Boolean = isPremium
+}
+
+/** PremiumHelperImpl under the name the DI factory and screens use. */
+class ApphudWrapper(contract: PremiumContract, dispatcher: CoroutineDispatcher) : PremiumHelperImpl(contract, dispatcher)
