@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class Checks {
+    private Checks() {
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -51,6 +54,7 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    private Checks() {
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

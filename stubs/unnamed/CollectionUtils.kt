@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders as the bundled code names them (CollectionUtils): launch with a default mask; also Kotlin's collectionSizeOrDefault.
+// Stand-in for Kotlin's collectionSizeOrDefault (sizeOrDefault) and kotlinx.coroutines' builders as the bundled code names them (CollectionUtils): launch with a default mask.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -29,7 +29,6 @@ object CollectionUtils {
     fun startJob(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         launch(scope, context, start, block, mask)
 
-    /** Kotlin's collectionSizeOrDefault. */
     @JvmStatic
     fun sizeOrDefault(items: Iterable<*>, defaultSize: Int): Int = if (items is Collection<*>) items.size else defaultSize
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch and raw results under another bundled name (CoroutineUtils); also Kotlin's coerceAtMost on floats.
+// Stand-in for Kotlin's coerceAtMost on floats (minFloat) and kotlinx.coroutines' launch under another bundled name (CoroutineUtils).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -19,7 +19,6 @@ object CoroutineUtils {
     @JvmStatic
     fun throwOnFailure(result: Any?) = t53.W(result)
 
-    /** Kotlin's coerceAtMost on floats. */
     @JvmStatic
     fun minFloat(value: Float, max: Float): Float = if (value > max) max else value
 }

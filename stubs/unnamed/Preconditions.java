@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Preconditions {
+    private Preconditions() {
+    }
+
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -41,6 +44,9 @@ public final class Preconditions {
         return Intrinsics.areEqual(a, b);
     }
 
-    private Preconditions() {
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
     }
 }

@@ -16,5 +16,4 @@ public final class StringBuilders {
         builder.append(suffix);
         return builder.toString();
     }
-
 }
