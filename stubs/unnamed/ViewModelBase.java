@@ -35,6 +35,13 @@ public abstract class ViewModelBase {
     }
 
     public void onAction(UiAction action) {
+        if (action instanceof ViewAction) {
+            onAction((ViewAction) action);
+        }
+    }
+
+    /** The same, for view models that take a ViewAction. */
+    public void onAction(ViewAction action) {
     }
 
     protected void onCleared() {
