@@ -57,4 +57,8 @@ public final class Checks {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

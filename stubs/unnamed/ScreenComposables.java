@@ -1,5 +1,17 @@
-// Stand-in for merged library helpers (ScreenComposables): Compose runtime preconditions, Kotlin's error() and small Kotlin helpers.
+// Stand-in for merged library helpers (ScreenComposables): Compose runtime preconditions, Kotlin's error(), small Kotlin helpers, and capturing a view from its window.
 package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.PixelCopy;
+import android.view.View;
+import android.view.Window;
+import kotlin.jvm.functions.Function1;
 
 public final class ScreenComposables {
     public static void fail(String message) {
@@ -9,5 +21,36 @@ public final class ScreenComposables {
 
     public static SynchronizedLazy lazy(ScreenStore initializer) {
         return new SynchronizedLazy(initializer);
+    }
+
+    /** The activity a context wraps; fails when there is none. */
+    public static Activity getActivity(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("Context is not an Activity context");
+    }
+
+    /** Copies the view's area of the window into a bitmap; onCopied gets it, onFailed the error. */
+    public static void captureWindowBitmap(View view, Window window, Bitmap.Config config, Function1 onCopied, Function1 onFailed) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        Rect area = new Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+        try {
+            Bitmap bitmap = Bitmap.createBitmap(area.width(), area.height(), config);
+            PixelCopy.request(window, area, bitmap, result -> {
+                if (result == PixelCopy.SUCCESS) {
+                    onCopied.invoke(bitmap);
+                } else {
+                    onFailed.invoke(new RuntimeException("PixelCopy failed: " + result));
+                }
+            }, new Handler(Looper.getMainLooper()));
+        } catch (IllegalArgumentException e) {
+            onFailed.invoke(e);
+        }
     }
 }

@@ -11,7 +11,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
+import android.app.Activity
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.FrameLayout
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
 class PartnerTest {
@@ -39,5 +46,32 @@ class PartnerTest {
         assertEquals("partner.example", (viewModel.effects.tryReceive().getOrNull() as OpenLinkEffect).uri.host)
         viewModel.onAction(DismissAction)
         assertEquals(DismissEffect, viewModel.effects.tryReceive().getOrNull())
+    }
+
+    @Test
+    fun viewIsCapturedAfterItsNextLayoutAndEmptyViewFails() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val results = ArrayList<Any?>()
+        val sink = object : CancellableContinuationHandle {
+            override val context: CoroutineContext get() = EmptyCoroutineContext
+            override fun resumeWith(result: Result<Any?>) { results.add(result.getOrElse { it }) }
+        }
+        val view = View(activity)
+        activity.setContentView(FrameLayout(activity).apply { addView(view, FrameLayout.LayoutParams(120, 80)) })
+        view.addOnLayoutChangeListener(BitmapCaptureListener(sink, Bitmap.Config.ARGB_8888, activity))
+        view.layout(0, 0, 120, 80)
+        val bitmap = results.single() as Bitmap
+        assertEquals(120, bitmap.width)
+        assertEquals(80, bitmap.height)
+        // Removed after the capture: a second layout captures nothing.
+        view.layout(0, 0, 60, 40)
+        assertEquals(1, results.size)
+
+        // A view without size can't be drawn; the window copy fails too.
+        val empty = View(activity)
+        empty.addOnLayoutChangeListener(BitmapCaptureListener(sink, Bitmap.Config.ARGB_8888, activity))
+        empty.layout(0, 0, 0, 1)
+        ShadowLooper.idleMainLooper()
+        assertTrue(results[1] is IllegalArgumentException)
     }
 }
