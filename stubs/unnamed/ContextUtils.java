@@ -1,4 +1,4 @@
-// Stand-in for Play services' safe-parcel writer (obfuscated ContextUtils): fields tagged with an id and a size, inside an object header.
+// Stand-in for Play services' safe-parcel writer (obfuscated ContextUtils): fields tagged with an id and a size, inside an object header; also Guava's map-entry null check.
 package unnamed;
 
 import android.os.Parcel;
@@ -94,5 +94,15 @@ public class ContextUtils {
 
     public static void Z(int start, Parcel out) {
         finishHeader(start, out);
+    }
+
+    /** Rejects a map entry whose key or value is null, naming the key. */
+    public static void checkEntry(Object key, Object value) {
+        if (key == null) {
+            throw new NullPointerException("null key in entry: null=" + value);
+        }
+        if (value == null) {
+            throw new NullPointerException("null value in entry: " + key + "=null");
+        }
     }
 }
