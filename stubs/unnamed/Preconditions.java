@@ -1,4 +1,4 @@
-// Stand-in for a merged library helper class (obfuscated Preconditions) holding Kotlin's and Guava's argument checks.
+// Stand-in for a merged library helper class (obfuscated Preconditions) holding Kotlin's, Guava's and Dagger's argument checks.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,5 +39,12 @@ public final class Preconditions {
 
     public static boolean equalsValue(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    public static Object checkNotNullFromComponent(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return value;
     }
 }
