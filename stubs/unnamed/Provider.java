@@ -1,4 +1,4 @@
-// Stand-in for javax.inject's Provider: hands out an instance of one dependency on each get().
+// Stand-in for Dagger's Provider (javax.inject.Provider as the component names it): hands out one instance per get.
 package unnamed;
 
 public interface Provider {
