@@ -1,5 +1,10 @@
-// Stand-in for Hilt's worker factory: finds a worker's assisted factory by the worker's class name.
+// Stand-in for Hilt's worker factory: finds a worker's assisted factory by the worker's class name and builds the worker.
 package unnamed;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
 
 import java.util.Map;
 
@@ -10,8 +15,12 @@ public final class InjectingWorkerFactory {
         this.workerFactories = workerFactories;
     }
 
-    /** The provider of the assisted factory for workerClassName, or null when none is mapped. */
-    public Provider factoryProvider(String workerClassName) {
-        return (Provider) this.workerFactories.get(workerClassName);
+    /** The worker of class workerClassName, or null when no factory is mapped for that name. */
+    public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+        Provider factoryProvider = (Provider) this.workerFactories.get(workerClassName);
+        if (factoryProvider == null) {
+            return null;
+        }
+        return ((WorkerAssistedFactory) factoryProvider.get()).create(appContext, workerParameters);
     }
 }
