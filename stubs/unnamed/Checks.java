@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class Checks {
+    private Checks() {
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

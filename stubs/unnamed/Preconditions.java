@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Preconditions {
+    private Preconditions() {
+    }
+
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
