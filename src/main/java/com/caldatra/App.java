@@ -4,14 +4,21 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import unnamed.AppStateRepository;
+import unnamed.ConfigRepository;
 import unnamed.InjectingWorkerFactory;
+import unnamed.UserRepository;
 
 /**
  * The application. currentActivity is the activity in the foreground, or null while none is;
- * sign-in and purchases start from it.
+ * sign-in and purchases start from it. The repositories and the worker factory are injected before
+ * onCreate runs.
  */
 public class App extends Application {
     public Activity currentActivity;
+    public AppStateRepository appStateRepository;
+    public UserRepository userRepository;
+    public ConfigRepository configRepository;
     public InjectingWorkerFactory workerFactory;
 
     @Override
