@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * App settings from the preferences store, with the app configuration; work runs on the default dispatcher.
+ */
+public final class AppConfigRepository {
+    public final PreferencesDataStore dataStore;
+    public final DataSources configRepository;
+    public final CoroutineDispatcher dispatcher;
+
+    public AppConfigRepository(PreferencesDataStore dataStore, DataSources configRepository, CoroutineDispatcher dispatcher) {
+        this.dataStore = dataStore;
+        this.configRepository = configRepository;
+        this.dispatcher = dispatcher;
+    }
+}

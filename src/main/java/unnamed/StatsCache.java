@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Cached statistics kept through the app's context; reads and writes run on the IO dispatcher.
+ */
+public final class StatsCache {
+    public final Context context;
+    public final CoroutineDispatcher dispatcher;
+
+    public StatsCache(Context context, CoroutineDispatcher dispatcher) {
+        this.context = context;
+        this.dispatcher = dispatcher;
+    }
+}
