@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' Dispatchers under its bundled holder name (DispatcherHolder): the default dispatcher.
+package unnamed
+
+object DispatcherHolder {
+    @JvmField
+    val defaultDispatcher: DefaultDispatcher = DefaultDispatcher()
+}
