@@ -4,16 +4,13 @@ import android.content.res.AssetManager;
 
 /**
  * The app's bundled assets and the Json that decodes them; AssetManagerSource is the same object
- * under its fuller name.
+ * under its fuller name, AssetConfigSource the name the upsell settings read it by.
  */
-public class AssetSource {
-    public final JsonFormat json;
-    public final AssetManager assets;
+public class AssetSource extends AssetConfigSource {
     public final AssetManager manager;
 
     public AssetSource(JsonFormat json, AssetManager assets) {
-        this.json = json;
-        this.assets = assets;
+        super(json, assets);
         this.manager = assets;
     }
 }

@@ -21,7 +21,7 @@ public final class AppScreenManager implements LifecycleCallbacks {
       this.premiumHelper = premiumHelper;
       this.sharedPreferences = sharedPreferences;
       // The state starts as BACKGROUND until onStart reports the foreground.
-      this.scope = AbstractChannelSupport.nullSafeWrap(AppLifecycleState.BACKGROUND);
+      this.scope = StateFlowHolder.nullSafeWrap(AppLifecycleState.BACKGROUND);
       this.foregroundState = new PaywallDispatcher(this.scope);
       Object parsed;
       try {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether the app is on screen.
+ */
+public enum AppLifecycleState {
+    FOREGROUND,
+    BACKGROUND
+}
