@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of the paywall screen.
+ */
+public interface PaywallEvent {
+}
