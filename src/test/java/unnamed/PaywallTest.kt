@@ -7,10 +7,13 @@ import com.google.firebase.remoteconfig.remoteConfig
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +34,14 @@ class PaywallTest {
 
     @After
     fun forgetPurchases() = Apphud.resetForTest()
+
+    @Test
+    fun paywallConfigComesFromTheBundledFileAndNeedsItsPaywalls() = runBlocking<Unit> {
+        val paywalls = PaywallRepository(dataSources, Dispatchers.IO).loadPaywallTests()!!.paywalls
+        val main = paywalls.single() as PaywallConfig
+        assertEquals(listOf("premium_monthly", "premium_yearly"), main.productIds)
+        assertThrows(MissingFieldException::class.java) { json.decodeFromString(PremiumScreenSerializer.INSTANCE, "{}") }
+    }
 
     @Test
     fun upsellShowsToUnpaidForegroundUsersAfterTheDelay() {

@@ -2,6 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class PremiumScreenSerializer implements PluginSerializer {
     public static final PremiumScreenSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
@@ -30,7 +39,7 @@ public final class PremiumScreenSerializer implements PluginSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = ScreenResponse.$childSerializers;
-        beginStructure.prepare();
+        beginStructure.decodeSequentially();
         List list = null;
         boolean z = true;
         int i = 0;
@@ -66,8 +75,8 @@ public final class PremiumScreenSerializer implements PluginSerializer {
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(screenResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ScreenComposables beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((StructureEncoder) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ScreenResponse.$childSerializers[0], screenResponse.paywalls);
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ((CompositeEncoder) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ScreenResponse.$childSerializers[0], screenResponse.paywalls);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

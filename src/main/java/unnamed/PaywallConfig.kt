@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/** One paywall on test: its id, the store products it offers and its discount products. */
+class PaywallConfig(
+    @JvmField val id: String,
+    @JvmField val productIds: List<String>,
+    @JvmField val discountProductIds: List<String>?,
+)
+
+/**
+ * Reads {"id", "product_ids": [...], "discount_product_ids": [...]}; the discount list may be
+ * absent. Only decoding is needed: the app never writes it.
+ */
+object PaywallConfigSerializer : KSerializer<PaywallConfig> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.caldatra.premium.domain.PremiumScreen.Paywall")
+
+    override fun deserialize(decoder: Decoder): PaywallConfig {
+        val paywall = (decoder as JsonDecoder).decodeJsonElement().jsonObject
+        return PaywallConfig(
+            id = paywall.getValue("id").jsonPrimitive.content,
+            productIds = paywall.getValue("product_ids").jsonArray.map { it.jsonPrimitive.content },
+            discountProductIds = paywall["discount_product_ids"]?.jsonArray?.map { it.jsonPrimitive.content },
+        )
+    }
+
+    override fun serialize(encoder: Encoder, value: PaywallConfig) {
+        throw UnsupportedOperationException("PaywallConfig is only read")
+    }
+}
