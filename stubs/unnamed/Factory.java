@@ -1,5 +1,5 @@
-// Stand-in for Dagger's Factory: a provider that builds a new instance on each get().
+// Stand-in for a library factory interface (named Factory here) that Defaults implements; no member is called.
 package unnamed;
 
-public interface Factory extends Provider {
+public interface Factory {
 }

@@ -50,4 +50,10 @@ public final class Preconditions {
         }
         return value;
     }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }
