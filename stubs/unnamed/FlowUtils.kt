@@ -10,19 +10,18 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
 object FlowUtils {
+    /** Firestore's assertion helper: a failed check is an internal error. */
+    @JvmStatic
+    fun hardAssert(condition: Boolean, message: String) {
+        if (!condition) throw IllegalStateException("Assertion failed: " + message)
+    }
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         CollectionUtils.launch(scope, context, start, block, mask)
 
     @JvmStatic
     fun viewModelScope(viewModel: ViewModelBase): CoroutineScope = viewModel.viewModelScope
-
-    @JvmStatic
-    fun hardAssert(condition: Boolean, message: String) {
-        if (!condition) {
-            throw IllegalStateException("Assertion failed: " + message)
-        }
-    }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
