@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/** A content item: its id (also its cache key), title and whether only premium users open it. */
+class ContentItem(@JvmField val id: String, @JvmField val title: String, @JvmField val premiumOnly: Boolean) {
+    val key: String get() = id
+}
+
+/** A content item in ItemCache with the part index fetched for it. */
+class CacheItem(@JvmField val item: ContentItem, @JvmField val index: Int) {
+    val ref: ContentItem get() = item
+}
+
+/** The content items file: {"items": [{"id", "title", "premium_only"}]}. */
+class ItemList(@JvmField val items: List<ContentItem>) {
+    companion object {
+        fun serializer(): KSerializer<ItemList> = ItemListSerializer
+    }
+}
+
+/** Reads ItemList from JSON; the app never writes it. */
+object ItemListSerializer : KSerializer<ItemList> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("ItemList")
+
+    override fun deserialize(decoder: Decoder): ItemList {
+        val items = (decoder as JsonDecoder).decodeJsonElement().jsonObject.getValue("items").jsonArray.map {
+            val item = it.jsonObject
+            ContentItem(
+                item.getValue("id").jsonPrimitive.content,
+                item["title"]?.jsonPrimitive?.content ?: "",
+                item["premium_only"]?.jsonPrimitive?.booleanOrNull ?: false,
+            )
+        }
+        return ItemList(items)
+    }
+
+    override fun serialize(encoder: Encoder, value: ItemList) {
+        throw UnsupportedOperationException("ItemList is only read")
+    }
+}
