@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -44,7 +43,7 @@ public final class HeartRateAnalyzer implements Analyzer {
         this.sampleLimit = 3500;
         this.sampleWidth = 45;
         this.windowMs = 10000;
-        MutableStateFlow state = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+        MutableStateFlow state = StateFlowHolder.nullSafeWrap(IdleState.INSTANCE);
         this.stateFlow = state;
         this.stateCollector = new PaywallDispatcher(state);
     }
