@@ -60,4 +60,11 @@ public final class Preconditions {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+
+    public static Object checkNotNullFromComponent(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return value;
+    }
 }

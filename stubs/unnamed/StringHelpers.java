@@ -15,4 +15,20 @@ public final class StringHelpers {
         return new StringBuilder(prefix);
     }
 
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    public static boolean contains(String text, String part, boolean ignoreCase) {
+        if (!ignoreCase) {
+            return text.contains(part);
+        }
+        for (int i = 0; i + part.length() <= text.length(); i++) {
+            if (text.regionMatches(true, i, part, 0, part.length())) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
 /**
- * The record form's state before the screen is opened.
+ * The idle state of a screen model: nothing measured or loaded yet, or the record form before the
+ * screen is opened.
  */
-public final class IdleState implements StateFlowValue {
+public final class IdleState implements StateFlowValue, ViewState {
     public static final IdleState INSTANCE = new IdleState();
 
     private IdleState() {
+    }
+
+    @Override
+    public String toString() {
+        return "Idle";
     }
 }
