@@ -2,15 +2,25 @@
 package unnamed
 
 import android.content.Context
+import java.io.File
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 class DataStoreDelegate(private val name: String) : ReadOnlyProperty<Context, PreferencesDataStore> {
     private var instance: PreferencesDataStore? = null
+    private var file: File? = null
 
+    /** The store of the application's files directory; a process that changes application (tests do) gets the new one's. */
     override fun getValue(thisRef: Context, property: KProperty<*>): PreferencesDataStore = synchronized(this) {
-        instance ?: FilePreferencesDataStore(
-            java.io.File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-        ).also { instance = it }
+        val target = File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
+        val current = instance
+        if (current != null && target == file) {
+            current
+        } else {
+            FilePreferencesDataStore(target).also {
+                instance = it
+                file = target
+            }
+        }
     }
 }
