@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /** The user's premium flag, kept in the "app_preferences" store. */
-class UserRepository(private val dataStore: DataStore<Preferences>) {
+open class UserRepository(private val dataStore: DataStore<Preferences>) {
 
     /** A missing flag counts as not premium. */
     val isPremium: Flow<Boolean> = dataStore.data.map { it[PreferenceKeys.booleanKey("isPremium")] ?: false }
