@@ -1,7 +1,12 @@
-// Stand-in for merged library helpers (ScreenComposables): Compose runtime preconditions, Kotlin's error() and small Kotlin helpers.
+// Stand-in for merged library helpers (ScreenComposables): Compose runtime preconditions, Kotlin's error() and small Kotlin helpers; Firebase Storage's bucket URI parse.
 package unnamed;
 
 public final class ScreenComposables {
+    /** Firebase Storage's bucket URI parse. */
+    public static android.net.Uri parseUri(String uri) throws java.io.UnsupportedEncodingException {
+        return android.net.Uri.parse(uri);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

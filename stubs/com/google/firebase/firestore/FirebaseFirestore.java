@@ -13,6 +13,11 @@ public class FirebaseFirestore {
         return INSTANCE;
     }
 
+    /** The Firestore of an app's database; the default database is the one getInstance hands out. */
+    public static FirebaseFirestore a(Object context, Object app, Object authProvider, Object appCheckProvider, Object metadataProvider) {
+        return INSTANCE;
+    }
+
     public CollectionReference collection(String collectionPath) {
         return new CollectionReference(this, collectionPath);
     }
