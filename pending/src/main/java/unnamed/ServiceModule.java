@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * The DI module as FactoryProvider calls it: each provide method builds its object through
  * ServiceFactory, the module under the names the app wrote. ServiceFactory also names the
- * research report uploader by this type, so the uploader extends it.
+ * research report uploader by this type (and hands it on as a ReportUploader), so this is a
+ * ReportUploader and the uploader the component builds extends it.
  */
-public class ServiceModule {
+public class ServiceModule extends ReportUploader {
     public static AppScreenManager providePremiumService(PremiumHelper premiumHelper, SharedPreferences sharedPreferences, DataSources configRepository) {
         return ServiceFactory.INSTANCE.createPremiumSettings(premiumHelper, sharedPreferences, configRepository);
     }
@@ -54,7 +55,7 @@ public class ServiceModule {
     }
 
     public static MyEnvironmentManager provideHealthSync(Context context, HealthConnectManager healthDataManager, JsonFormat json, HealthRecordRepository repository, ReportUploader cambridgeRepository, CoroutineDispatcher dispatcher, EventTracker analyticsHelper, GeocoderHelper geoCoderDataSource) {
-        return ServiceFactory.INSTANCE.createHealthDataSource(context, healthDataManager, json.json, repository, cambridgeRepository, dispatcher, analyticsHelper, geoCoderDataSource);
+        return ServiceFactory.INSTANCE.createHealthDataSource(context, healthDataManager, json.json, repository, (ServiceModule) cambridgeRepository, dispatcher, analyticsHelper, geoCoderDataSource);
     }
 
     public static CoroutineDispatcher provideIoDispatcher() {
