@@ -23,7 +23,7 @@ public class ServiceModule extends ReportUploader {
     }
 
     public static PremiumContract providePremiumContract(Context context, UserRepository userRepository, JsonConfig configRepository) {
-        return ServiceFactory.INSTANCE.createUserContract(context, userRepository, configRepository);
+        return ServiceFactory.INSTANCE.createUserContract(context, userRepository, (RemoteConfigRepository) configRepository);
     }
 
     public static RemoteConfigRepository provideJsonConfig(ResourceSource remoteConfig) {
