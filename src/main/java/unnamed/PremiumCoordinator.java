@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Hands the app's analytics to every listener added (the Firebase analytics helper among them),
  * with the account's state; work runs on the IO dispatcher.
  */
-public final class PremiumCoordinator {
+public final class PremiumCoordinator implements EventTracker {
     public final AccountContract contract;
     public final CoroutineDispatcher dispatcher;
     public final ArrayList listeners = new ArrayList();
