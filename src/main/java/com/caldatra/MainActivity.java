@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import unnamed.ComposerImpl;
+import unnamed.FirebaseStorageSource;
 
 /**
  * The launcher activity. Its content is composed once in onCreate; composition keeps what the
@@ -11,7 +12,7 @@ import unnamed.ComposerImpl;
  */
 public class MainActivity extends Activity {
     public Object analyticsHelper;
-    public Object firebaseStorage;
+    public FirebaseStorageSource firebaseStorage;
     public Object reviewHelper;
     public ComposerImpl composition;
 
