@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composer: runs every body, keeps remembered values by slot, records texts and clicks.
+// Stand-in for the Compose runtime's composer: runs every body, keeps remembered values by slot, records texts and clicks (a click's label is the first text after it).
 package unnamed;
 
 import android.content.Context;
@@ -59,6 +59,8 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
     public final yp6 locals = new yp6();
     public final ArrayList<String> texts = new ArrayList<>();
     public final ArrayList<Function0<?>> clicks = new ArrayList<>();
+    /** For each click handler, how many texts had been emitted when it was recorded. */
+    public final ArrayList<Integer> clickTextStarts = new ArrayList<>();
 
     private final HashMap<String, Object> slots = new HashMap<>();
     private final HashSet<String> knownGroups = new HashSet<>();
@@ -85,6 +87,7 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
         this.content = content;
         this.texts.clear();
         this.clicks.clear();
+        this.clickTextStarts.clear();
         this.groups.clear();
         this.groups.add(new Group("", !this.knownGroups.contains("")));
         this.knownGroups.add("");
@@ -115,6 +118,14 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
 
     public final void recordClick(Function0<?> onClick) {
         this.clicks.add(onClick);
+        this.clickTextStarts.add(this.texts.size());
+    }
+
+    /** The label of click handler index: the first text emitted after it and before the next handler, or "". */
+    public final String clickLabel(int index) {
+        int start = this.clickTextStarts.get(index);
+        int end = index + 1 < this.clickTextStarts.size() ? this.clickTextStarts.get(index + 1) : this.texts.size();
+        return start < end ? this.texts.get(start) : "";
     }
 
     // Groups.

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+
 import com.caldatra.App;
 import com.caldatra.MainActivity;
 
@@ -29,7 +31,11 @@ public class StartTest {
             System.out.println("first screen: no content composed");
         } else {
             System.out.println("first screen texts: " + screen.texts);
-            System.out.println("first screen click handlers: " + screen.clicks.size());
+            ArrayList<String> labels = new ArrayList<>();
+            for (int i = 0; i < screen.clicks.size(); i++) {
+                labels.add(screen.clickLabel(i));
+            }
+            System.out.println("first screen clickable: " + labels);
         }
     }
 }
