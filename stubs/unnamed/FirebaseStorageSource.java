@@ -2,6 +2,22 @@
 package unnamed;
 
 import com.google.firebase.storage.FirebaseStorage;
+import android.net.Uri;
 
 public class FirebaseStorageSource extends FirebaseStorage {
+
+    private static final java.util.HashMap<String, FirebaseStorageSource> INSTANCES = new java.util.HashMap<>();
+
+    /** The storage of app's bucket (null: the app's default bucket); one instance per bucket. */
+    public static FirebaseStorageSource getInstance(FirebaseAppHandle app, Uri bucket) {
+        synchronized (INSTANCES) {
+            String key = app.getPersistenceKey() + "|" + bucket;
+            FirebaseStorageSource storage = INSTANCES.get(key);
+            if (storage == null) {
+                storage = new FirebaseStorageSource();
+                INSTANCES.put(key, storage);
+            }
+            return storage;
+        }
+    }
 }
