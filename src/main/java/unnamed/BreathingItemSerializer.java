@@ -2,6 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for ItemRef. Element indices must stay aligned across the descriptor, the decode
  * switch, childSerializers and serialize, or values land in the wrong fields.
@@ -208,7 +219,7 @@ public final class BreathingItemSerializer implements StructSerializer {
         // The cast assumes beginStructure returns a StructureEncoder. Any other encoder type
         // throws ClassCastException.
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
+        CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
         structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, itemRef.id);
         structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, itemRef.type);
         structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, itemRef.title);
@@ -216,38 +227,38 @@ public final class BreathingItemSerializer implements StructSerializer {
         // Optional elements are written only when the encoder asks for defaults or the value
         // differs from its default of null. The required elements 0-3 and 11-15 are always
         // written.
-        boolean shouldEncodeElementDefault = structureEncoder.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault = structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         String str = itemRef.description;
         if (shouldEncodeElementDefault || str != null) {
             structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncodeElementDefault2 = structureEncoder.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault2 = structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
         String str2 = itemRef.tips;
         if (shouldEncodeElementDefault2 || str2 != null) {
             structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
         }
-        boolean shouldEncodeElementDefault3 = structureEncoder.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault3 = structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6);
         String str3 = itemRef.science;
         if (shouldEncodeElementDefault3 || str3 != null) {
             structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, str3);
         }
-        boolean shouldEncodeElementDefault4 = structureEncoder.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault4 = structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7);
         KSerializer[] kSerializerArr = ItemRef.childSerializers;
         List list = itemRef.links;
         if (shouldEncodeElementDefault4 || list != null) {
             structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, kSerializerArr[7], list);
         }
-        boolean shouldEncodeElementDefault5 = structureEncoder.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault5 = structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8);
         String str4 = itemRef.caution;
         if (shouldEncodeElementDefault5 || str4 != null) {
             structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, str4);
         }
-        boolean shouldEncodeElementDefault6 = structureEncoder.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault6 = structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9);
         List list2 = itemRef.repeatPattern;
         if (shouldEncodeElementDefault6 || list2 != null) {
             structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, kSerializerArr[9], list2);
         }
-        boolean shouldEncodeElementDefault7 = structureEncoder.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault7 = structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10);
         List list3 = itemRef.recommendedUse;
         if (shouldEncodeElementDefault7 || list3 != null) {
             structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, kSerializerArr[10], list3);
@@ -258,19 +269,19 @@ public final class BreathingItemSerializer implements StructSerializer {
         structureEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 13, MethodSerializer.INSTANCE, itemRef.method);
         structureEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 14, itemRef.isPremium);
         structureEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 15, DurationSerializer.INSTANCE, itemRef.duration);
-        boolean shouldEncodeElementDefault8 = structureEncoder.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault8 = structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 16);
         List list4 = itemRef.linksToDetails;
         if (shouldEncodeElementDefault8 || list4 != null) {
             structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, kSerializerArr[16], list4);
         }
-        boolean shouldEncodeElementDefault9 = structureEncoder.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault9 = structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 17);
         boolean z = itemRef.isNightActivity;
         // Here the default is false: true is always written, and false only when defaults are
         // requested.
         if (shouldEncodeElementDefault9 || z) {
             structureEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 17, z);
         }
-        boolean shouldEncodeElementDefault10 = structureEncoder.shouldEncodeDefaults(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElementDefault10 = structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 18);
         IntroDialogItem introDialogItem = itemRef.introDialog;
         if (shouldEncodeElementDefault10 || introDialogItem != null) {
             structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, IntroDialogSerializer.INSTANCE, introDialogItem);
