@@ -23,7 +23,16 @@ class MethodItem(@JvmField val cycles: Int, @JvmField val sections: List<Section
 class DurationItem(@JvmField val defaultDuration: Int, @JvmField val options: List<Int>)
 
 /** The dialog shown before an exercise's first session. */
-class IntroDialogItem(@JvmField val title: String, @JvmField val text: String)
+open class IntroDialog(@JvmField val title: String, @JvmField val text: String) {
+    override fun equals(other: Any?): Boolean = other is IntroDialog && title == other.title && text == other.text
+
+    override fun hashCode(): Int = title.hashCode() * 31 + text.hashCode()
+
+    override fun toString(): String = "IntroDialog(title=$title, text=$text)"
+}
+
+/** IntroDialog under the name the item serializer reads it by. */
+class IntroDialogItem(title: String, text: String) : IntroDialog(title, text)
 
 /** A reader of one JSON object; the breathing parts are only read, never written. */
 abstract class JsonObjectReader<T>(name: String) : KSerializer<T> {
