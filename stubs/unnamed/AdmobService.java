@@ -1,5 +1,9 @@
 // Stand-in for the AdMob ads service: no ads are loaded or shown.
 package unnamed;
 
-public final class AdmobService {
+public final class AdmobService implements LocationProvider2 {
+    /** No ad is shown. */
+    @Override
+    public void showInterstitial() {
+    }
 }

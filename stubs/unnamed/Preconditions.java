@@ -49,4 +49,8 @@ public final class Preconditions {
             throw new IllegalStateException(message);
         }
     }
+
+    public static void checkNotNullParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

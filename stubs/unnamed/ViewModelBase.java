@@ -34,7 +34,27 @@ public abstract class ViewModelBase {
         ViewModelEffects.send(this.effects, effect);
     }
 
+    /** Actions named as screen actions go to onAction(ScreenAction). */
     public void onAction(UiAction action) {
+        if (action instanceof ScreenAction) {
+            onAction((ScreenAction) action);
+        }
+    }
+
+    public void onAction(ScreenAction action) {
+    }
+
+    /** Sends a navigation effect to the screen. */
+    public final void navigate(Object effect) {
+        sendEffect(effect);
+    }
+
+    public ScreenState getState() {
+        return null;
+    }
+
+    /** The screen went to the background. */
+    public void onStop() {
     }
 
     protected void onCleared() {

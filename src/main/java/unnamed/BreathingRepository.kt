@@ -21,6 +21,11 @@ open class BreathingRepository(
         (screen?.items as List<ItemRef>?) ?: emptyList()
     }
 
+    private val introShown = HashSet<String>()
+
+    /** True only the first time it is asked for an exercise: its intro dialog is shown once. */
+    fun takeIntro(id: String): Boolean = synchronized(introShown) { introShown.add(id) }
+
     /** The exercise with this id, or null when there is none. */
     suspend fun getItem(id: String): ItemRef? = getItems().firstOrNull { it.id == id }
 }

@@ -36,16 +36,16 @@ public final class BreathingViewModel extends ViewModelBase {
     this.navArgs = new BreathingArgs(savedStateHandle);
     // The placeholder timer has zero durations until a session starts.
     this.timer = new BreathingTimer(0L, 0L, BreathingPhase.INSTANCE, SoundOption.INSTANCE);
-    this.elapsedState = AbstractChannelSupport.nullSafeWrap(0L);
+    this.elapsedState = StateFlowHolder.nullSafeWrap(0L);
     this.elapsedFlow = new PaywallDispatcher(this.elapsedState);
-    this.phaseState = AbstractChannelSupport.nullSafeWrap(PlaybackStatus.IDLE);
+    this.phaseState = StateFlowHolder.nullSafeWrap(PlaybackStatus.IDLE);
     // soundState reads from phaseState, so both report the same playback phase.
     this.soundState = new PaywallDispatcher(this.phaseState);
-    this.cycleState = AbstractChannelSupport.nullSafeWrap(0);
+    this.cycleState = StateFlowHolder.nullSafeWrap(0);
     this.cycleFlow = new PaywallDispatcher(this.cycleState);
   }
 
-  public final void onEvent(ComposeHelpers event) {
+  public final void onEvent(BreathingEvent event) {
     if (event instanceof CycleAdvanced) {
       int currentCycle = ((Number) this.cycleFlow.flow.getValue()).intValue();
       int nextCycle = currentCycle + 1;

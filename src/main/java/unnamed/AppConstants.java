@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Fixed values of the app build.
+ */
+public final class AppConstants {
+}

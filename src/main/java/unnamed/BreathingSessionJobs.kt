@@ -1,0 +1,74 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Counts the session down from elapsed to totalMillis: each tick moves the elapsed time, the end
+ * finishes the session.
+ */
+private fun runTimer(owner: BreathingViewModel, totalMillis: Long, elapsed: Long) {
+    owner.timer.cancel()
+    owner.timer = BreathingTimer(
+        totalMillis - elapsed,
+        1000L,
+        { left -> owner.elapsedState.value = totalMillis - left },
+        {
+            owner.elapsedState.value = totalMillis
+            owner.phaseState.value = PlaybackStatus.FINISHED
+        },
+    )
+    owner.timer.start()
+}
+
+/**
+ * On opening: the exercise by its id; an unknown id goes back, and an exercise with an intro
+ * dialog shows it the first time it is opened.
+ */
+class NavigateBack(private val owner: BreathingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val repository = owner.breathingRepository
+        val item = repository.getItem(owner.navArgs.breathingId)
+        if (item == null) {
+            owner.navigate(GoBack.INSTANCE)
+            return
+        }
+        val dialog = item.introDialog
+        if (dialog != null && repository.takeIntro(item.id)) {
+            owner.navigate(ShowIntroDialogAction(dialog))
+        }
+    }
+}
+
+/** Starts a session: the exercise's cycles from 0 and its default length in minutes. */
+class StartBreathing(private val owner: BreathingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val item = owner.breathingRepository.getItem(owner.navArgs.breathingId)
+        if (item == null) {
+            owner.navigate(GoBack.INSTANCE)
+            return
+        }
+        owner.totalCycles = item.method.cycles
+        owner.cycleState.value = 0
+        owner.elapsedState.value = 0L
+        runTimer(owner, item.duration.defaultDuration * 60_000L, 0L)
+        owner.phaseState.value = PlaybackRunning.INSTANCE
+    }
+}
+
+/** Pauses a running session where it is. */
+class StopBreathing(private val owner: BreathingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.timer.cancel()
+        owner.phaseState.value = PlaybackStatus.PAUSED
+    }
+}
+
+/** Resumes a paused session for the time it had left. */
+class ResumeBreathing(private val owner: BreathingViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val item = owner.breathingRepository.getItem(owner.navArgs.breathingId) ?: return
+        runTimer(owner, item.duration.defaultDuration * 60_000L, owner.elapsedState.value as Long)
+        owner.phaseState.value = PlaybackRunning.INSTANCE
+    }
+}

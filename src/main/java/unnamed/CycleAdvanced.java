@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The animation finished a cycle.
+ */
+public final class CycleAdvanced extends BreathingEvent {
+    public static final CycleAdvanced INSTANCE = new CycleAdvanced();
+
+    private CycleAdvanced() {
+    }
+
+    @Override
+    public String toString() {
+        return "CycleAdvanced";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The animation started a cycle.
+ */
+public final class CycleStarted extends BreathingEvent {
+    public final Cycle cycle;
+
+    public CycleStarted(Cycle cycle) {
+        this.cycle = cycle;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where view models log session analytics events.
+ */
+public interface SessionCollector {
+    void collect(SessionEvent event);
+}

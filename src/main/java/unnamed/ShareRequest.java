@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asks the screen to open the share sheet.
+ */
+public final class ShareRequest {
+}
