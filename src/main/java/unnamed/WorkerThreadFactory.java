@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -19,7 +18,7 @@ public final class WorkerThreadFactory implements ThreadFactory {
 
     @Override
     public final Thread newThread(Runnable runnable) {
-        Intrinsics.checkNotNullParameter(runnable, "runnable");
+        Intrinsics.J(runnable, "runnable");
         // debugMode only changes the name prefix, not thread behaviour.
         String prefix = this.debugMode ? "WM.task-" : "androidx.work-";
         return new Thread(runnable, StringHelpers.builder(prefix).append(this.threadCount.incrementAndGet()).toString());
