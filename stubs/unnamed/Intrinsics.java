@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Intrinsics {
     public static void J(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
