@@ -1,4 +1,4 @@
-// Stand-in for Play services' safe-parcel writer (obfuscated ContextUtils): fields tagged with an id and a size, inside an object header; also Guava's map-entry null check.
+// Stand-in for Play services' safe-parcel writer (obfuscated ContextUtils): fields tagged with an id and a size, inside an object header; also Guava's map-entry null check and Compose's findActivity (the activity a context wraps).
 package unnamed;
 
 import android.os.Parcel;
@@ -104,5 +104,16 @@ public class ContextUtils {
         if (value == null) {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
+    }
+
+    /** The activity context is or wraps, or null when there is none. */
+    public static android.app.Activity findActivity(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed
 
 import com.apphud.sdk.Apphud
+import com.apphud.sdk.ApphudPaywall
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The user's premium status, as the rest of the app sees it. */
-interface PremiumHelper
+/** The user's premium status and the store's paywalls, as the rest of the app sees them. */
+interface PremiumHelper {
+    fun paywalls(): Flow<Map<String, ApphudPaywall>>
+}
 
 /**
  * Premium status from the store: it starts at what the store answers and changes only on a store
@@ -17,6 +21,11 @@ open class PremiumHelperImpl(
 ) : PremiumHelper {
     @JvmField
     val premiumState: MutableStateFlow<Boolean> = MutableStateFlow(Apphud.hasPremiumAccess())
+
+    @JvmField
+    val paywallStore: PaywallStore = PaywallStore(Apphud.paywalls())
+
+    override fun paywalls(): Flow<Map<String, ApphudPaywall>> = paywallStore.paywalls
 
     /** Purchases always go through the store. */
     @JvmField

@@ -1,7 +1,10 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import com.apphud.sdk.Apphud
+import com.apphud.sdk.ApphudPaywall
+import com.apphud.sdk.ApphudProduct
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
 import java.time.LocalDateTime
@@ -17,6 +20,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -41,6 +45,22 @@ class PaywallTest {
         val main = paywalls.single() as PaywallConfig
         assertEquals(listOf("premium_monthly", "premium_yearly"), main.productIds)
         assertThrows(MissingFieldException::class.java) { json.decodeFromString(PremiumScreenSerializer.INSTANCE, "{}") }
+    }
+
+    @Test
+    fun buyingStaysUnpaidUnlessTheStoreAnswersPaid() = runBlocking<Unit> {
+        Apphud.addPaywallForTest(ApphudPaywall("main", listOf(ApphudProduct("premium_monthly"), ApphudProduct("premium_yearly"))))
+        Robolectric.buildActivity(Activity::class.java).setup()
+        val helper = premium()
+        val purchaser = ProductPurchaser(helper)
+        assertEquals("Purchase not completed", purchaser.purchaseProduct("premium_yearly", "main").error!!.message)
+        assertFalse(helper.isPremium)
+        assertEquals("No product found", purchaser.purchaseProduct("lifetime", "main").error!!.message)
+
+        Apphud.markPaidForTest("premium_yearly")
+        // A paywall id the store lacks falls back to every paywall's products.
+        assertEquals(ResultWrapper(null, null), purchaser.purchaseProduct("premium_yearly", "other"))
+        assertTrue(helper.isPremium)
     }
 
     @Test
