@@ -26,4 +26,8 @@ object FlowUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun nullable(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun nullable(serializer: Serializer): Serializer = DelegatingSerializer((serializer as KSerializer<Any>).nullable)
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.serialization's KSerializer under its obfuscated name (PlaybackItem).
+// Stand-in for kotlinx.serialization's KSerializer under its obfuscated name (PlaybackItem); one with Serializer.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
-public interface PlaybackItem extends KSerializer<Object> {
+public interface PlaybackItem extends Serializer {
 }

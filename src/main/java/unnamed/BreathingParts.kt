@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -11,7 +12,6 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
 
 /** A media file of a breathing exercise, by its storage path. */
 class MediaItem(@JvmField val url: String)
@@ -52,33 +52,21 @@ object MediaSerializer : JsonObjectReader<MediaItem>("com.caldatra.features.brea
     override fun read(fields: JsonObject) = MediaItem(fields.getValue("url").jsonPrimitive.content)
 }
 
-/**
- * {"cycles", "sections": [{"type", "duration", "repeat_count"?, "text"?, "cycle"?, "title"?,
- * "durationInMillis"?}]}; a section's mask marks the optional fields present.
- */
-object MethodSerializer : JsonObjectReader<MethodItem>("com.caldatra.features.breathing.domain.BreathingItem.Method") {
-    override fun read(fields: JsonObject) = MethodItem(
-        fields.getValue("cycles").jsonPrimitive.int,
-        fields.getValue("sections").jsonArray.map { element ->
-            val section = element.jsonObject
-            var seen = 3
-            val repeatCount = section["repeat_count"]?.jsonPrimitive?.long?.also { seen = seen or 4 }
-            val text = section["text"]?.jsonPrimitive?.content?.also { seen = seen or 8 }
-            val cycle = section["cycle"]?.jsonPrimitive?.long?.also { seen = seen or 16 }
-            val title = section["title"]?.jsonPrimitive?.content?.also { seen = seen or 32 }
-            val millis = section["durationInMillis"]?.jsonPrimitive?.long?.also { seen = seen or 64 }
-            Section(
-                seen,
-                SectionType.valueOf(section.getValue("type").jsonPrimitive.content.uppercase()),
-                section.getValue("duration").jsonPrimitive.int,
-                repeatCount,
-                text,
-                cycle,
-                title,
-                millis ?: 0L,
-            )
-        },
-    )
+/** {"cycles", "sections": [section, ...]}; each section is read by SectionSerializer. */
+object MethodSerializer : KSerializer<MethodItem> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.caldatra.features.breathing.domain.BreathingItem.Method")
+
+    override fun deserialize(decoder: Decoder): MethodItem {
+        val input = decoder as JsonDecoder
+        val fields = input.decodeJsonElement().jsonObject
+        @Suppress("UNCHECKED_CAST")
+        val sections = input.json.decodeFromJsonElement(ListSerializer(SectionSerializer.INSTANCE), fields.getValue("sections")) as List<Section>
+        return MethodItem(fields.getValue("cycles").jsonPrimitive.int, sections)
+    }
+
+    override fun serialize(encoder: Encoder, value: MethodItem) {
+        throw UnsupportedOperationException("${descriptor.serialName} is only read")
+    }
 }
 
 /** {"default", "options"} */

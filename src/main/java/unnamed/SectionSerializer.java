@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class SectionSerializer implements GeneratedSerializer {
     public static final SectionSerializer INSTANCE;
     public static final GeneratedDescriptor descriptor;
@@ -33,7 +39,7 @@ public final class SectionSerializer implements GeneratedSerializer {
         GeneratedDescriptor generatedDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(generatedDescriptor);
         Serializer[] serializerArr = Section.childSerializers;
-        beginStructure.readSequence();
+        beginStructure.decodeSequentially();
         SectionType sectionType = null;
         Long repeatCount = null;
         String text = null;
@@ -101,32 +107,32 @@ public final class SectionSerializer implements GeneratedSerializer {
         GeneratedDescriptor generatedDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
         Serializer serializer = Section.childSerializers[0];
-        ScreenComposables screenComposables = (ScreenComposables) beginStructure;
+        CompositeEncoder screenComposables = beginStructure;
         SectionType sectionType = section.type;
         screenComposables.encodeSerializableElement(generatedDescriptor, 0, serializer, sectionType);
         int duration = section.duration;
-        screenComposables.encodeIntElement(1, duration, generatedDescriptor);
-        boolean shouldEncodeElementDefault = screenComposables.shouldEncodeElementDefault(generatedDescriptor);
+        screenComposables.encodeIntElement(generatedDescriptor, 1, duration);
+        boolean shouldEncodeElementDefault = screenComposables.shouldEncodeElementDefault(generatedDescriptor, 2);
         Long l = section.repeatCount;
         if (shouldEncodeElementDefault || l != null) {
             screenComposables.encodeNullableSerializableElement(generatedDescriptor, 2, LongSerializer.INSTANCE, l);
         }
-        boolean shouldEncodeElementDefault2 = screenComposables.shouldEncodeElementDefault(generatedDescriptor);
+        boolean shouldEncodeElementDefault2 = screenComposables.shouldEncodeElementDefault(generatedDescriptor, 3);
         String str = section.text;
         if (shouldEncodeElementDefault2 || str != null) {
             screenComposables.encodeNullableSerializableElement(generatedDescriptor, 3, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncodeElementDefault3 = screenComposables.shouldEncodeElementDefault(generatedDescriptor);
+        boolean shouldEncodeElementDefault3 = screenComposables.shouldEncodeElementDefault(generatedDescriptor, 4);
         Long l2 = section.cycle;
         if (shouldEncodeElementDefault3 || l2 != null) {
             screenComposables.encodeNullableSerializableElement(generatedDescriptor, 4, LongSerializer.INSTANCE, l2);
         }
-        boolean shouldEncodeElementDefault4 = screenComposables.shouldEncodeElementDefault(generatedDescriptor);
+        boolean shouldEncodeElementDefault4 = screenComposables.shouldEncodeElementDefault(generatedDescriptor, 5);
         String str2 = section.title;
         if (shouldEncodeElementDefault4 || !Checks.areEqual(str2, str == null ? sectionType.name() : str)) {
             screenComposables.encodeStringElement(generatedDescriptor, 5, str2);
         }
-        boolean shouldEncodeElementDefault5 = screenComposables.shouldEncodeElementDefault(generatedDescriptor);
+        boolean shouldEncodeElementDefault5 = screenComposables.shouldEncodeElementDefault(generatedDescriptor, 6);
         long j = section.durationInMillis;
         if (shouldEncodeElementDefault5 || j != duration * 1000L) {
             screenComposables.encodeLongElement(generatedDescriptor, 6, j);
