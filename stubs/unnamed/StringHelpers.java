@@ -31,4 +31,5 @@ public final class StringHelpers {
         }
         return false;
     }
+
 }

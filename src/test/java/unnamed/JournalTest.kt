@@ -35,7 +35,7 @@ class JournalTest {
 
     private fun form(args: Map<String, Any> = emptyMap()) = EditRecordViewModel(
         source, selection, null, PermissionUseCase(HealthConnectManager(context), HealthDataSource(HealthConnectManager(context))),
-        LocationProvider2(), StateHandle(args)
+        AdmobService(), StateHandle(args)
     )
 
     /** Runs the main looper until the form sends an effect. */
@@ -71,7 +71,7 @@ class JournalTest {
     fun addRecordSavesTheFormForThePickedDay() = runBlocking {
         val form = form(mapOf("recordDate" to "20240305"))
         form.onAction(ScreenOpenedAction.INSTANCE)
-        assertTrue(form.state.value is TimeTextState)
+        assertTrue(form.uiState.value is TimeTextState)
         form.dateText.value = "128"
         form.pulseText.value = "84"
         form.extraText.value = "66"
