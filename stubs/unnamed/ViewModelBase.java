@@ -43,6 +43,14 @@ public abstract class ViewModelBase {
         FlowUtils.trySend((Channel) this.effects, effect);
     }
 
+    public final void sendEvent(Object effect) {
+        emitEffect(effect);
+    }
+
+    public final void publish(Function1 reducer) {
+        emitState(reducer);
+    }
+
     protected void onCleared() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a process helper (obfuscated s32): the current process name, read from /proc.
+// Stand-in for a process helper (obfuscated s32): the current process name, read from /proc; also Kotlin's listOf.
 package unnamed;
 
 import java.io.FileInputStream;
@@ -6,6 +6,16 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 public final class s32 {
+    /** listOf(element). */
+    public static java.util.List k1(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List l1(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static String X0() {
         try (FileInputStream in = new FileInputStream("/proc/self/cmdline")) {
             byte[] buffer = new byte[256];

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The record form's state before the screen is opened.
  */
-public final class IdleState implements StateFlowValue {
+public final class IdleState implements StateFlowValue, UiState {
     public static final IdleState INSTANCE = new IdleState();
 
     private IdleState() {

@@ -5,6 +5,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Handles each GraphAction, then logs an analytics event for it. An unknown action type throws
  * before anything is logged.
@@ -35,7 +37,7 @@ public final class JournalFlow extends ViewModelBase {
             GraphState value = (GraphState)this.uiState.getValue();
             // Throws IndexOutOfBoundsException if selectedIndex is outside the periods list.
             GraphPeriod item = (GraphPeriod)value.periods.get(value.selectedIndex);
-            h02.o(vj0.j(this), null, null, new ItemRemover(this, item, null), 3);
+            h02.o(vj0.j(this), null, null, GraphLoading.block(new ItemRemover(this, item)), 3);
         } else if (t70.B(action, RecordNew.INSTANCE)) {
             // Uses the system default time zone, so the date can differ from UTC near midnight.
             LocalDate date = LocalDate.now();
@@ -45,7 +47,7 @@ public final class JournalFlow extends ViewModelBase {
             t70.H(formatted, "format(...)");
             this.sendEvent(new NewRecordEvent(formatted));
         } else if (action instanceof PeriodTap) {
-            h02.o(vj0.j(this), null, null, new ItemRemover(this, ((PeriodTap)action).period, null), 3);
+            h02.o(vj0.j(this), null, null, GraphLoading.block(new ItemRemover(this, ((PeriodTap)action).period)), 3);
         } else {
             if (!(action instanceof ActionTap)) {
                 throw new p43(0, 0);
@@ -99,6 +101,19 @@ public final class JournalFlow extends ViewModelBase {
         }
 
         this.analytics.logEvent(got);
+    }
+
+    public final GraphRepository getLoader() {
+        return this.repository;
+    }
+
+    public final GraphArgs getConfig() {
+        return this.navArgs;
+    }
+
+    /** The graph state, typed, for the loads that update it. */
+    public final MutableStateFlow<GraphState> getGraphState() {
+        return (MutableStateFlow) this.uiState;
     }
 
     @Override

@@ -4,15 +4,15 @@ import kotlinx.coroutines.flow.updateAndGet
 
 class ItemRemover(
     private val viewModel: JournalFlow,
-    private val item: ItemRef
+    private val item: GraphPeriod
 ) {
 
     suspend fun removeItem() {
         // The index is taken before the update, so it is -1 if item is not in the list.
-        val selectedIndex = viewModel.state.value.items.indexOf(item)
+        val selectedIndex = viewModel.graphState.value.items.indexOf(item)
         // Records and chips are cleared and loading is set before the load, so the loading state
         // is published first.
-        val newState = viewModel.state.updateAndGet { current ->
+        val newState = viewModel.graphState.updateAndGet { current ->
             current.copy(
                 graphType = viewModel.config.type,
                 selectedIndex = selectedIndex,
@@ -28,7 +28,7 @@ class ItemRemover(
             item
         )
         // Chips are shown only when the load returned records.
-        val newState2 = viewModel.state.updateAndGet { old ->
+        val newState2 = viewModel.graphState.updateAndGet { old ->
             old.copy(
                 loading = false,
                 records = entities,

@@ -6,7 +6,7 @@ class TimeRangeLoader(
     private val repository: JournalRepository,
     private val provider: SeriesProvider
 ) : ChartLoader {
-    suspend fun loadData(graphType: GraphType, range: DateRange): List<ChartSeries> {
+    override suspend fun loadData(graphType: GraphType, range: DateRange): List<ChartSeries> {
         val entries = repository.getEntriesForTimeRange(range.startDate(), range.endDate())
         return loadSeries(graphType, range, entries)
     }

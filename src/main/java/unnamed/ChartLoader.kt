@@ -1,0 +1,4 @@
+package unnamed
+
+/** Loads graph series from stored journal entries (TimeRangeLoader). */
+interface ChartLoader : GraphRepository

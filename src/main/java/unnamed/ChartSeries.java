@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One series of the journal graph: its title (string resource), the reference value drawn with it
+ * (120 systolic, 80 diastolic, 60 pulse), its points in date order and its style.
+ */
+public final class ChartSeries {
+    public final int titleRes;
+    public final float referenceValue;
+    public final List<Sample> points;
+    public final SeriesStyle style;
+
+    public ChartSeries(int titleRes, float referenceValue, List<Sample> points, SeriesStyle style) {
+        this.titleRes = titleRes;
+        this.referenceValue = referenceValue;
+        this.points = points;
+        this.style = style;
+    }
+
+    @Override
+    public String toString() {
+        return "ChartSeries(titleRes=" + titleRes + ", referenceValue=" + referenceValue + ", points=" + points + ")";
+    }
+}

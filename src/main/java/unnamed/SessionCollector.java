@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Where view models log session analytics events.
+ */
+public interface SessionCollector {
+    void collect(SessionEvent event);
+
+    default void logEvent(SessionEvent event) {
+        collect(event);
+    }
+}

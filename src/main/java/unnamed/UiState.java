@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen state a view model publishes.
+ */
+public interface UiState {
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import com.caldatra.database.AppDatabase
+import com.dkonash.caldatra.R
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import net.sqlcipher.database.SupportFactory
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class GraphTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    /** The journal source and the range loader as FactoryProvider builds them (cases 16, 56, 54). */
+    private val source: JournalDataSource by lazy {
+        val builder = DatabaseBuilder(context, AppDatabase::class.java, "app-database2")
+        builder.openHelperFactory = SupportFactory("key".toByteArray())
+        val db = builder.build() as AppDatabase
+        JournalDataSource(db.journalDao(), Dispatchers.IO)
+    }
+    private val loader by lazy { TimeRangeLoader(source, SeriesMapper()) }
+    private val events = ArrayList<SessionEvent>()
+
+    private fun graph(type: GraphType) =
+        JournalFlow(loader, SessionCollector { events.add(it) }, uv7(mapOf("graphType" to type.name, "screenType" to "NORMAL")))
+
+    /** Runs the main looper until the graph's load is done. */
+    private fun loaded(graph: JournalFlow): GraphState {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = graph.graphState.value
+            if (!state.loading && state.records != null) return state
+            Thread.sleep(5)
+        }
+        throw AssertionError("not loaded")
+    }
+
+    private fun entry(day: LocalDate, hour: Int, systolic: Float, diastolic: Float, pulse: Float) =
+        JournalEntry(null, day, LocalDateTime.of(day, LocalTime.of(hour, 0)), 0f, 389).also {
+            it.systolicValue = systolic
+            it.diastolicValue = diastolic
+            it.heartRateValue = pulse
+        }
+
+    private fun values(series: ChartSeries) = series.points.map { it.date to it.value }
+
+    @Test
+    fun graphTabBuildsSeriesOfTheSelectedPeriod() = runBlocking {
+        val today = LocalDate.now()
+        source.saveEntry(entry(today, 8, 120f, 80f, 60f))
+        source.saveEntry(entry(today, 20, 130f, 90f, 70f))
+        source.saveEntry(entry(today.minusDays(2), 9, 140f, 0f, 0f))
+        source.saveEntry(entry(today.minusDays(40), 9, 110f, 70f, 58f))
+
+        val lines = graph(GraphType.LINE_GRAPH)
+        lines.onAction(ScreenOpened.INSTANCE)
+        var state = loaded(lines)
+        // The week: systolic and diastolic, one mean per day with a reading.
+        val (sys, dia) = state.records!!
+        assertEquals(listOf(R.string.sys to 120f, R.string.dia to 80f), state.records!!.map { it.titleRes to it.referenceValue })
+        assertEquals(listOf(today.minusDays(2) to 140f, today to 125f), values(sys))
+        assertEquals(listOf(today to 85f), values(dia))
+        assertEquals(GraphChip.values().toList(), state.chips)
+        assertEquals(state, lines.state.value)
+
+        // Another period reloads, now with the older entry.
+        lines.onAction(PeriodTap(GraphPeriod.YEAR))
+        state = loaded(lines)
+        assertEquals(2, state.selectedIndex)
+        assertEquals(listOf(today.minusDays(40) to 110f, today.minusDays(2) to 140f, today to 125f), values(state.records!![0]))
+        assertEquals(listOf("graphOpened", "graphAction"), events.map { it.name })
+
+        // The bar graph is pulse alone.
+        val bars = graph(GraphType.BAR_GRAPH)
+        bars.onAction(ScreenOpened.INSTANCE)
+        state = loaded(bars)
+        assertEquals(listOf(today to 65f), state.records!!.map { values(it) }.single())
+        assertEquals(R.string.pulse, state.records!!.single().titleRes)
+    }
+}
