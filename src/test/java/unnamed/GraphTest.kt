@@ -87,4 +87,27 @@ class GraphTest {
         assertEquals(listOf(today to 65f), state.records!!.map { values(it) }.single())
         assertEquals(R.string.pulse, state.records!!.single().titleRes)
     }
+
+    @Test
+    fun trackerTabComesFromTheDeepLinkElseTheSavedChoice() {
+        fun opened(vararg args: Pair<String, Any>): TrackerState {
+            val tracker = ViewModelScreen(StateHandle(mapOf(*args)), TabsHiddenSetting { true })
+            tracker.onAction(TrackerOpened)
+            shadowOf(Looper.getMainLooper()).idle()
+            return tracker.state
+        }
+        // A deep link's tab is matched in any letter case; an unknown one falls back to the saved tab.
+        assertEquals(TrackerState(TabKind.values().toList(), 1, true), opened("select" to "GRAPH"))
+        assertEquals(2, opened("select" to "history", "tracker_selected_index" to 1).selectedIndex)
+        assertEquals(1, opened("select" to "week", "tracker_selected_index" to 1).selectedIndex)
+        assertEquals(0, opened().selectedIndex)
+
+        // A tapped tab is saved and chosen on the next opening.
+        val saved = StateHandle(emptyMap<String, Any>())
+        ViewModelScreen(saved, TabsHiddenSetting { false }).onAction(TabSelected(2))
+        val reopened = ViewModelScreen(saved, TabsHiddenSetting { false })
+        reopened.onAction(TrackerOpened)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, reopened.state.selectedIndex)
+    }
 }

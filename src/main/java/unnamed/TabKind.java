@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The tracker's tabs.
+ */
+public enum TabKind {
+    CALENDAR,
+    GRAPH,
+    HISTORY
+}
