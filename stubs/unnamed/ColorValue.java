@@ -1,0 +1,17 @@
+// Stand-in for Compose's Color value class under a bundled name (ColorValue): a packed sRGB color, ARGB in the high 32 bits.
+package unnamed;
+
+public final class ColorValue {
+    public static int stableFlag;
+
+    public static boolean colorsEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** The color's components as fractions, e.g. "Color(1.0, 0.0, 0.0, 1.0, sRGB)". */
+    public static String colorToString(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
+                + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB)";
+    }
+}
