@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.graphics.RectF
 import android.os.Looper
 import com.caldatra.database.AppDatabase
 import com.dkonash.caldatra.R
@@ -109,5 +110,40 @@ class GraphTest {
         reopened.onAction(TrackerOpened)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, reopened.state.selectedIndex)
+    }
+
+    @Test
+    fun chartWidensTheYRangeToZeroUnlessOverridden() {
+        fun yRange(minY: Float, maxY: Float, overrideY: Float? = null): Pair<Float, Float> {
+            var drawn: ChartValues? = null
+            val overrider = object : AxisValuesOverrider {
+                override val minX: Float? = null
+                override val maxX: Float? = null
+                override val minY = overrideY
+                override val maxY = overrideY?.plus(100f)
+            }
+            val chart = object : ChartData {
+                override val axisValuesOverrider = overrider
+                override val targetVerticalAxisPosition: Any? = null
+                override val bounds = RectF()
+                override fun draw(values: ChartValues, model: ChartModel) {
+                    drawn = values
+                }
+            }
+            val model = object : ChartModel {
+                override val id = 1
+                override val minX = 0f
+                override val maxX = 6f
+                override val minY = minY
+                override val maxY = maxY
+                override val xStep = 1f
+            }
+            ComposerImpl.compose(context) { _: Any?, _: Any? -> Chart(chart, model) }
+            return drawn!!.minY to drawn!!.maxY
+        }
+        assertEquals(0f to 8f, yRange(3f, 8f))
+        assertEquals(-2f to 0f, yRange(-2f, -1f))
+        assertEquals(0f to 1f, yRange(0f, 0f))
+        assertEquals(60f to 160f, yRange(3f, 8f, overrideY = 60f))
     }
 }
