@@ -9,10 +9,8 @@ public final class GraphArgs {
     public final GraphScreenType screen;
 
     public GraphArgs(StateHandle savedStateHandle) {
-        Object graphType = savedStateHandle.get("graphType");
-        Object screenType = savedStateHandle.get("screenType");
-        this.graphType = GraphType.valueOf((String) graphType);
-        this.screen = screenType != null ? GraphScreenType.valueOf((String) screenType) : GraphScreenType.NORMAL;
+        this.graphType = GraphType.valueOf((String) savedStateHandle.get("graphType"));
+        this.screen = GraphScreenType.valueOf((String) savedStateHandle.get("screenType"));
     }
 
     public GraphType getType() {
