@@ -2,7 +2,6 @@
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import unnamed.ComposerImpl
 
