@@ -59,4 +59,12 @@ public final class Preconditions {
     public static void checkNotNullParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+
+    public static Object checkNotNullFromComponent(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return value;
+    }
 }

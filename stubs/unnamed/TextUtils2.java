@@ -64,4 +64,5 @@ public final class TextUtils2 {
     public static int[] allocate(int count) {
         return new int[count];
     }
+
 }

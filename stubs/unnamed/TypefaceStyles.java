@@ -1,6 +1,10 @@
 // Stand-in for the Health Connect record checks that keep a value at or above a minimum and at or below a maximum (the app's journal row mapping sits merged here too).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class TypefaceStyles {
     public static void requireNotLess(Comparable value, Comparable min, String name) {
         if (value.compareTo(min) < 0) {
@@ -17,5 +21,11 @@ public final class TypefaceStyles {
     /** The journal row's domain entry (the app's mapping sits merged in this class). */
     public static JournalEntry toDomain(JournalRecord record) {
         return record.toEntry();
+    }
+
+
+    /** kotlinx.coroutines' CoroutineScope(context), merged into this class. */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 }

@@ -89,4 +89,24 @@ public abstract class ViewModelBase {
             throw new RuntimeException(e);
         }
     }
+
+
+    /** The screen's state, starting at initialState(). */
+    public final MutableStateFlow uiState;
+
+    public ViewModelBase() {
+        this.uiState = StateFlowKt.MutableStateFlow(initialState());
+    }
+
+    public final void updateState(UiState state) {
+        this.uiState.setValue(state);
+    }
+
+    public final void sendEffect(Object effect) {
+        ViewModelEffects.send(this.effects, effect);
+    }
+
+    /** The same, for view models that take a ViewAction. */
+    public void onAction(ViewAction action) {
+    }
 }
