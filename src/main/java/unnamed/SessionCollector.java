@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface SessionCollector {
     void collect(SessionEvent event);
+
+    default void logEvent(SessionEvent event) {
+        collect(event);
+    }
 }
