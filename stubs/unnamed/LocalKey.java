@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CompositionLocal key; a value not provided reads as the local's default (null unless it has a default factory).
+// Stand-in for the Compose runtime's CompositionLocal key; a value not provided reads as the local's default (null unless it has a default factory). c pairs it with a provided value.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -25,5 +25,10 @@ public class LocalKey {
     @Override
     public String toString() {
         return this.name;
+    }
+
+    /** This local paired with value, for a provider (c is provides). */
+    public ProvidedValue c(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

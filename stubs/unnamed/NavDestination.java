@@ -3,6 +3,8 @@ package unnamed;
 
 public class NavDestination {
     public final NavigatorBase navigator;
+    /** Its route (X). */
+    public String X;
 
     public NavDestination(NavigatorBase navigator) {
         this.navigator = navigator;

@@ -1,4 +1,4 @@
-// Stand-in for merged helpers under the obfuscated name s32: the current process name (read from /proc), and Compose ui's Constraints with a default mask (c).
+// Stand-in for merged helpers under the obfuscated name s32: the current process name (read from /proc), and Compose ui's Constraints with a default mask (c), Kotlin's listOf (l1, k1).
 package unnamed;
 
 import java.io.FileInputStream;
@@ -26,5 +26,15 @@ public final class s32 {
     /** Constraints(maxWidth, maxHeight) with Kotlin's default mask over (minWidth 1, maxWidth 2, minHeight 4, maxHeight 8): a defaulted max is open, mins are 0. */
     public static long c(int maxWidth, int maxHeight, int mask) {
         return Constraints.of(0, (mask & 2) != 0 ? Constraints.Infinity : maxWidth, 0, (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
+    }
+
+    /** Kotlin's listOf over an array (l1). */
+    public static java.util.List<Object> l1(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** Kotlin's listOf of one element (k1). */
+    public static java.util.List<Object> k1(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -5,4 +5,8 @@ public final class wi4 {
     public static op5 u0(Object composer, op5 modifier) {
         return modifier;
     }
+
+    public static op5 t0(Object composer, op5 modifier) {
+        return u0(composer, modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Button (obfuscated wq1.a): records its click handler when enabled, then runs its content; nothing is drawn. wq1.G is Kotlin's lazy over a value.
+// Stand-in for Compose material's Button (obfuscated wq1.a): records its click handler when enabled, then runs its content; nothing is drawn. wq1.G is Kotlin's lazy over a value; wq1.o is collectAsState.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -19,5 +19,10 @@ public final class wq1 {
     /** Kotlin's lazy over a value already at hand (obfuscated wq1.G): resolving it answers the value. */
     public static zl6 G(Object value, oq8 mode) {
         return () -> value;
+    }
+
+    /** collectAsState of a flow (obfuscated wq1.o): a StateFlow reads as its current value. */
+    public static SnapshotStateValue o(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
+        return SettingsComposables.collectAsState(flow, composer, changed);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import com.caldatra.App;
 import com.caldatra.MainActivity;
@@ -29,6 +31,7 @@ public class StartTest {
         ComposerImpl screen = activity.composition;
         if (screen == null) {
             System.out.println("first screen: no content composed");
+            org.junit.Assert.fail("MainActivity composed no content");
         } else {
             System.out.println("first screen texts: " + screen.texts);
             ArrayList<String> labels = new ArrayList<>();
@@ -36,6 +39,13 @@ public class StartTest {
                 labels.add(screen.clickLabel(i));
             }
             System.out.println("first screen clickable: " + labels);
+
+            // The main screen starts at the first tab's screen, above one clickable label per tab.
+            assertEquals(Arrays.asList("BP tracker", "BP tracker", "History", "Settings screen"), screen.texts);
+            assertEquals(Arrays.asList("BP tracker", "History", "Settings screen"), labels);
+            // A tab's click opens its screen; the bar stays.
+            screen.click(2);
+            assertEquals(Arrays.asList("Settings screen", "BP tracker", "History", "Settings screen"), screen.texts);
         }
     }
 }

@@ -4,10 +4,11 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import unnamed.ComposerImpl;
+import unnamed.ContentLambda;
 import unnamed.FirebaseStorageSource;
 
 /**
- * The launcher activity. Its content is composed once in onCreate; composition keeps what the
+ * The launcher activity. Its content, the main screen, is composed once in onCreate; composition keeps what the
  * content emitted (texts and click handlers).
  */
 public class MainActivity extends Activity {
@@ -19,6 +20,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Provides the helpers to the composition and shows the main screen (ContentLambda kind 16).
+        setContent(new ContentLambda(this, 16));
     }
 
     /** Composes content, a composable lambda taking (composer, changed), as this activity's screen. */

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The main screen: the screen of the current destination of its navigation graph, started at the
+ * first tab, above the bottom bar of tabs.
+ */
+public final class MainActivityComposables {
+    public static final ComposableLambdaHolder content = ComposableLambdas.composableLambda(-1504873384,
+            (Function2<Object, Object, Object>) (composer, changed) -> {
+                mainScreen(composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            }, null);
+
+    public static void mainScreen(Object composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1093207145);
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new BottomBarState(Arrays.asList(AppTab.values()), new NavHostController(AppTab.values()[0].route));
+            impl.updateRememberedValue(remembered);
+        }
+        BottomBarState bar = (BottomBarState) remembered;
+        destination(bar, impl);
+        new ContentLambda(bar, 19).invoke(impl, 0);
+        impl.endRestartGroup();
+    }
+
+    /** The current destination's screen; of a tab's screen, the title (the screens themselves are not in the sample). */
+    public static void destination(BottomBarState bar, Object composer) {
+        AppTab tab = bar.selectedTab();
+        if (tab != null) {
+            n49.b(ca5.D(tab.label, composer), null, 0L, kf4.K0(32), null, cj3.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose material's LocalTypography (obfuscated ah9.a); by default a typography of default styles.
+package unnamed;
+
+public final class ah9 {
+    public static final LocalKey a = new LocalKey("LocalTypography", () -> new yg9(null));
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Canvas (obfuscated u01).
+package unnamed;
+
+public interface u01 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose animation's AnimatedVisibility (obfuscated yt2.b): runs its content while visible, with no animation; m is a composable (modifier, content) that shows nothing here.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class yt2 {
+    @SuppressWarnings("unchecked")
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer,
+            int changed, int defaults) {
+        if (visible) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        }
+    }
+
+    public static void m(Object modifier, Object content, Object composer, int changed, int defaults) {
+    }
+}
