@@ -67,4 +67,5 @@ public final class Preconditions {
         }
         return value;
     }
+
 }

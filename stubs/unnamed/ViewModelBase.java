@@ -14,17 +14,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class ViewModelBase {
     private final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
     private volatile boolean cleared;
-    private MutableStateFlow<Object> state;
     /** One-off effects (navigation and the like), in the order they were sent. */
     public final Channel<Object> effects = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
-
-    /** The screen state, starting at initialState(). */
-    public final synchronized MutableStateFlow<Object> getState() {
-        if (this.state == null) {
-            this.state = StateFlowKt.MutableStateFlow(initialState());
-        }
-        return this.state;
-    }
 
     public Object initialState() {
         return null;
@@ -35,7 +26,7 @@ public abstract class ViewModelBase {
 
     /** Replaces the state with what the reducer makes of it. */
     public final void emitState(Function1 reducer) {
-        MutableStateFlow<Object> flow = getState();
+        MutableStateFlow flow = this.uiState;
         flow.setValue(reducer.invoke(flow.getValue()));
     }
 
@@ -82,7 +73,6 @@ public abstract class ViewModelBase {
         }
     }
 
-
     /** The screen's state, starting at initialState(). */
     public final MutableStateFlow uiState;
 
@@ -100,5 +90,22 @@ public abstract class ViewModelBase {
 
     /** The same, for view models that take a ViewAction. */
     public void onAction(ViewAction action) {
+    }
+
+    public void onAction(ScreenAction action) {
+    }
+
+    /** Sends a navigation effect to the screen. */
+    public final void navigate(Object effect) {
+        sendEffect(effect);
+    }
+
+    /** A screen state that a view model works out on request; none by default. */
+    public ScreenState getState() {
+        return null;
+    }
+
+    /** The screen went to the background. */
+    public void onStop() {
     }
 }

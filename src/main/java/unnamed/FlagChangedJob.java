@@ -27,7 +27,7 @@ public final class FlagChangedJob extends rv8 implements rm3 {
     public final Object invokeSuspend(Object result) {
         t53.W(result);
         EditRecordViewModel viewModel = this.viewModel;
-        Object current = viewModel.getState().getValue();
+        Object current = viewModel.uiState.getValue();
         String text = current instanceof TimeTextState
                 ? ((TimeTextState) current).text
                 : viewModel.getRecord().creationDate.format(JournalEntry.dateTimeFormatter);
