@@ -37,4 +37,5 @@ public final class s32 {
     public static long c(int maxWidth, int maxHeight, int mask) {
         return Constraints.of(0, (mask & 2) != 0 ? Constraints.Infinity : maxWidth, 0, (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
     }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection plus under an obfuscated name (xa1): the first elements, then the second.
+// Stand-in for Kotlin's collection plus and contains under an obfuscated name (xa1): plus gives the first elements, then the second.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,5 +14,14 @@ public final class xa1 {
             result.add(item);
         }
         return result;
+    }
+
+    public static boolean a2(Iterable<?> items, Object element) {
+        for (Object item : items) {
+            if (item == null ? element == null : item.equals(element)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

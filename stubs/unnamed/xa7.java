@@ -5,4 +5,8 @@ public final class xa7 {
     public static vm8 v(Object value) {
         return new vm8(value);
     }
+
+    public static boolean m0(tt9 hint, tt9 previous, q55 loadType) {
+        return previous == null || previous != hint;
+    }
 }
