@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's clickable modifier (obfuscated a.i): records its click handler in the running composition.
+// Stand-in for Compose foundation modifiers and composables (obfuscated foundation.a): clickable (i) records its click handler in the running composition; background, border; Image and Canvas draw nothing.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposerImpl;
+import unnamed.ModifierElement;
 import unnamed.ModifierRoot;
 import unnamed.UiModifier;
 import unnamed.op5;
@@ -15,5 +16,24 @@ public final class a {
             composer.recordClick((Function0<?>) onClick);
         }
         return ModifierRoot.INSTANCE.then(modifier);
+    }
+
+    /** background(color, shape). */
+    public static op5 d(Object modifier, long color, Object shape) {
+        return ModifierElement.chain(modifier, "background", color, shape);
+    }
+
+    /** border(width, color, shape). */
+    public static op5 e(Object modifier, float width, long color, Object shape) {
+        return ModifierElement.chain(modifier, "border", width, color, shape);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): nothing is drawn, and its description is not shown text. */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn. */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
     }
 }

@@ -1,0 +1,60 @@
+// Stand-in for Compose foundation's padding modifiers, PaddingValues helpers and Spacer (obfuscated layout.a); Spacer emits nothing.
+package androidx.compose.foundation.layout;
+
+import unnamed.LayoutDirection;
+import unnamed.ModifierElement;
+import unnamed.PaddingValues;
+import unnamed.op5;
+
+public final class a {
+    /** padding(horizontal, vertical) with Kotlin's default mask: bit 1 zeroes horizontal, bit 2 vertical. */
+    public static op5 q(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierElement.chain(modifier, "padding", (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask: bits 1, 2, 4, 8 zero each in turn. */
+    public static op5 s(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierElement.chain(modifier, "padding", (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** padding(start, top, end, bottom), all given. */
+    public static op5 r(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierElement.chain(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding(all). */
+    public static op5 o(Object modifier, float all) {
+        return ModifierElement.chain(modifier, "padding", all);
+    }
+
+    /** padding(horizontal, vertical), both given. */
+    public static op5 p(Object modifier, float horizontal, float vertical) {
+        return ModifierElement.chain(modifier, "padding", horizontal, vertical);
+    }
+
+    /** padding(paddingValues). */
+    public static op5 n(Object modifier, PaddingValues padding) {
+        return ModifierElement.chain(modifier, "padding", padding);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with Kotlin's default mask: bits 1, 2, 4, 8 zero each in turn. */
+    public static PaddingValues c(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+                (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** calculateStartPadding: start in left-to-right, end in right-to-left. */
+    public static float g(PaddingValues padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? padding.end : padding.start;
+    }
+
+    /** calculateEndPadding: end in left-to-right, start in right-to-left. */
+    public static float f(PaddingValues padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? padding.start : padding.end;
+    }
+
+    /** Spacer(modifier): takes space only, so nothing is recorded. */
+    public static void d(Object modifier, Object composer) {
+    }
+}
