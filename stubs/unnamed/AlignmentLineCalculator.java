@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Updater.set as some screens name it (applySetter, set); it is Updaters.set.
+// Stand-in for the Compose runtime's Updater.set as some screens name it (applySetter, set, updateNode); it is Updaters.set.
 package unnamed;
 
 public final class AlignmentLineCalculator {
@@ -7,6 +7,10 @@ public final class AlignmentLineCalculator {
     }
 
     public static void set(Object composer, Object value, NodeSetter setter) {
+        Updaters.set(composer, value, setter);
+    }
+
+    public static void updateNode(Object composer, Object value, NodeSetter setter) {
         Updaters.set(composer, value, setter);
     }
 }

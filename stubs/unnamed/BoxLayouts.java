@@ -1,8 +1,13 @@
-// Stand-in for Compose foundation's column measure policy as BoxLayouts.box names it.
+// Stand-in for Compose foundation's column measure policy as BoxLayouts.box names it, and Box's measure policy as BoxLayouts.measurePolicy.
 package unnamed;
 
 public final class BoxLayouts {
     public static BoxPolicy box(VerticalArrangement arrangement, Object alignment, Object composer, int changed) {
         return new BoxPolicy(arrangement, alignment);
+    }
+
+    /** Box's measure policy (alignment, propagate minimum constraints) as BoxLayouts.measurePolicy names it. */
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.box(alignment, propagateMinConstraints);
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for the Compose runtime's Updater.set and composite-key-hash update as NodeUpdates names them; they are Updaters.set and Utils.updateNode.
+package unnamed;
+
+public final class NodeUpdates {
+    public static void set(Object composer, Object value, NodeSetter setter) {
+        Updaters.set(composer, value, setter);
+    }
+
+    public static void applyKeyHash(Object value, Object composer, int keyHash, NodeSetter setter) {
+        Utils.updateNode(value, composer, keyHash, setter);
+    }
+
+    public static void update(Object composer, Object value, NodeSetter setter) {
+        Updaters.set(composer, value, setter);
+    }
+}
