@@ -51,11 +51,30 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static boolean B(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    private Checks() {
     }
 
-    private Checks() {
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Room's column lookup: the index of the named column, or an error naming the columns there are. */
+    public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index >= 0) {
+            return index;
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + java.util.Arrays.toString(cursor.getColumnNames()));
+    }
+
+    public static void checkNotNullParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+
+    public static boolean B(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     /** PaddingValues(horizontal, vertical) with Kotlin's default mask: bit 1 zeroes horizontal, bit 2 vertical. */

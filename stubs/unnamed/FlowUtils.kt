@@ -8,6 +8,11 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 
 object FlowUtils {
+    /** Channel.trySend for Java callers; true when the channel took the element. */
+    @JvmStatic
+    fun trySend(channel: kotlinx.coroutines.channels.SendChannel<Any?>, element: Any?): Boolean = channel.trySend(element).isSuccess
+
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         CollectionUtils.launch(scope, context, start, block, mask)

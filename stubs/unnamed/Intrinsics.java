@@ -3,6 +3,10 @@ package unnamed;
 
 public final class Intrinsics {
     public static void J(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

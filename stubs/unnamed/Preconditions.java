@@ -44,9 +44,20 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+
     public static void checkState(String message, boolean expression) {
         if (!expression) {
             throw new IllegalStateException(message);
         }
     }
+
+
+    public static int columnIndex(android.database.Cursor cursor, String name) {
+        return Checks.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static void checkNotNullParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
 }

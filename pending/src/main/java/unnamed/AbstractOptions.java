@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Abstract subclass of Options that adds no members of its own.
- */
-public abstract class AbstractOptions extends Options {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose holder of state objects (marker interface).
-package unnamed;
-
-public interface StateHolder {
-}
