@@ -1,4 +1,4 @@
-// Stand-in for a merged library helper class (obfuscated Preconditions) holding Kotlin's and Guava's argument checks.
+// Stand-in for a merged library helper class (obfuscated Preconditions) holding Kotlin's and Guava's argument checks; also an animated-visibility scrim overlay that draws nothing.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,4 +60,8 @@ public final class Preconditions {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+
+    /** The scrim overlay of an animated-visibility transition: nothing is drawn. */
+    public static void overlay(EnterTransitionSpec enter, ColorValue scrimColor, ScreenStore onDismiss, Object composer, int changed) {
+    }
 }

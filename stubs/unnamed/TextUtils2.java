@@ -1,4 +1,4 @@
-// Stand-in for merged string helpers (obfuscated TextUtils2): data-class hash steps and toString closing, message text joining.
+// Stand-in for merged string helpers (obfuscated TextUtils2): data-class hash steps and toString closing, message text joining; also a transition overlay's remembered callback.
 package unnamed;
 
 public final class TextUtils2 {
@@ -65,4 +65,11 @@ public final class TextUtils2 {
         return new int[count];
     }
 
+
+    /** The remembered callback of a transition overlay (compiled lambda kind): stored in the slot just read; the stand-in transition has nothing for it to do. */
+    public static ScreenStore rememberCallback(TransitionHandle transition, int kind, Object composer) {
+        ScreenStore callback = () -> kotlin.Unit.INSTANCE;
+        ((ComposerImpl) composer).updateRememberedValue(callback);
+        return callback;
+    }
 }

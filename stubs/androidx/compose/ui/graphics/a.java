@@ -1,0 +1,14 @@
+// Stand-in for Compose ui's graphicsLayer modifier (obfuscated ui.graphics.a.q): scale, alpha and translation kept as a record; nothing is drawn.
+package androidx.compose.ui.graphics;
+
+import unnamed.ModifierElement;
+import unnamed.op5;
+
+public final class a {
+    /** graphicsLayer with Kotlin's default mask: bits 1, 2, 4 leave scaleX, scaleY, alpha at 1; bits 8, 16 leave translationX, translationY at 0. */
+    public static op5 q(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape,
+            boolean clip, int mask) {
+        return ModifierElement.chain(modifier, "graphicsLayer", (mask & 1) != 0 ? 1.0f : scaleX, (mask & 2) != 0 ? 1.0f : scaleY,
+                (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? 0.0f : translationX, (mask & 16) != 0 ? 0.0f : translationY);
+    }
+}
