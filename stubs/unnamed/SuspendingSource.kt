@@ -1,0 +1,6 @@
+// Stand-in for the suspending work a ScopedCleanupJob runs before it cleans up.
+package unnamed
+
+fun interface SuspendingSource {
+    suspend fun run()
+}
