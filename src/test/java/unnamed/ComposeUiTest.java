@@ -71,4 +71,20 @@ public class ComposeUiTest {
         } catch (IllegalStateException expected) {
         }
     }
+
+    @Test
+    public void inputOptionsFoldSwitchesIntoImeFlags() {
+        // Mask 0: first switch kept, last switch false (adds 512), mode 1.
+        InputOptions defaults = new InputOptions(true, 0);
+        assertEquals(262144 | 512, defaults.flags);
+        assertEquals(true, defaults.defaultMode);
+        // Bit 1 forces the first switch off (262152), bit 8 sets the last switch (no 512).
+        assertEquals(262152, new InputOptions(true, 1 | 8).flags);
+        InputOptions mode2 = new InputOptions(false, false, true, 2, true, true);
+        assertEquals(262152 | 8192, mode2.flags);
+        assertEquals(false, mode2.defaultMode);
+        assertEquals(new InputOptions(true, 2 | 4), new InputOptions(true, true, true, 1, true, false));
+        assertEquals(new InputOptions(true, 2 | 4).hashCode(), new InputOptions(true, true, true, 1, true, false).hashCode());
+        assertTrue(!new InputOptions(true, 2).equals(new InputOptions(true, 4)));
+    }
 }
