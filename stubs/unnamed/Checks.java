@@ -81,4 +81,9 @@ public final class Checks {
     public static ml8 Z0(float horizontal, float vertical, Object marker, int mask) {
         return new ml8((mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
+
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

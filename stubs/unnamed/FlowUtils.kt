@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch and the view model scope under another bundled name (FlowUtils); also Firestore's assertion helper.
+// Stand-in for kotlinx.coroutines' launch and trySend, the view model scope, kotlinx.serialization's nullable accessor and Firestore's assertion helper under one bundled name (FlowUtils).
 package unnamed
 
 import androidx.lifecycle.viewModelScope
@@ -6,6 +6,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 
 object FlowUtils {
     /** Channel.trySend for Java callers; true when the channel took the element. */
@@ -25,4 +27,8 @@ object FlowUtils {
     fun hardAssert(condition: Boolean, message: String) {
         if (!condition) throw IllegalStateException("Assertion failed: " + message)
     }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun nullable(serializer: KSerializer<*>): KSerializer<*> = (serializer as KSerializer<Any>).nullable
 }

@@ -64,4 +64,11 @@ public final class Preconditions {
     /** The scrim overlay of an animated-visibility transition: nothing is drawn. */
     public static void overlay(EnterTransitionSpec enter, ColorValue scrimColor, ScreenStore onDismiss, Object composer, int changed) {
     }
+
+    public static Object checkNotNullFromComponent(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable component method");
+        }
+        return value;
+    }
 }

@@ -14,4 +14,5 @@ public final class TextBuilders {
         sb.append(suffix);
         return sb.toString();
     }
+
 }

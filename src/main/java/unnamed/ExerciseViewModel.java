@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.net.Uri;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import java.util.List;
+
+/**
+ * View model for the exercise list: loads items, routes clicks, and logs tap analytics.
+ */
+public final class ExerciseViewModel extends ViewModelBase {
+    public final PremiumHelper premiumHelper;
+    public final ExerciseArgs savedStateHelper;
+    public final ExerciseSource repository;
+    public final AnalyticsTracker analyticsHelper;
+
+    public ExerciseViewModel(final ExerciseSource repository, final AnalyticsTracker analyticsHelper, final PremiumHelper premiumHelper, SavedStateMap savedStateHandle) {
+        super();
+        Checks.checkParameter(repository, "repository");
+        Checks.checkParameter(analyticsHelper, "analyticsHelper");
+        Checks.checkParameter(premiumHelper, "premiumHelper");
+        Checks.checkParameter(savedStateHandle, "savedStateHandle");
+        this.repository = repository;
+        this.analyticsHelper = analyticsHelper;
+        this.premiumHelper = premiumHelper;
+        this.savedStateHelper = new ExerciseArgs(savedStateHandle);
+    }
+
+    public final void handleItem(final ItemWithKey item) {
+        // Locked premium items store the item id on the repository and ask for premium instead of
+        // opening.
+        if (isLocked(item)) {
+            ((ExercisesRepository)this.repository).languageCode = item.id;
+            this.sendEffect(PremiumRequiredEffect.INSTANCE);
+            return;
+        }
+        final Uri parse = Uri.parse(item.link);
+        Checks.checkNotNull(parse);
+        String scheme;
+        // Links with an http or https scheme, case-insensitive, open as URLs; anything else,
+        // including a missing scheme, opens in the app under the saved parent id.
+        if ((scheme = parse.getScheme()) != null && StringHelpers.startsWith(scheme, "http", false)) {
+            this.sendEffect(new OpenUrlEffect(parse));
+            return;
+        }
+        this.sendEffect(new OpenExerciseEffect(item.id, this.savedStateHelper.parentId));
+    }
+
+    public final boolean isLocked(final ItemWithKey itemWithKey) {
+        Checks.checkParameter(itemWithKey, "item");
+        // Only items whose premium flag is exactly true are locked, and only for users without
+        // premium.
+        return Checks.isEqual(itemWithKey.premium, true) && !((ApphudWrapper)this.premiumHelper).hasPremium();
+    }
+
+    @Override
+    public final void onAction(final UiAction uiAction) {
+        final AbstractBiHandler action = (AbstractBiHandler)uiAction;
+        Checks.checkParameter(action, "action");
+        if (action instanceof LoadAction) {
+            final ScopeHandle scope = ViewModelScopes.scopeOf(this);
+            final CoroutineDispatcher background = AppDispatchers.background;
+            // Loading runs on the shared dispatcher pool; the second launch uses the scope's
+            // default.
+            FlowUtils.launch(scope, DispatcherPool.shared, null, new ExerciseViewModel$handleAction$1(this, ((LoadAction)action).items, null), 2);
+            FlowUtils.launch(ViewModelScopes.scopeOf(this), null, null, new ExerciseViewModel$handleAction$2(this, null), 3);
+        }
+        else {
+            if (!(action instanceof ItemClickAction)) {
+                // Any action besides load or item click throws, so nothing after this line runs
+                // for it.
+                throw new UnmatchedBranchError(0, 0);
+            }
+            this.handleItem(((ItemClickAction)action).item);
+        }
+        AnalyticsEvent event = null;
+        if (action instanceof ItemClickAction) {
+            final String type = ScreenType.EXERCISES.value;
+            final AnalyticsParam[] argMapArray = new AnalyticsParam[2];
+            final ItemWithKey exerciseModel = ((ItemClickAction)action).item;
+            Checks.checkParameter(exerciseModel, "<this>");
+            final String exerciseCategory = exerciseModel.category;
+            final boolean containsMusic = StringHelpers.contains(exerciseCategory, "Music", false);
+            final String empty = "";
+            final String subtitle = exerciseModel.subtitle;
+            String title = exerciseModel.title;
+            // Music and acupressure titles get the subtitle appended, or just a trailing space
+            // when the subtitle is null, e.g. "Rain " + "Forest" gives "Rain Forest".
+            if (containsMusic) {
+                title = StringConcat.concat(title, " ", subtitle != null ? subtitle : empty);
+            }
+            else if (StringHelpers.contains(exerciseCategory, "Acupressure", false)) {
+                title = StringConcat.concat(title, " ", subtitle != null ? subtitle : empty);
+            }
+            argMapArray[0] = new AnalyticsParam("title", title);
+            argMapArray[1] = new AnalyticsParam("action", "exercise_tap");
+            final List params = CollectionHelpers.listOf(argMapArray);
+            Checks.checkParameter(type, "type");
+            // The event name is the screen type followed by "Action".
+            event = new AnalyticsEvent(type.concat("Action"), params);
+        }
+        if (event != null) {
+            this.analyticsHelper.logEvent(event);
+        }
+    }
+
+    @Override
+    public final UiState initialState() {
+        return EmptyState.INSTANCE;
+    }
+
+}
