@@ -23,8 +23,12 @@ public final class s32 {
         }
     }
 
-    /** Constraints(maxWidth, maxHeight) with Kotlin's default mask over (minWidth 1, maxWidth 2, minHeight 4, maxHeight 8): a defaulted max is open, mins are 0. */
-    public static long c(int maxWidth, int maxHeight, int mask) {
-        return Constraints.of(0, (mask & 2) != 0 ? Constraints.Infinity : maxWidth, 0, (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
+    /**
+     * Intrinsic-query Constraints as IntrinsicMeasurePolicy builds them (its comments: a width query
+     * fixes the maximum width to the size, a height query the maximum height): with bit 8 of mask
+     * clear, second is the max width; with bit 2 clear, first is the max height; other bounds open.
+     */
+    public static long c(int first, int second, int mask) {
+        return Constraints.of(0, (mask & 8) == 0 ? second : Constraints.Infinity, 0, (mask & 2) == 0 ? first : Constraints.Infinity);
     }
 }
