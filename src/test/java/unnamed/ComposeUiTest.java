@@ -87,4 +87,28 @@ public class ComposeUiTest {
         assertEquals(new InputOptions(true, 2 | 4).hashCode(), new InputOptions(true, true, true, 1, true, false).hashCode());
         assertTrue(!new InputOptions(true, 2).equals(new InputOptions(true, 4)));
     }
+
+    @Test
+    public void intrinsicSizeMeasurerReportsTheAskedIntrinsicAsAFixedSize() {
+        IntrinsicMeasurableNode node = new IntrinsicMeasurableNode() {
+            public int minIntrinsicWidth(int size) { return size + 1; }
+            public int maxIntrinsicWidth(int size) { return size + 2; }
+            public int minIntrinsicHeight(int size) { return size + 3; }
+            public int maxIntrinsicHeight(int size) { return size + 4; }
+            public Object parentData() { return "data"; }
+        };
+        long bounded = Constraints.of(0, 100, 0, 50);
+        long open = Constraints.of(0, Constraints.Infinity, 0, Constraints.Infinity);
+        PlaceableNode maxWidth = new IntrinsicSizeMeasurer(node, IntrinsicMinMax.Max, IntrinsicDimension.Width, 0).measure(bounded);
+        assertEquals(102, maxWidth.width);
+        assertEquals(100, maxWidth.height);
+        PlaceableNode minHeight = new IntrinsicSizeMeasurer(node, LayoutMinMax.Min, LayoutDimension.Height, 1).measure(bounded);
+        assertEquals(50, minHeight.width);
+        assertEquals(53, minHeight.height);
+        // An unbounded cross axis falls back to 32767.
+        PlaceableNode unbounded = new IntrinsicSizeMeasurer(node, IntrinsicMinMax.Min, IntrinsicDimension.Height, 0).measure(open);
+        assertEquals(32767, unbounded.width);
+        assertEquals("data", new IntrinsicSizeMeasurer(node, LayoutMinMax.Max, LayoutDimension.Width, 1).parentData());
+        assertEquals(7, new IntrinsicSizeMeasurer(node, IntrinsicMinMax.Max, IntrinsicDimension.Width, 0).maxIntrinsicHeight(3));
+    }
 }
