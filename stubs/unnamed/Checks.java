@@ -86,4 +86,5 @@ public final class Checks {
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged helpers under the obfuscated name s32: the current process name (read from /proc), and Compose ui's Constraints with a default mask (c).
+// Stand-in for merged helpers under the obfuscated name s32: the current process name (read from /proc), Compose ui's Constraints with a default mask (c), and Kotlin's listOf (k1, l1).
 package unnamed;
 
 import java.io.FileInputStream;
@@ -6,6 +6,16 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 public final class s32 {
+    /** listOf(element). */
+    public static java.util.List k1(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List l1(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static String X0() {
         try (FileInputStream in = new FileInputStream("/proc/self/cmdline")) {
             byte[] buffer = new byte[256];
