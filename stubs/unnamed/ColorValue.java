@@ -1,8 +1,14 @@
-// Stand-in for Compose's Color value class under a bundled name (ColorValue): a packed sRGB color, ARGB in the high 32 bits.
+// Stand-in for Compose's Color value class under a bundled name (ColorValue): a packed sRGB color, ARGB in the high 32 bits; boxed, it holds the packed value.
 package unnamed;
 
 public final class ColorValue {
     public static int stableFlag;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
 
     public static boolean colorsEqual(long a, long b) {
         return a == b;

@@ -1,12 +1,21 @@
-// Stand-in for Compose ui graphics' conversion of a platform RectF (a.B) into a rectangle value.
+// Stand-in for Compose ui graphics helpers under an obfuscated name (a): a platform RectF as a rectangle value (B), graphicsLayer with its default mask (q).
 package androidx.compose.ui.graphics;
 
 import android.graphics.RectF;
 
 import unnamed.GraphicsRect;
+import unnamed.ModifierElement;
+import unnamed.op5;
 
 public final class a {
     public static GraphicsRect B(RectF rect) {
         return new GraphicsRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** graphicsLayer with Kotlin's default mask: bits 1, 2, 4 leave scaleX, scaleY, alpha at 1; bits 8, 16 leave translationX, translationY at 0. */
+    public static op5 q(Object modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape,
+            boolean clip, int mask) {
+        return ModifierElement.chain(modifier, "graphicsLayer", (mask & 1) != 0 ? 1.0f : scaleX, (mask & 2) != 0 ? 1.0f : scaleY,
+                (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? 0.0f : translationX, (mask & 16) != 0 ? 0.0f : translationY);
     }
 }
