@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under its obfuscated member names (unnamed.Intrinsics); J is checkNotNullParameter.
+// Stand-in for Kotlin's Intrinsics under its obfuscated member names (unnamed.Intrinsics); J is checkNotNullParameter, B is areEqual.
 package unnamed;
 
 public final class Intrinsics {
@@ -8,5 +8,9 @@ public final class Intrinsics {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean B(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

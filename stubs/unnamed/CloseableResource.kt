@@ -1,0 +1,6 @@
+// Stand-in for a resource closed after a delay (CloseableResource).
+package unnamed
+
+interface CloseableResource {
+    fun close()
+}
