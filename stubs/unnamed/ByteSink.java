@@ -22,4 +22,8 @@ public class ByteSink {
     public final int readInt() {
         return (readUnsignedByte() << 24) | (readUnsignedByte() << 16) | (readUnsignedByte() << 8) | readUnsignedByte();
     }
+
+    public final void skipBytes(int count) {
+        this.position += count;
+    }
 }

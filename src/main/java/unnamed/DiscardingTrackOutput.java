@@ -14,7 +14,7 @@ public final class DiscardingTrackOutput implements TrackOutput {
     }
 
     @Override // unnamed.TrackOutput
-    public final int readSampleData(DataReader dataReader, int i, boolean z) throws IOException {
+    public final int sampleData(DataReader dataReader, int i, boolean z) throws IOException {
         byte[] bArr = this.buffer;
         int read = dataReader.read(bArr, 0, Math.min(bArr.length, i));
         if (read != -1) {
@@ -29,11 +29,11 @@ public final class DiscardingTrackOutput implements TrackOutput {
     }
 
     @Override // unnamed.TrackOutput
-    public final void sampleMetadata(long j, int i, int i2, int i3, CryptoInfo cryptoInfo) {
+    public final void sampleMetadata(long j, int i, int i2, int i3, SampleCryptoData cryptoInfo) {
     }
 
     @Override // unnamed.TrackOutput
-    public final void writeSampleData(int i, int i2, ParsableByteArray parsableByteArray) {
+    public final void sampleBytes(int i, int i2, ByteSink parsableByteArray) {
         // Advances past the bytes without copying them anywhere.
         parsableByteArray.skipBytes(i);
     }
