@@ -1,0 +1,5 @@
+// Stand-in for a value a suspended call keeps across its suspension (CapturedState); only held in a continuation field.
+package unnamed;
+
+public final class CapturedState {
+}
