@@ -2,7 +2,7 @@ package unnamed
 
 internal class TakeWhileCollector2<T>(
     private val predicate: suspend (T) -> Boolean,
-    private val stopSignal: Holder<T>,
+    private val stopSignal: Holder,
 ) : ValueCollector<T> {
 
     override suspend fun emit(value: T) {
