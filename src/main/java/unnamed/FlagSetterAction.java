@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FlagSetterAction extends Lambda implements Lambda2 {
+public final class FlagSetterAction extends Lambda implements Function0 {
     public final int $r8$classId;
     public final FlagSetter setter;
 
