@@ -1,10 +1,14 @@
-// Stand-in for Compose material's Button (obfuscated wq1.a): records its click handler when enabled, then runs its content; nothing is drawn.
+// Stand-in for Compose material's Button (obfuscated wq1.a): records its click handler when enabled, then runs its content; nothing is drawn. As a class it is also the font-metadata loader callback (J failed, K loaded) that ExecutorShutdownCallback extends.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class wq1 {
+public abstract class wq1 {
+    public abstract void J(Throwable throwable);
+
+    public abstract void K(ex1 result);
+
     /** Bit 2 of defaults leaves enabled at its default, true. */
     @SuppressWarnings("unchecked")
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
