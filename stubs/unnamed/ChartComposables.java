@@ -1,4 +1,4 @@
-// Stand-in for a merged library helper class (obfuscated ChartComposables): byte-array concatenation and a non-empty string check.
+// Stand-in for a merged library helper class (obfuscated ChartComposables): byte-array concatenation, a non-empty string check and a non-null check.
 package unnamed;
 
 import android.text.TextUtils;
@@ -23,5 +23,11 @@ public class ChartComposables {
             throw new IllegalArgumentException("empty or null string");
         }
         return value;
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 }
