@@ -1,10 +1,10 @@
-// Stand-in for Compose material's Button (obfuscated wq1.a): records its click handler when enabled, then runs its content; nothing is drawn. wq1.G is Kotlin's lazy over a value; wq1.o is collectAsState.
+// Stand-in for Compose material's Button (obfuscated wq1.a): records its click handler when enabled, then runs its content; nothing is drawn. wq1.G is Kotlin's lazy over a value; wq1.o is collectAsState. As a base, wq1 is the font-metadata loader callback (J failed, K loaded).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class wq1 {
+public abstract class wq1 {
     /** Bit 2 of defaults leaves enabled at its default, true. */
     @SuppressWarnings("unchecked")
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -25,4 +25,8 @@ public final class wq1 {
     public static SnapshotStateValue o(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         return SettingsComposables.collectAsState(flow, composer, changed);
     }
+
+    public abstract void J(Throwable throwable);
+
+    public abstract void K(ex1 result);
 }
