@@ -33,8 +33,8 @@ public final class Retrofit {
     }
 
     static HttpUrl onThisMachine(HttpUrl baseUrl) {
-        HttpUrl local = HttpUrl.get(System.getProperty(BASE_URL_SETTING, LOCAL_BASE_URL));
-        return baseUrl.newBuilder().scheme(local.scheme()).host(local.host()).port(local.port()).build();
+        HttpUrl local = HttpUrl.Companion.c(System.getProperty(BASE_URL_SETTING, LOCAL_BASE_URL));
+        return new HttpUrl(local.scheme, local.host, local.port, baseUrl.f);
     }
 
     /** Looks the service method up once; later calls get the same one. */

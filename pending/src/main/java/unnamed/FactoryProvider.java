@@ -32,6 +32,8 @@ import java.util.concurrent.TimeUnit;
 
 import javax.crypto.KeyGenerator;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SQLiteStatement;
 import net.sqlcipher.database.SupportFactory;
@@ -138,7 +140,7 @@ public final class FactoryProvider implements Provider {
                     Preconditions.checkNotNullParameter(database, "appDatabase");
                     HealthRecordDao healthRecordDao = database.healthRecordDao();
                     Preconditions.checkNotNullFromComponent(healthRecordDao);
-                    TaskDispatcher dispatcher = ServiceModule.provideIoDispatcher();
+                    CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     return new HealthRecordRepository(healthRecordDao, dispatcher);
                 }
                 case 16: {
@@ -375,7 +377,7 @@ public final class FactoryProvider implements Provider {
                 case 21: {
                     AccountContract accountContract = (AccountContract) component.contract.get();
                     FirebaseAnalyticsHelper helper = (FirebaseAnalyticsHelper) component.firebaseAnalyticsHelper.get();
-                    TaskDispatcher dispatcher = ServiceModule.provideIoDispatcher();
+                    CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     Preconditions.checkNotNullParameter(accountContract, "contract");
                     Preconditions.checkNotNullParameter(helper, "firebaseAnalyticsHelper");
                     PremiumCoordinator premiumCoordinator = new PremiumCoordinator(accountContract, dispatcher);
@@ -415,7 +417,7 @@ public final class FactoryProvider implements Provider {
                     PreferencesDataStore dataStore = (PreferencesDataStore) component.dataStore.get();
                     JsonFormat json = (JsonFormat) component.json.get();
                     DataSources dataSources = (DataSources) component.dataSources.get();
-                    TaskDispatcher dispatcher = ServiceModule.provideIoDispatcher();
+                    CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     ReminderIdGenerator reminderIdGenerator = (ReminderIdGenerator) component.reminderIdGenerator.get();
                     Preconditions.checkNotNullParameter(dataStore, "dataStore");
                     Preconditions.checkNotNullParameter(json, "json");
@@ -459,7 +461,7 @@ public final class FactoryProvider implements Provider {
                     return channels;
                 }
                 case 33: {
-                    TaskDispatcher dispatcher = ServiceModule.provideIoDispatcher();
+                    CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     JsonFormat json = (JsonFormat) component.json.get();
                     Preconditions.checkNotNullParameter(json, "json");
                     SettingsStore settingsStore = new SettingsStore(dispatcher, json);
@@ -509,7 +511,7 @@ public final class FactoryProvider implements Provider {
                 case 37: {
                     Context context = component.appModule.context;
                     Preconditions.checkNotNullFromComponent(context);
-                    TaskDispatcher dispatcher = ServiceModule.provideIoDispatcher();
+                    CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     JsonFormat json = (JsonFormat) component.json.get();
                     Preconditions.checkNotNullParameter(json, "json");
                     LocalAuthStore authStore = new LocalAuthStore(context, dispatcher, json);
@@ -767,7 +769,7 @@ public final class FactoryProvider implements Provider {
                 case 49: {
                     DataSources dataSources = (DataSources) component.dataSources.get();
                     SettingsSource settingsSource = (SettingsSource) component.secondaryDataStore.get();
-                    TaskDispatcher dispatcher = ServiceModule.provideIoDispatcher();
+                    CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     Preconditions.checkNotNullParameter(dataSources, "configRepository");
                     Preconditions.checkNotNullParameter(settingsSource, "dataStore");
                     ItemCache cacheStore = new ItemCache(dataSources, settingsSource, dispatcher);
@@ -782,7 +784,7 @@ public final class FactoryProvider implements Provider {
                 case 51: {
                     Context context = component.appModule.context;
                     Preconditions.checkNotNullFromComponent(context);
-                    TaskDispatcher dispatcher = ServiceModule.provideIoDispatcher();
+                    CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     ContextDataSource dataSource = new ContextDataSource(context, dispatcher);
                     return dataSource;
                 }
@@ -791,7 +793,7 @@ public final class FactoryProvider implements Provider {
                 case 53: {
                     DataSources dataSources = (DataSources) component.dataSources.get();
                     FirebaseStorageSource firebaseStorage = (FirebaseStorageSource) component.firebaseStorage.get();
-                    TaskDispatcher dispatcher = ServiceModule.provideIoDispatcher();
+                    CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     Preconditions.checkNotNullParameter(dataSources, "configRepository");
                     Preconditions.checkNotNullParameter(firebaseStorage, "firebaseStorage");
                     ExercisesRepository repo = new ExercisesRepository(dataSources, firebaseStorage, dispatcher);
@@ -808,7 +810,7 @@ public final class FactoryProvider implements Provider {
                 case 55: {
                     Context context = component.appModule.context;
                     Preconditions.checkNotNullFromComponent(context);
-                    TaskDispatcher dispatcher = ServiceModule.provideIoDispatcher();
+                    CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     StatsCache statsCache = new StatsCache(context, dispatcher);
                     return statsCache;
                 }
@@ -817,7 +819,7 @@ public final class FactoryProvider implements Provider {
                     Preconditions.checkNotNullParameter(db, "appDatabase");
                     JournalDao journalDao = db.journalDao();
                     Preconditions.checkNotNullFromComponent(journalDao);
-                    TaskDispatcher dispatcher = ServiceModule.provideIoDispatcher();
+                    CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     JournalDataSource dataSourceDb = new JournalDataSource(journalDao, dispatcher);
                     return dataSourceDb;
                 }
@@ -832,7 +834,7 @@ public final class FactoryProvider implements Provider {
                 case 58: {
                     PlatformHelper configHolder = component.configHolder;
                     DataSources dataSources = (DataSources) component.dataSources.get();
-                    TaskDispatcher dispatcher = ServiceModule.provideIoDispatcher();
+                    CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     // This call only fails on a null configHolder; its result is never used.
                     configHolder.getClass();
                     Preconditions.checkNotNullParameter(dataSources, "configRepository");
@@ -841,7 +843,7 @@ public final class FactoryProvider implements Provider {
                 }
                 case 59: {
                     DataSources dataSources = (DataSources) component.dataSources.get();
-                    TaskDispatcher dispatcher = ServiceModule.provideIoDispatcher();
+                    CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     Preconditions.checkNotNullParameter(dataSources, "configRepository");
                     TrainingRepository trainingRepo = new TrainingRepository(dataSources, dispatcher);
                     return trainingRepo;
@@ -870,7 +872,7 @@ public final class FactoryProvider implements Provider {
                 }
                 case 64: {
                     DataSources dataSources = (DataSources) component.dataSources.get();
-                    TaskDispatcher dispatcher = ServiceModule.provideIoDispatcher();
+                    CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     Preconditions.checkNotNullParameter(dataSources, "configRepository");
                     PaywallRepository paywallRepository = new PaywallRepository(dataSources, dispatcher);
                     return paywallRepository;
@@ -887,7 +889,7 @@ public final class FactoryProvider implements Provider {
                 }
                 case 66: {
                     PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStore.get();
-                    TaskDispatcher dispatcher = ServiceModule.provideIoDispatcher();
+                    CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     Preconditions.checkNotNullParameter(preferencesStore, "dataStore");
                     FeatureFlagRepository featureFlagRepository = new FeatureFlagRepository(preferencesStore, dispatcher);
                     return featureFlagRepository;
