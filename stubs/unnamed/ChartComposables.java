@@ -1,9 +1,16 @@
-// Stand-in for a merged library helper class (obfuscated ChartComposables): byte-array concatenation and a non-empty string check.
+// Stand-in for a merged library helper class (obfuscated ChartComposables): byte-array concatenation, a non-empty string check and a null check.
 package unnamed;
 
 import android.text.TextUtils;
 
 public class ChartComposables {
+    /** Fails on a null value. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+    }
+
     public static byte[] concat(byte[]... parts) {
         int length = 0;
         for (byte[] part : parts) {

@@ -10,4 +10,13 @@ public abstract class ConfigSource {
     public abstract boolean isValid();
 
     public abstract int size();
+
+    /** The Firebase app of name; only the default app, "[DEFAULT]", exists. */
+    public static FirebaseAppHandle getApp(String name) {
+        FirebaseAppHandle app = FirebaseAppHandle.getInstance();
+        if (!"[DEFAULT]".equals(name)) {
+            throw new IllegalStateException("FirebaseApp with name " + name + " doesn't exist.");
+        }
+        return app;
+    }
 }

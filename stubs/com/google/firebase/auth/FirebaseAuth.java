@@ -6,14 +6,25 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.HashMap;
 import unnamed.AccountExistsException;
 import unnamed.AuthException;
+import unnamed.AuthUser;
+import unnamed.AuthUserCallback;
+import unnamed.CredentialRequest;
+import unnamed.FirebaseAppHandle;
 
 public final class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
     private final HashMap<String, FirebaseUser> accounts = new HashMap<>();
     private FirebaseUser currentUser;
+    /** The user-reload call, under its bundled name. */
+    public final Backend e = new Backend();
 
     public static FirebaseAuth getInstance() {
+        return INSTANCE;
+    }
+
+    /** The auth of app; there is one app here. */
+    public static FirebaseAuth getInstance(FirebaseAppHandle app) {
         return INSTANCE;
     }
 
@@ -28,7 +39,7 @@ public final class FirebaseAuth {
         if (accounts.containsKey(email)) {
             return Tasks.forException(new AccountExistsException("An account already exists for " + email));
         }
-        FirebaseUser user = new FirebaseUser(this, email, password);
+        FirebaseUser user = new AuthUser(this, email, password);
         accounts.put(email, user);
         currentUser = user;
         return Tasks.forResult(user);
@@ -50,12 +61,53 @@ public final class FirebaseAuth {
     }
 
     public synchronized Task<FirebaseUser> signInAnonymously() {
-        currentUser = new FirebaseUser(this, null, null);
+        currentUser = new AuthUser(this, null, null);
         return Tasks.forResult(currentUser);
     }
 
     public synchronized void signOut() {
         currentUser = null;
+    }
+
+    /** signOut under its bundled name. */
+    public void d() {
+        signOut();
+    }
+
+    /** Signs in with a provider credential: the account of its ID token, made on first use. */
+    public synchronized Task<FirebaseUser> signInWithCredential(AuthCredential credential) {
+        if (credential instanceof EmailAuthProvider.Credential) {
+            EmailAuthProvider.Credential given = (EmailAuthProvider.Credential) credential;
+            return signInWithEmailAndPassword(given.email, given.password);
+        }
+        String key = "token:" + ((CredentialRequest) credential).idToken;
+        FirebaseUser user = accounts.get(key);
+        if (user == null) {
+            user = new AuthUser(this, null, null);
+            accounts.put(key, user);
+        }
+        currentUser = user;
+        return Tasks.forResult(user);
+    }
+
+    /** Links a provider credential to user, under its bundled name; a credential already on another account collides. */
+    public synchronized Task<FirebaseUser> e(FirebaseUser user, AuthCredential credential) {
+        String key = credential instanceof CredentialRequest ? "token:" + ((CredentialRequest) credential).idToken : ((EmailAuthProvider.Credential) credential).email;
+        FirebaseUser owner = accounts.get(key);
+        if (owner != null && owner != user) {
+            return Tasks.forException(new unnamed.UserCollisionException("This credential is already associated with a different user account."));
+        }
+        accounts.put(key, user);
+        return Tasks.forResult(user);
+    }
+
+    /** The backend calls, under their bundled names. */
+    public final class Backend {
+        /** Reloads user: it is kept in memory, so it is current; the callback hears of it. */
+        public Task<Void> zza(FirebaseUser user, AuthUserCallback callback) {
+            callback.onReloaded(user);
+            return Tasks.forResult(null);
+        }
     }
 
     synchronized void remove(FirebaseUser user) {

@@ -10,7 +10,7 @@ public class FirebaseUser {
     final String email;
     final String password;
 
-    FirebaseUser(FirebaseAuth auth, String email, String password) {
+    protected FirebaseUser(FirebaseAuth auth, String email, String password) {
         this.auth = auth;
         this.email = email;
         this.password = password;
@@ -25,11 +25,20 @@ public class FirebaseUser {
     }
 
     public Task<Void> reauthenticate(AuthCredential credential) {
+        if (!(credential instanceof EmailAuthProvider.Credential)) {
+            // a provider credential (Google ID token) is taken as it is: no provider is reached
+            return Tasks.forResult(null);
+        }
         EmailAuthProvider.Credential given = (EmailAuthProvider.Credential) credential;
         if (email == null || !email.equals(given.email) || !password.equals(given.password)) {
             return Tasks.forException(new AuthException("Wrong e-mail or password"));
         }
         return Tasks.forResult(null);
+    }
+
+    /** Re-authentication with a credential, under its bundled name. */
+    public Task<Void> t(AuthCredential credential) {
+        return reauthenticate(credential);
     }
 
     public Task<Void> delete() {

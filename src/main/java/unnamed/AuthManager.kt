@@ -11,7 +11,7 @@ import kotlinx.coroutines.tasks.await
  * current user; failures come back as a failed Result.
  */
 class AuthManager(
-    val repository: AuthRepository,
+    val repository: CredentialManagerWrapper,
     val primaryRequest: SignInRequest,
     val fallbackRequest: SignInRequest,
     val context: ContextHolder,
