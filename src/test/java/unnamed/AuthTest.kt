@@ -84,4 +84,29 @@ class AuthTest {
         handler.handle(ResultValue.SUCCESS)
         assertNotNull(auth.currentUser)
     }
+
+    @Test
+    fun credentialSignInFallsBackToTheSecondRequestThenLinksToTheSignedInUser() = runBlocking {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        FirebaseAppHandle.initializeApp(app)
+        val primary = CredentialRequest(emptyList<Any>(), null, false, null, false)
+        val fallback = CredentialRequest(emptyList<Any>(), null, false, null, true)
+        val asked = ArrayList<SignInRequest>()
+        val onlyFallback = object : CredentialManagerWrapper {
+            override fun fetchCredential(context: android.content.Context, request: SignInRequest): CredentialResult {
+                asked.add(request)
+                if (request === primary) throw AuthException("no saved account")
+                return CredentialResult(TokenResponse(android.os.Bundle().apply { putString(TokenMapper.TOKEN_KEY, "id-token-1") }))
+            }
+        }
+        auth.signOut()
+        val manager = AuthManager(onlyFallback, primary, fallback, SignInContract(app), auth)
+        assertTrue(manager.signIn().isSuccess)
+        assertEquals(listOf<SignInRequest>(primary, fallback), asked)
+        val user = auth.currentUser
+        assertNotNull(user)
+        // signed in already: the same credential links to that user
+        assertTrue(manager.signIn().isSuccess)
+        assertSame(user, auth.currentUser)
+    }
 }

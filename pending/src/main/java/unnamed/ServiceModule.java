@@ -34,8 +34,8 @@ public class ServiceModule extends ReportUploader {
         return ServiceFactory.INSTANCE.getRemoteConfig();
     }
 
-    public static DataSource provideUserRepository(PreferencesDataStore dataStore) {
-        return ServiceFactory.INSTANCE.createPreferenceStore(dataStore);
+    public static UserRepository provideUserRepository(PreferencesDataStore dataStore) {
+        return new UserRepository(dataStore);
     }
 
     public static Object provideDataStore(Context context) {
