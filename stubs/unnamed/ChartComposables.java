@@ -30,4 +30,5 @@ public class ChartComposables {
             throw new NullPointerException();
         }
     }
+
 }
