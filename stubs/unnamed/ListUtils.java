@@ -37,4 +37,8 @@ public final class ListUtils {
     /** Compose material's HorizontalDivider: nothing is drawn. */
     public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
+
+    public static List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

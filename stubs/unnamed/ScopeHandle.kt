@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-interface ScopeHandle : CoroutineScope
+interface ScopeHandle : TaskScope
 
 /** The view model's scope, seen as a ScopeHandle. */
 class ViewModelScopeHandle(private val scope: CoroutineScope) : ScopeHandle {

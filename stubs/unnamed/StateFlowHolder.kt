@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class StateFlowHolder private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
+class StateFlowHolder private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow, MutableValue {
     fun setState(state: Any?) {
         flow.value = state
     }

@@ -116,4 +116,9 @@ public abstract class ViewModelBase {
     /** The screen went to the background. */
     public void onStop() {
     }
+
+    /** The state a view model starts from; none by default. */
+    public InitialState createInitialState() {
+        return null;
+    }
 }

@@ -77,4 +77,9 @@ public class JournalDao {
             statement.close();
         }
     }
+
+    /** The records of one day as journal entries, newest first; the query runs on the IO dispatcher. */
+    public final Object getRecords(java.time.LocalDate date, Object continuation) {
+        return new JournalDataSource(this, kotlinx.coroutines.Dispatchers.getIO()).journalEntries(date, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 /** The journal repository over the Room DAO; every call runs on the given dispatcher. */
-class JournalDataSource(journalDao: JournalDao, private val dispatcher: CoroutineDispatcher) : DaoHolder(journalDao), RecordRepository {
+class JournalDataSource(journalDao: JournalDao, private val dispatcher: CoroutineDispatcher) : JournalSource(journalDao), RecordRepository {
 
     /** The DAO, as the queries read it. */
     @JvmField

@@ -1,7 +1,17 @@
 package unnamed;
 
 /**
- * An event sent from the journal's record list.
+ * An event sent from the journal: from its record list, or the journal state a load published
+ * (state; null for the list's events).
  */
-public abstract class JournalEvent {
+public class JournalEvent {
+    public final JournalUiState state;
+
+    public JournalEvent() {
+        this(null);
+    }
+
+    public JournalEvent(JournalUiState state) {
+        this.state = state;
+    }
 }

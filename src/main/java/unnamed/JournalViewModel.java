@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Journal screen state: tracks the selected date and records, dispatches actions and logs
@@ -40,7 +41,7 @@ public final class JournalViewModel extends ViewModelBase {
         this.analyticsHelper = analyticsHelper;
         this.appState = appState;
         // Selection starts at today's date.
-        this.selectedDate = AbstractChannelSupport.nullSafeWrap(LocalDate.now());
+        this.selectedDate = StateFlowHolder.nullSafeWrap(LocalDate.now());
 
         LocalDate initialDate = (LocalDate) selectedDate.getValue();
         EmptyListValue initialRecords = EmptyListValue.INSTANCE;
@@ -48,7 +49,7 @@ public final class JournalViewModel extends ViewModelBase {
 
         // Initial state has no records and a count of 0; records arrive from the load coroutine.
         JournalUiState initial = new JournalUiState(initialDate, 0, initialRecords, adsEnabled);
-        this.uiState = AbstractChannelSupport.nullSafeWrap(initial);
+        this.uiState = StateFlowHolder.nullSafeWrap(initial);
     }
 
     @Override
@@ -66,10 +67,10 @@ public final class JournalViewModel extends ViewModelBase {
         // Records load only while the app is in the foreground; in the background an open does
         // nothing beyond analytics.
         if (isOpened) {
-            AppVisibility value = (AppVisibility) appState.lifecycle.state.getValue();
+            AppLifecycleState value = (AppLifecycleState) appState.lifecycle.state.getValue();
             // Forces a null check on the lifecycle value before comparing it.
             value.getClass();
-            if (value == AppVisibility.FOREGROUND) {
+            if (value == AppLifecycleState.FOREGROUND) {
                 FlowUtils.launch(ViewModelScopes.scopeOf(this), null, null, new LoadRecordsCoroutine(this, null), 3);
             }
 
@@ -91,14 +92,14 @@ public final class JournalViewModel extends ViewModelBase {
 
             // Stores the clicked record in the use case so the opened screen can read it, then
             // navigates by id.
-            JournalRecord entry = selectRecordUseCase.selectedRecord = cells.record;
+            JournalEntry entry = selectRecordUseCase.selectedRecord = cells.record;
             sendEffect(new OpenRecord(entry.id));
 
         } else if (action instanceof ConfirmAction) {
             ConfirmAction onConfirm = (ConfirmAction) action;
 
             TaskScope scope = ViewModelScopes.scopeOf(this);
-            TaskDispatcher context = Dispatching.DEFAULT;
+            CoroutineDispatcher context = Dispatching.DEFAULT;
 
             // Confirmation work runs on the IO dispatcher, unlike the other launches.
             FlowUtils.launch(scope, IoDispatcher.INSTANCE, null, new ConfirmCoroutine(this, onConfirm.value, null), 2);
@@ -109,9 +110,9 @@ public final class JournalViewModel extends ViewModelBase {
             // Date is updated before reloading so the load reads the new selection.
             selectedDate.setValue(day.date);
 
-            AppVisibility value = (AppVisibility) appState.lifecycle.state.getValue();
+            AppLifecycleState value = (AppLifecycleState) appState.lifecycle.state.getValue();
             value.getClass();
-            if (value == AppVisibility.FOREGROUND) {
+            if (value == AppLifecycleState.FOREGROUND) {
                 FlowUtils.launch(ViewModelScopes.scopeOf(this), null, null, new LoadRecordsCoroutine(this, null), 3);
             }
 
@@ -157,5 +158,17 @@ public final class JournalViewModel extends ViewModelBase {
     @Override
     public InitialState createInitialState() {
         return DefaultState.INSTANCE;
+    }
+
+    /** Told once a load has published its records. */
+    public final p42 listener = new p42();
+
+    /** The journal records of the picked day are read through the saved-state source. */
+    public final JournalSource getRecordRepository() {
+        return this.savedState;
+    }
+
+    public final AppState getFlagProvider() {
+        return this.appState;
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
-public final class CycleSelectionSuspend extends SuspendLambda implements Function2 {
+public final class CycleSelectionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JournalViewModel this$0;
 
     public CycleSelectionSuspend(JournalViewModel journalViewModel, Continuation continuation) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view model's state before anything has happened.
+ */
+public interface InitialState {
+}
