@@ -14,6 +14,10 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void requireParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
