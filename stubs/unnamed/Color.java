@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's Color: a packed color (ARGB in the high word) boxed or as a long, with alpha copies; d boxes, b and copy change the alpha.
 package unnamed;
 
-public final class Color {
+public class Color {
     public static final long Black = pack(0xFF000000);
     public static final long black = Black;
     public static final long Transparent = pack(0x00000000);

@@ -8,6 +8,16 @@ import java.util.concurrent.Executor;
 import java.util.Arrays;
 
 public final class ListUtils {
+    /** listOf(elements). */
+    public static List l1(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** painterResource(id); it is s32.t1. */
+    public static Object t1(int id, Object composer, int changed) {
+        return s32.t1(id, composer, changed);
+    }
+
     public static int getLastIndex(List list) {
         return list.size() - 1;
     }

@@ -37,6 +37,9 @@ public final class EmptyCompositionHost implements LayoutEnvironment, ItemList, 
     public static final Alignment2D TopCenter = new Alignment2D(0.0f, 1.0f);
     public static final Alignment2D TopEnd = new Alignment2D(1.0f, 1.0f);
     public static final HorizontalBias StartBias = new HorizontalBias(-1.0f);
+    public static final Alignment2D b = TopStart;
+    public static final Alignment2D d = TopEnd;
+    public static final HorizontalBias t0 = StartBias;
     public static final HorizontalBias CenterHorizontalBias = new HorizontalBias(0.0f);
     public static final HorizontalBias EndBias = new HorizontalBias(1.0f);
     /**

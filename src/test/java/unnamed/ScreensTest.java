@@ -2,11 +2,14 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 import com.dkonash.caldatra.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,5 +22,16 @@ public class ScreensTest {
         LabelSpec label = new LabelSpec(R.drawable.blood_pressure_monitor, R.string.settings_screen);
         assertEquals(Collections.emptyList(), ComposerImpl.compose(context, new ContentLambda3(label, 0)).texts);
         assertEquals(Collections.singletonList("Settings screen"), ComposerImpl.compose(context, new ContentLambda3(label, 1)).texts);
+    }
+
+    @Test
+    public void reviewCardShowsLabelTitleAndTextInOrder() {
+        ReviewComment comment = new ReviewComment("Verified user", "Easy to use", "I log my pressure every morning.");
+        Function2<Object, Object, Object> card = (composer, changed) -> {
+            ReviewCardKt.ReviewCard(null, true, comment, (zk1) composer, 0, 1);
+            return Unit.INSTANCE;
+        };
+        assertEquals(Arrays.asList("Verified user", "Easy to use", "I log my pressure every morning."),
+                ComposerImpl.compose(RuntimeEnvironment.getApplication(), card).texts);
     }
 }

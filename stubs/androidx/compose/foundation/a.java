@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation modifiers and composables (obfuscated foundation.a): clickable (i) records its click handler in the running composition; background, border; Image and Canvas draw nothing.
+// Stand-in for Compose foundation modifiers and composables (obfuscated foundation.a): clickable (i) records its click handler in the running composition; background by color (d) or brush (c), border; Image and Canvas draw nothing.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -21,6 +21,11 @@ public final class a {
     /** background(color, shape). */
     public static op5 d(Object modifier, long color, Object shape) {
         return ModifierElement.chain(modifier, "background", color, shape);
+    }
+
+    /** background(brush, shape, alpha); bit 2 of defaults leaves alpha at 1. */
+    public static op5 c(Object modifier, Object brush, Object shape, int defaults) {
+        return ModifierElement.chain(modifier, "background", brush, shape);
     }
 
     /** border(width, color, shape). */

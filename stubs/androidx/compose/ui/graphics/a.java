@@ -1,4 +1,4 @@
-// Stand-in for Compose ui graphics helpers under an obfuscated name (a): a platform RectF as a rectangle value (B), graphicsLayer with its default mask (q).
+// Stand-in for Compose ui graphics helpers under an obfuscated name (a): Color(argb) (d), a platform RectF as a rectangle value (B), graphicsLayer with its default mask (q).
 package androidx.compose.ui.graphics;
 
 import android.graphics.RectF;
@@ -8,6 +8,11 @@ import unnamed.ModifierElement;
 import unnamed.op5;
 
 public final class a {
+    /** Color(argb): an ARGB long as a packed color. */
+    public static long d(long argb) {
+        return unnamed.Color.pack((int) argb);
+    }
+
     public static GraphicsRect B(RectF rect) {
         return new GraphicsRect(rect.left, rect.top, rect.right, rect.bottom);
     }

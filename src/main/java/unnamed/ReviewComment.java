@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A user review shown on a ReviewCard: a small label, a title and the review text.
+ */
+public final class ReviewComment {
+    public final String label;
+    public final String title;
+    public final String text;
+
+    public ReviewComment(String label, String title, String text) {
+        Checks.checkNotNullParameter(label, "label");
+        Checks.checkNotNullParameter(title, "title");
+        Checks.checkNotNullParameter(text, "text");
+        this.label = label;
+        this.title = title;
+        this.text = text;
+    }
+}
