@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ah9 {
-    public static final LocalKey a = new LocalKey("LocalTypography", () -> new yg9(null));
+    public static final on8 a = new on8("LocalTypography", () -> new yg9(new n59()));
 }

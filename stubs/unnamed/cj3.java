@@ -1,9 +1,10 @@
-// Stand-in for Compose ui's FontWeight constants (obfuscated cj3): X, Z, s, e are weights (700, 600, 500, 400).
+// Stand-in for Compose ui's FontWeight constants (obfuscated cj3): X, Z, s, e/f are weights (700, 600, 500, 400).
 package unnamed;
 
 public final class cj3 {
     public static final cj3 X = new cj3(700);
     public static final cj3 e = new cj3(400);
+    public static final cj3 f = e;
     public static final cj3 s = new cj3(500);
     public static final cj3 Z = new cj3(600);
 

@@ -34,4 +34,25 @@ public class ScreensTest {
         assertEquals(Arrays.asList("Verified user", "Easy to use", "I log my pressure every morning."),
                 ComposerImpl.compose(RuntimeEnvironment.getApplication(), card).texts);
     }
+
+    private static java.util.List<String> shown(CaldaTraContentLambda content, Object receiver) {
+        Function2<Object, Object, Object> host = (composer, changed) -> content.invoke(receiver, composer, 0);
+        return ComposerImpl.compose(RuntimeEnvironment.getApplication(), host).texts;
+    }
+
+    @Test
+    public void fieldPlaceholderShowsOnlyWhileEmptyAndPromoCodeLabels() {
+        rm3 innerField = new rm3() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ((ComposerImpl) composer).recordText("inner field");
+                return Unit.INSTANCE;
+            }
+        };
+        assertEquals(Arrays.asList("My environment city", "inner field"), shown(new CaldaTraContentLambda("", 7), innerField));
+        assertEquals(Collections.singletonList("inner field"), shown(new CaldaTraContentLambda(" ", 7), innerField));
+        xs7 row = new xs7() { };
+        assertEquals(Collections.singletonList("Copy promo code spring24"), shown(new CaldaTraContentLambda("spring24", 1), row));
+        assertEquals(Collections.singletonList("SPRING24"), shown(new CaldaTraContentLambda("spring24", 13), row));
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Paddings of button labels and badges in dp, taken from the spacing scale ge8.
+ */
+public final class Spacing {
+    public static final float smallPadding = ge8.h;
+    public static final float buttonVerticalPadding = ge8.j;
+    public static final float buttonHorizontalPadding = ge8.l;
+    public static final float codeHorizontalPadding = ge8.j;
+    public static final float borderWidth = ge8.n;
+}
