@@ -1,7 +1,11 @@
-// Stand-in for a merged Compose helper class (obfuscated CoroutineIntrinsics); here the operation parameter-index check.
+// Stand-in for a merged Compose helper class (obfuscated CoroutineIntrinsics); here the operation parameter-index check, and an image from a uri (uriImage).
 package unnamed;
 
 public final class CoroutineIntrinsics {
+    /** An image loaded from a content uri (uriImage): nothing is drawn, and an image shows no text. */
+    public static void uriImage(android.net.Uri uri, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+    }
+
     public static boolean equalsIndex(int parameter, int index) {
         return parameter == index;
     }

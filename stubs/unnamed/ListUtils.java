@@ -14,6 +14,11 @@ public final class ListUtils {
     }
 
     /** painterResource(id); it is s32.t1. */
+    public static Object painterResource(int id, Object composer, int changed) {
+        return s32.t1(id, composer, changed);
+    }
+
+    /** painterResource(id); it is s32.t1. */
     public static Object t1(int id, Object composer, int changed) {
         return s32.t1(id, composer, changed);
     }

@@ -6,4 +6,5 @@ public abstract class Dimens {
      * it needs a recompile of the callers.
      */
     public static final float DefaultPadding = 8;
+    public static final float thumbnailSpacing = 16;
 }

@@ -24,6 +24,11 @@ public final class a {
     }
 
     /** padding(all). */
+    /** aspectRatio(ratio). */
+    public static op5 e(Object modifier, float ratio) {
+        return ModifierElement.chain(modifier, "aspectRatio", ratio);
+    }
+
     public static op5 o(Object modifier, float all) {
         return ModifierElement.chain(modifier, "padding", all);
     }

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's RoundedCornerShape(size in dp) as RoundedShapes.rounded; nothing is drawn.
+package unnamed;
+
+public final class RoundedShapes {
+    public static final class Rounded implements CornerShape {
+        public final float radius;
+
+        public Rounded(float radius) {
+            this.radius = radius;
+        }
+    }
+
+    public static Rounded rounded(float radius) {
+        return new Rounded(radius);
+    }
+}
