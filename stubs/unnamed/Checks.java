@@ -91,9 +91,6 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void requireParam(Object value, String name) {
-        requireParameter(value, name);
-    }
 
     public static void requireValue(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);

@@ -30,7 +30,7 @@ public final class AnimatedThumbnailContent extends AbstractFunction1 implements
                 // outside it.
                 composerImpl.startReplaceGroup(-554662107);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                Object shown;
+                UnitValue shown;
                 if (uri == null) {
                     shown = null;
                 } else {
@@ -58,7 +58,7 @@ public final class AnimatedThumbnailContent extends AbstractFunction1 implements
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposableScope composableScope = (ComposableScope) obj;
