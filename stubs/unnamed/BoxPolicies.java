@@ -5,4 +5,8 @@ public final class BoxPolicies {
     public static BoxPolicy box(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(null, alignment);
     }
+
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
 }

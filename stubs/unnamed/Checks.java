@@ -87,4 +87,8 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+
+    public static android.graphics.RectF visibleBounds(LayoutBounds coordinates) {
+        return coordinates.visibleBounds();
+    }
 }

@@ -5,4 +5,8 @@ public final class ColumnPolicies {
     public static ColumnPolicy column(VerticalArrangement arrangement, Object alignment, Object composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, Object alignment, Object composer, int changed) {
+        return column(arrangement, alignment, composer, changed);
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 import java.util.HashMap;
 
 public final class ConfigMap extends HashMap {
+
+    public final HashMap store = this;
 }

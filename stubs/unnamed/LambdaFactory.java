@@ -5,4 +5,8 @@ public final class LambdaFactory {
     public static ComposableLambdaHolder composableLambda(int key, Object body, Object composer) {
         return ComposableLambdas.composableLambda(key, body, composer);
     }
+
+    public static ComposableLambdaHolder remember(int key, Object body, Object composer) {
+        return ComposableLambdas.composableLambda(key, body, composer);
+    }
 }

@@ -5,4 +5,8 @@ public interface NodeApplier extends Applier {
     default Object current() {
         return getCurrent();
     }
+
+    default void moveUp() {
+        up();
+    }
 }

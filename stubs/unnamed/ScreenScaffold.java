@@ -22,4 +22,15 @@ public final class ScreenScaffold {
             slot.invoke(composer, 0);
         }
     }
+
+    public static void render(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingButton, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        for (Object slot : new Object[] {topBar, bottomBar, snackbarHost}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(impl, 0);
+            }
+        }
+        ((kotlin.jvm.functions.Function3) content).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), impl, 0);
+    }
 }

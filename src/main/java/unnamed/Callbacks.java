@@ -19,4 +19,14 @@ public interface Callbacks {
 
     default void onReset() {
     }
+
+    /** Remembers the dismiss callback of a dialog: it clears the dialog request. */
+    static kotlin.jvm.functions.Function0<kotlin.Unit> dismissCallback(MutableValue dialogState, int variant, Object composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> callback = () -> {
+            dialogState.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((ComposerImpl) composer).updateRememberedValue(callback);
+        return callback;
+    }
 }

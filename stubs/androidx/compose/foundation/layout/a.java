@@ -57,4 +57,8 @@ public final class a {
     /** Spacer(modifier): takes space only, so nothing is recorded. */
     public static void d(Object modifier, Object composer) {
     }
+
+    public static op5 e(Object modifier, float ratio) {
+        return ModifierElement.chain(modifier, "aspectRatio", ratio);
+    }
 }

@@ -37,4 +37,8 @@ public final class e {
     public static op5 l(Object modifier, float width, float height) {
         return ModifierElement.chain(modifier, "size", width, height);
     }
+
+    public static op5 q(Object modifier) {
+        return ModifierElement.chain(modifier, "wrapContentHeight", 0.0f);
+    }
 }

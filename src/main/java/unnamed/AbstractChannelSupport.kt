@@ -722,7 +722,7 @@ abstract class AbstractChannelSupport : OutboundStream {
                 val background = ColorValues.CLEAR
                 ScreenScaffold.render(null, null, LambdaFactory.remember(-1474384836, ScreenLambda(navigator, 19), core),
                     LambdaFactory.remember(-343598211, ScreenLambda(hostState, 20), core), null, 0,
-                    background, 0L, null, LambdaFactory.remember(2061957510, ScreenContentLambda(navigator, 2), core), core, 806882688, 435)
+                    background, 0L, null, LambdaFactory.remember(2061957510, ScreenLambda(navigator, 2), core), core, 806882688, 435)
                 val request = dialogState.getValue() as DialogRequest?
                 if (request != null) {
                     val dialog = request.dialog

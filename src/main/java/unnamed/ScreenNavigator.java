@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigation of the main screen. */
+public interface ScreenNavigator {
+}

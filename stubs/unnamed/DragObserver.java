@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's TextDragObserver.
+package unnamed;
+
+public interface DragObserver {
+}

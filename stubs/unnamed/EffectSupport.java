@@ -1,0 +1,25 @@
+// Stand-in for the Compose runtime's LaunchedEffect and rememberCoroutineScope: an effect starts once per key in a remembered scope.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class EffectSupport {
+    public static CoroutineScope createScope(Object composer) {
+        return CoroutineScopeKt.MainScope();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void launchEffect(Object key, Function2 block, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object started = impl.rememberedValue();
+        if (started == ComposerImpl.EMPTY || !Checks.areEqual(started, key)) {
+            impl.updateRememberedValue(key);
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Brush.
+package unnamed;
+
+public interface FillBrush {
+}

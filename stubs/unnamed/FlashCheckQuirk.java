@@ -1,0 +1,5 @@
+// Stand-in for CameraX's FlashAvailabilityBufferUnderflowQuirk.
+package unnamed;
+
+public final class FlashCheckQuirk {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui's FontWeight values.
+package unnamed;
+
+public final class FontWeightValue {
+    public static final FontWeightValue LIGHT = new FontWeightValue(300);
+    public static final FontWeightValue STRONG = new FontWeightValue(700);
+
+    public final int weight;
+
+    public FontWeightValue(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose material's clickable list item and the calendar's month pager state, as ListItems names them.
+package unnamed;
+
+import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ListItems {
+    public static void renderClickable(Function0 onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.recordClick(onClick);
+        ((Function2) content).invoke(impl, 0);
+    }
+
+    public static MonthPagerState rememberMonthPager(LocalDate start, LocalDate end, LocalDate today, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object value = impl.rememberedValue();
+        if (value == ComposerImpl.EMPTY) {
+            value = new MonthPagerState(start, end, today);
+            impl.updateRememberedValue(value);
+        }
+        return (MonthPagerState) value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the app theme's accent color as a packed Compose color.
+package unnamed;
+
+public final class Palette {
+    public static final long ACCENT = 0xff1e88e5L << 32;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Shadow.
+package unnamed;
+
+public class ShadowStyle {
+}

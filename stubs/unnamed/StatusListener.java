@@ -1,0 +1,5 @@
+// Stand-in for a gRPC status listener.
+package unnamed;
+
+public interface StatusListener {
+}

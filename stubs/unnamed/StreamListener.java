@@ -1,0 +1,5 @@
+// Stand-in for gRPC's stream listener.
+package unnamed;
+
+public interface StreamListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui's ResolvedTextDirection.
+package unnamed;
+
+public enum TextDirectionValue {
+    Ltr,
+    Rtl
+}
