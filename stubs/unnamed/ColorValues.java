@@ -1,16 +1,16 @@
-// Stand-in for Compose ui's Color helpers: ARGB in the high 32 bits of a packed long; alpha read and replaced.
+// Stand-in for Compose ui's Color helpers as ColorValues names them: colors packed as Color.pack does; alpha read and replaced.
 package unnamed;
 
 public final class ColorValues {
-    public static final long FOREGROUND = 0xff000000L << 32;
-    public static final long CLEAR = 0L;
+    public static final long FOREGROUND = Color.pack(0xff000000);
+    public static final long CLEAR = Color.pack(0);
 
     public static float alphaOf(long color) {
-        return ((color >>> 56) & 0xff) / 255.0f;
+        return ((Color.argb(color) >>> 24) & 0xff) / 255.0f;
     }
 
     public static long withAlpha(long color, float alpha) {
-        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
-        return (color & 0x00ffffffffffffffL) | (a << 56);
+        int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return Color.pack((Color.argb(color) & 0x00ffffff) | (a << 24));
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Palette {
-    public static final long ACCENT = 0xff1e88e5L << 32;
+    public static final long ACCENT = Color.pack(0xff1e88e5);
 }
