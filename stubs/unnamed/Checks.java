@@ -95,4 +95,10 @@ public final class Checks {
     public static void requireValue(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }
+
+
+
+    public static android.graphics.RectF visibleBounds(LayoutBounds coordinates) {
+        return coordinates.visibleBounds();
+    }
 }

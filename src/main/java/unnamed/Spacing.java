@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Paddings of button labels and badges in dp, taken from the spacing scale ge8.
+ * Paddings of button labels and badges in dp, taken from the spacing scale ge8; SMALL is the
+ * calendar rows' spacing.
  */
 public final class Spacing {
     public static final float smallPadding = ge8.h;
@@ -9,4 +10,5 @@ public final class Spacing {
     public static final float buttonHorizontalPadding = ge8.l;
     public static final float codeHorizontalPadding = ge8.j;
     public static final float borderWidth = ge8.n;
+    public static final float SMALL = ge8.j;
 }

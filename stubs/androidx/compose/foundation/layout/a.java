@@ -23,12 +23,12 @@ public final class a {
         return ModifierElement.chain(modifier, "padding", start, top, end, bottom);
     }
 
-    /** padding(all). */
     /** aspectRatio(ratio). */
     public static op5 e(Object modifier, float ratio) {
         return ModifierElement.chain(modifier, "aspectRatio", ratio);
     }
 
+    /** padding(all). */
     public static op5 o(Object modifier, float all) {
         return ModifierElement.chain(modifier, "padding", all);
     }

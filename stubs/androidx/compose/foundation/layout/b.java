@@ -10,4 +10,11 @@ public final class b {
     public op5 a(Object modifier, Object alignment) {
         return ModifierElement.chain(modifier, "align", alignment);
     }
+
+
+    public static final class Scope {
+        public op5 a(Object modifier, Object alignment) {
+            return ModifierElement.chain(modifier, "align", 0.0f);
+        }
+    }
 }
