@@ -35,4 +35,8 @@ object FlowUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun nullable(serializer: Serializer): Serializer = DelegatingSerializer((serializer as KSerializer<Any>).nullable)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun nullable(serializer: ValueSerializer): ValueSerializer = DelegatingSerializer((serializer as KSerializer<Any>).nullable)
 }

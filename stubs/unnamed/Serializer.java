@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization's KSerializer under another bundled name (Serializer).
+// Stand-in for kotlinx.serialization's KSerializer under another bundled name (Serializer); also seen as ValueSerializer.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public interface Serializer extends KSerializer<Object> {
+public interface Serializer extends KSerializer<Object>, ValueSerializer {
 }

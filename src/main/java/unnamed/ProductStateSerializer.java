@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for the product state with fields title, subtitle, badge_title and action_title at
  * indexes 0 to 3.
@@ -24,10 +29,10 @@ public final class ProductStateSerializer implements StructuredSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Checks.checkNotNullParameter(decoder, "decoder");
-        StructureDecoder composite = decoder.beginStructure(descriptor);
-        composite.beginDecoding();
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        composite.decodeSequentially();
         boolean decoding = true;
         String title = null;
         String badgeTitle = null;
@@ -77,19 +82,19 @@ public final class ProductStateSerializer implements StructuredSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value2) {
+    public final void serialize(Encoder encoder, Object value2) {
         ProductState value = (ProductState)value2;
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(value, "value");
-        StructureEncoder beginStructure = encoder.beginStructure(descriptor);
-        ScreenComposables composite = (ScreenComposables) beginStructure;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = (CompositeEncoder) beginStructure;
         composite.encodeStringElement(descriptor, 0, value.title);
         // An optional null field is written only when the encoder asks for defaults, which keeps
         // the output compact.
-        if (composite.shouldEncodeElementDefault(descriptor) || value.subtitle != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.subtitle != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, value.subtitle);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || value.badgeTitle != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.badgeTitle != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, value.badgeTitle);
         }
         composite.encodeStringElement(descriptor, 3, value.actionTitle);

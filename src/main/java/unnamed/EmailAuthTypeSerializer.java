@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializer for the email auth type with three string fields in order: id (optional), email,
  * password.
@@ -26,18 +31,18 @@ public final class EmailAuthTypeSerializer implements ClassSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EmailAuthType emailAuthType = (EmailAuthType)value;
         Checks.checkParameter(encoder, "encoder");
         Checks.checkParameter(emailAuthType, "value");
         GeneratedDescriptor desc = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(desc);
+        CompositeEncoder structureEncoder = encoder.beginStructure(desc);
         EmailAuthTypeCompanion companion = EmailAuthType.Companion;
         // The id is written only when it differs from its default or defaults are requested
-        if (structureEncoder.shouldEncodeElementDefault(desc) || !Checks.isEqual(emailAuthType.id, "email")) {
-            ((ScreenComposables)structureEncoder).encodeStringElement(desc, 0, emailAuthType.id);
+        if (structureEncoder.shouldEncodeElementDefault(desc, 0) || !Checks.isEqual(emailAuthType.id, "email")) {
+            ((CompositeEncoder)structureEncoder).encodeStringElement(desc, 0, emailAuthType.id);
         }
-        ScreenComposables elementEncoder = (ScreenComposables)structureEncoder;
+        CompositeEncoder elementEncoder = (CompositeEncoder)structureEncoder;
         elementEncoder.encodeStringElement(desc, 1, emailAuthType.email);
         elementEncoder.encodeStringElement(desc, 2, emailAuthType.password);
         structureEncoder.endStructure(desc);
@@ -53,10 +58,10 @@ public final class EmailAuthTypeSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Checks.checkParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(desc);
+        CompositeDecoder structureDecoder = decoder.beginStructure(desc);
         // The result is ignored; fields are still read through the index loop below.
         structureDecoder.decodeSequentially();
         boolean reading = true;

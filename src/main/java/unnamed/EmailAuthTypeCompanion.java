@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EmailAuthTypeCompanion {
+    public final EmailAuthTypeSerializer serializer() {
+        return EmailAuthTypeSerializer.INSTANCE;
+    }
+}

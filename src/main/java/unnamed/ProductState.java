@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Texts of a paywall product card (PremiumScreen.Product.State); subtitle and badge title are
+ * optional.
+ */
+@SerializableModel
+public final class ProductState {
+    public final String title;
+    public final String subtitle;
+    public final String badgeTitle;
+    public final String actionTitle;
+
+    /**
+     * Decoder constructor: bit 0 title, bit 1 subtitle, bit 2 badge_title, bit 3 action_title;
+     * title and action_title are required.
+     */
+    public ProductState(int seenFields, String title, String subtitle, String badgeTitle, String actionTitle) {
+        if ((seenFields & 9) != 9) {
+            SerializationErrors.throwMissingFields(seenFields, 9, ProductStateSerializer.descriptor);
+        }
+        this.title = title;
+        this.subtitle = (seenFields & 2) == 0 ? null : subtitle;
+        this.badgeTitle = (seenFields & 4) == 0 ? null : badgeTitle;
+        this.actionTitle = actionTitle;
+    }
+
+    public ProductState(String title, String subtitle, String badgeTitle, String actionTitle) {
+        Checks.checkNotNullParameter(title, "title");
+        Checks.checkNotNullParameter(actionTitle, "actionTitle");
+        this.title = title;
+        this.subtitle = subtitle;
+        this.badgeTitle = badgeTitle;
+        this.actionTitle = actionTitle;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ProductState)) {
+            return false;
+        }
+        ProductState other = (ProductState) o;
+        return Checks.areEqual(title, other.title) && Checks.areEqual(subtitle, other.subtitle) && Checks.areEqual(badgeTitle, other.badgeTitle) && Checks.areEqual(actionTitle, other.actionTitle);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = title.hashCode() * 31;
+        result = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
+        result = (result + (badgeTitle == null ? 0 : badgeTitle.hashCode())) * 31;
+        return result + actionTitle.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "State(title=" + title + ", subtitle=" + subtitle + ", badgeTitle=" + badgeTitle + ", actionTitle=" + actionTitle + ")";
+    }
+}
