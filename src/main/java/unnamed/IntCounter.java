@@ -10,4 +10,9 @@ public abstract class IntCounter {
   public static void increment(IntCounter instance) {
     instance.setCount(instance.getCount() + 1);
   }
+
+  /** Makes room in the builder for one more element. */
+  public static void ensureCapacity(ShortArrayBuilder builder) {
+    builder.reserve(builder.size + 1);
+  }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -49,5 +50,8 @@ public class SerializationTest {
                 Collections.singletonList(JsonElementKt.JsonPrimitive("park")), Collections.emptyList(), Arrays.asList((JsonElement) JsonElementKt.JsonPrimitive(5)), "steps", "android", "1.0", "Pixel", "15");
         KSerializer requestSerializer = MyEnvironmentDataRequest.Companion.serializer();
         assertEquals(request, json.decodeFromString(requestSerializer, json.encodeToString(requestSerializer, request)));
+
+        assertEquals("[1,-2,300]", json.encodeToString(ShortArraySerializer.instance, new short[]{1, -2, 300}));
+        assertArrayEquals(new short[]{1, -2, 300}, (short[]) json.decodeFromString(ShortArraySerializer.instance, "[1,-2,300]"));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 public final class ShortArraySerializer extends ArraySerializer {
     public static final ShortArraySerializer instance = new ShortArraySerializer(ShortDescriptors.descriptor);
 
@@ -52,10 +56,10 @@ public final class ShortArraySerializer extends ArraySerializer {
         for (int i2 = 0; i2 < i; i2++) {
             short s = content[i2];
             // Any encoder that is not a ScreenComposables fails this cast.
-            ScreenComposables screenComposables = (ScreenComposables) compositeEncoder;
+            AbstractEncoder screenComposables = (AbstractEncoder) compositeEncoder;
             SerialDescriptor2 descriptor = this.descriptor;
             Checks.checkNotNullParameter(descriptor, "descriptor");
-            screenComposables.encodeInlineElement(descriptor, i2);
+            screenComposables.encodeElement(descriptor, i2);
             screenComposables.encodeShort(s);
         }
     }
