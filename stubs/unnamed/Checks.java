@@ -59,6 +59,11 @@ public final class Checks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNullExpressionValue under its obfuscated name. */
+    public static void H(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
     /** Room's column lookup: the index of the named column, or an error naming the columns there are. */
     public static int getColumnIndexOrThrow(android.database.Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
