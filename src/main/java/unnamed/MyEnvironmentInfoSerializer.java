@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 public final class MyEnvironmentInfoSerializer implements StructSerializer {
 
 	public static final MyEnvironmentInfoSerializer INSTANCE = new MyEnvironmentInfoSerializer();
@@ -41,14 +36,14 @@ public final class MyEnvironmentInfoSerializer implements StructSerializer {
 	}
 
 	@Override
-	public Object deserialize(Decoder decoder) {
+	public Object deserialize(ValueDecoder decoder) {
 		Checks.checkNotNull(decoder, "decoder");
 		ClassDescriptorBuilder serialDesc = descriptor;
-		CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+		StructDecoder beginStructure = decoder.beginStructure(serialDesc);
 		// Indices 3, 5 and 7 take their serializers from this array; the other elements use the
 		// fixed ones.
 		ValueSerializer[] serializers = MyEnvironmentInfo.serializers;
-		beginStructure.decodeSequentially();
+		beginStructure.prepare();
 		int continueDecoding = 1;
 		// one bit per decoded element
 		int mask = 0;
@@ -76,61 +71,61 @@ public final class MyEnvironmentInfoSerializer implements StructSerializer {
 				case 0:
 					// participantId, study and startDateTime are decoded as non-null strings; all
 					// the other elements are nullable.
-					participantId = beginStructure.decodeStringElement(serialDesc, 0);
+					participantId = beginStructure.decodeString(serialDesc, 0);
 					mask |= 1;
 					break;
 				case 1:
-					study = beginStructure.decodeStringElement(serialDesc, 1);
+					study = beginStructure.decodeString(serialDesc, 1);
 					mask |= 2;
 					break;
 				case 2:
 					// The previous value is passed in, so a repeated element replaces the earlier
 					// one.
-					birthYear = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, birthYear);
+					birthYear = (String) beginStructure.decodeNullable(serialDesc, 2, StringValueSerializer.INSTANCE, birthYear);
 					mask |= 4;
 					break;
 				case 3:
-					gender = (Gender) beginStructure.decodeNullableSerializableElement(serialDesc, 3, serializers[3], gender);
+					gender = (Gender) beginStructure.decodeNullable(serialDesc, 3, serializers[3], gender);
 					mask |= 8;
 					break;
 				case 4:
-					height = (Double) beginStructure.decodeNullableSerializableElement(serialDesc, 4, DoubleValueSerializer.INSTANCE, height);
+					height = (Double) beginStructure.decodeNullable(serialDesc, 4, DoubleValueSerializer.INSTANCE, height);
 					mask |= 16;
 					break;
 				case 5:
-					heightUnits = (HeightUnits) beginStructure.decodeNullableSerializableElement(serialDesc, 5, serializers[5], heightUnits);
+					heightUnits = (HeightUnits) beginStructure.decodeNullable(serialDesc, 5, serializers[5], heightUnits);
 					mask |= 32;
 					break;
 				case 6:
-					weight = (Double) beginStructure.decodeNullableSerializableElement(serialDesc, 6, DoubleValueSerializer.INSTANCE, weight);
+					weight = (Double) beginStructure.decodeNullable(serialDesc, 6, DoubleValueSerializer.INSTANCE, weight);
 					mask |= 64;
 					break;
 				case 7:
-					weightUnits = (WeightUnits) beginStructure.decodeNullableSerializableElement(serialDesc, 7, serializers[7], weightUnits);
+					weightUnits = (WeightUnits) beginStructure.decodeNullable(serialDesc, 7, serializers[7], weightUnits);
 					mask |= 128;
 					break;
 				case 8:
-					country = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 8, StringValueSerializer.INSTANCE, country);
+					country = (String) beginStructure.decodeNullable(serialDesc, 8, StringValueSerializer.INSTANCE, country);
 					mask |= 256;
 					break;
 				case 9:
-					city = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 9, StringValueSerializer.INSTANCE, city);
+					city = (String) beginStructure.decodeNullable(serialDesc, 9, StringValueSerializer.INSTANCE, city);
 					mask |= 512;
 					break;
 				case 10:
-					occupation = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 10, StringValueSerializer.INSTANCE, occupation);
+					occupation = (String) beginStructure.decodeNullable(serialDesc, 10, StringValueSerializer.INSTANCE, occupation);
 					mask |= 1024;
 					break;
 				case 11:
-					androidHealthConnectGranted = (Boolean) beginStructure.decodeNullableSerializableElement(serialDesc, 11, BooleanValueSerializer.INSTANCE, androidHealthConnectGranted);
+					androidHealthConnectGranted = (Boolean) beginStructure.decodeNullable(serialDesc, 11, BooleanValueSerializer.INSTANCE, androidHealthConnectGranted);
 					mask |= 2048;
 					break;
 				case 12:
-					testConsentGranted = (Boolean) beginStructure.decodeNullableSerializableElement(serialDesc, 12, BooleanValueSerializer.INSTANCE, testConsentGranted);
+					testConsentGranted = (Boolean) beginStructure.decodeNullable(serialDesc, 12, BooleanValueSerializer.INSTANCE, testConsentGranted);
 					mask |= 4096;
 					break;
 				case 13:
-					startDateTime = beginStructure.decodeStringElement(serialDesc, 13);
+					startDateTime = beginStructure.decodeString(serialDesc, 13);
 					mask |= 8192;
 					break;
 				default:
@@ -159,31 +154,31 @@ public final class MyEnvironmentInfoSerializer implements StructSerializer {
 	}
 
 	@Override
-	public void serialize(Encoder encoder, Object value) {
+	public void serialize(ValueEncoder encoder, Object value) {
 		MyEnvironmentInfo value2 = (MyEnvironmentInfo) value;
 		Checks.checkNotNull(encoder, "encoder");
 		Checks.checkNotNull(value2, "value");
 		ClassDescriptorBuilder serialDesc = descriptor;
-		CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-		CompositeEncoder structEncoder = (CompositeEncoder) beginStructure;
-		structEncoder.encodeStringElement(serialDesc, 0, value2.participantId);
-		structEncoder.encodeStringElement(serialDesc, 1, value2.study);
+		StructEncoder beginStructure = encoder.beginStructure(serialDesc);
+		StreamStructEncoder structEncoder = (StreamStructEncoder) beginStructure;
+		structEncoder.encodeString(serialDesc, 0, value2.participantId);
+		structEncoder.encodeString(serialDesc, 1, value2.study);
 		StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-		structEncoder.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, value2.birthYear);
+		structEncoder.encodeNullable(serialDesc, 2, stringSerializer, value2.birthYear);
 		ValueSerializer[] serializers = MyEnvironmentInfo.serializers;
-		structEncoder.encodeNullableSerializableElement(serialDesc, 3, serializers[3], value2.gender);
+		structEncoder.encodeNullable(serialDesc, 3, serializers[3], value2.gender);
 		DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
-		structEncoder.encodeNullableSerializableElement(serialDesc, 4, doubleSerializer, value2.height);
-		structEncoder.encodeNullableSerializableElement(serialDesc, 5, serializers[5], value2.heightUnits);
-		structEncoder.encodeNullableSerializableElement(serialDesc, 6, doubleSerializer, value2.weight);
-		structEncoder.encodeNullableSerializableElement(serialDesc, 7, serializers[7], value2.weightUnits);
-		structEncoder.encodeNullableSerializableElement(serialDesc, 8, stringSerializer, value2.country);
-		structEncoder.encodeNullableSerializableElement(serialDesc, 9, stringSerializer, value2.city);
-		structEncoder.encodeNullableSerializableElement(serialDesc, 10, stringSerializer, value2.occupation);
+		structEncoder.encodeNullable(serialDesc, 4, doubleSerializer, value2.height);
+		structEncoder.encodeNullable(serialDesc, 5, serializers[5], value2.heightUnits);
+		structEncoder.encodeNullable(serialDesc, 6, doubleSerializer, value2.weight);
+		structEncoder.encodeNullable(serialDesc, 7, serializers[7], value2.weightUnits);
+		structEncoder.encodeNullable(serialDesc, 8, stringSerializer, value2.country);
+		structEncoder.encodeNullable(serialDesc, 9, stringSerializer, value2.city);
+		structEncoder.encodeNullable(serialDesc, 10, stringSerializer, value2.occupation);
 		BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
-		structEncoder.encodeNullableSerializableElement(serialDesc, 11, booleanSerializer, value2.androidHealthConnectGranted);
-		structEncoder.encodeNullableSerializableElement(serialDesc, 12, booleanSerializer, value2.testConsentGranted);
-		structEncoder.encodeStringElement(serialDesc, 13, value2.startDateTime);
+		structEncoder.encodeNullable(serialDesc, 11, booleanSerializer, value2.androidHealthConnectGranted);
+		structEncoder.encodeNullable(serialDesc, 12, booleanSerializer, value2.testConsentGranted);
+		structEncoder.encodeString(serialDesc, 13, value2.startDateTime);
 		beginStructure.endStructure(serialDesc);
 	}
 }
