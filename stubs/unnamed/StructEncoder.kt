@@ -1,6 +1,4 @@
-// Stand-in for kotlinx.serialization's CompositeEncoder under its bundled name (StructEncoder).
+// Stand-in for kotlinx.serialization's CompositeEncoder under its bundled name (StructEncoder), one with StructureEncoder.
 package unnamed
 
-import kotlinx.serialization.encoding.CompositeEncoder
-
-interface StructEncoder : CompositeEncoder
+interface StructEncoder : StructureEncoder

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the email auth type with three string fields in order: id (optional), email,
@@ -31,12 +28,12 @@ public final class EmailAuthTypeSerializer implements ClassSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         EmailAuthType emailAuthType = (EmailAuthType)value;
         Checks.checkParameter(encoder, "encoder");
         Checks.checkParameter(emailAuthType, "value");
         GeneratedDescriptor desc = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginStructure(desc);
+        StructureEncoder structureEncoder = encoder.beginStructure(desc);
         EmailAuthTypeCompanion companion = EmailAuthType.Companion;
         // The id is written only when it differs from its default or defaults are requested
         if (structureEncoder.shouldEncodeElementDefault(desc, 0) || !Checks.isEqual(emailAuthType.id, "email")) {
@@ -58,10 +55,10 @@ public final class EmailAuthTypeSerializer implements ClassSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         Checks.checkParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
-        CompositeDecoder structureDecoder = decoder.beginStructure(desc);
+        StructureDecoder structureDecoder = decoder.beginStructure(desc);
         // The result is ignored; fields are still read through the index loop below.
         structureDecoder.decodeSequentially();
         boolean reading = true;

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for the product state with fields title, subtitle, badge_title and action_title at
@@ -29,10 +26,10 @@ public final class ProductStateSerializer implements StructuredSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         Checks.checkNotNullParameter(decoder, "decoder");
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
-        composite.decodeSequentially();
+        StructureDecoder composite = decoder.beginStructure(descriptor);
+        composite.beginDecoding();
         boolean decoding = true;
         String title = null;
         String badgeTitle = null;
@@ -82,11 +79,11 @@ public final class ProductStateSerializer implements StructuredSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value2) {
+    public final void serialize(ValueEncoder encoder, Object value2) {
         ProductState value = (ProductState)value2;
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(value, "value");
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        StructureEncoder beginStructure = encoder.beginStructure(descriptor);
         CompositeEncoder composite = (CompositeEncoder) beginStructure;
         composite.encodeStringElement(descriptor, 0, value.title);
         // An optional null field is written only when the encoder asks for defaults, which keeps
