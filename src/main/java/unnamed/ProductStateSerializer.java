@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializer for the product state with fields title, subtitle, badge_title and action_title at
  * indexes 0 to 3.
@@ -82,14 +84,14 @@ public final class ProductStateSerializer implements StructuredSerializer {
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(value, "value");
         StructureEncoder beginStructure = encoder.beginStructure(descriptor);
-        ScreenComposables composite = (ScreenComposables) beginStructure;
+        CompositeEncoder composite = (CompositeEncoder) beginStructure;
         composite.encodeStringElement(descriptor, 0, value.title);
         // An optional null field is written only when the encoder asks for defaults, which keeps
         // the output compact.
-        if (composite.shouldEncodeElementDefault(descriptor) || value.subtitle != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || value.subtitle != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, value.subtitle);
         }
-        if (composite.shouldEncodeElementDefault(descriptor) || value.badgeTitle != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || value.badgeTitle != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, value.badgeTitle);
         }
         composite.encodeStringElement(descriptor, 3, value.actionTitle);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Serializer for the email auth type with three string fields in order: id (optional), email,
  * password.
@@ -34,10 +36,10 @@ public final class EmailAuthTypeSerializer implements ClassSerializer {
         StructureEncoder structureEncoder = encoder.beginStructure(desc);
         EmailAuthTypeCompanion companion = EmailAuthType.Companion;
         // The id is written only when it differs from its default or defaults are requested
-        if (structureEncoder.shouldEncodeElementDefault(desc) || !Checks.isEqual(emailAuthType.id, "email")) {
-            ((ScreenComposables)structureEncoder).encodeStringElement(desc, 0, emailAuthType.id);
+        if (structureEncoder.shouldEncodeElementDefault(desc, 0) || !Checks.isEqual(emailAuthType.id, "email")) {
+            ((CompositeEncoder)structureEncoder).encodeStringElement(desc, 0, emailAuthType.id);
         }
-        ScreenComposables elementEncoder = (ScreenComposables)structureEncoder;
+        CompositeEncoder elementEncoder = (CompositeEncoder)structureEncoder;
         elementEncoder.encodeStringElement(desc, 1, emailAuthType.email);
         elementEncoder.encodeStringElement(desc, 2, emailAuthType.password);
         structureEncoder.endStructure(desc);
