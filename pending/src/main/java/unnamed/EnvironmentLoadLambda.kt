@@ -140,7 +140,7 @@ class EnvironmentLoadLambda(
             }
             if (state <= 4) {
                 summaries = value as List<*>?
-                val service = manager.reportService
+                val service = manager.cambridgeRepository
                 this.result = records
                 this.recentItems = items
                 this.olderItems = summaries
@@ -153,7 +153,7 @@ class EnvironmentLoadLambda(
             }
             if (state <= 5) {
                 token = value as String?
-                val service = manager.reportService
+                val service = manager.cambridgeRepository
                 // A failed device id lookup is printed and sent as null, so the report still goes
                 // out.
                 val deviceId: String? = try {
@@ -179,7 +179,7 @@ class EnvironmentLoadLambda(
                 }
             }
             if (state <= 6) {
-                val service = manager.reportService
+                val service = manager.cambridgeRepository
                 // The device id is looked up again because locals from the previous step are not
                 // restored at label 6.
                 val deviceId: String? = try {
@@ -206,7 +206,7 @@ class EnvironmentLoadLambda(
             if (state <= 7) {
                 // Stored info is removed only after both reports were sent; a failure earlier
                 // leaves it in place.
-                manager.preferences.edit().remove("info").apply()
+                manager.prefs.edit().remove("info").apply()
                 val repository = manager.repository
                 this.result = items
                 this.label = 8
@@ -219,7 +219,7 @@ class EnvironmentLoadLambda(
                 }
             }
             val event = AnalyticsEvent("greenSpaceAssessmentAction", s32.k1(mc("action", "complete")))
-            manager.analytics.logEvent(event)
+            manager.analyticsHelper.logEvent(event)
             val workManager = t0a.M(manager.context)
             // The "MyEnvironment" unique work is cancelled once the assessment is complete.
             val cancelWork = m01(workManager, "MyEnvironment", true)

@@ -9,7 +9,9 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.ZoneOffset
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,24 +22,24 @@ import kotlinx.coroutines.withContext
  * and records whether a location looks like nature.
  */
 internal class MyEnvironmentManager (
-    private val context: Context,
+    val context: Context,
     private val healthDataManager: HealthConnectManager,
     private val json: JsonCodec,
-    private val repository: HealthRepository,
-    private val cambridgeRepository: ReportUploader,
+    val repository: HealthRepository,
+    val cambridgeRepository: ReportUploader,
     coroutineContext: CoroutineContext,
-    private val analyticsHelper: AnalyticsHelper,
+    val analyticsHelper: AnalyticsHelper,
     private val geoCoderDataSource: GeocoderHelper
 ) {
     /**
      * SharedPreferences instance for storing environment-related settings.
      */
-    private val prefs: SharedPreferences = context.getSharedPreferences("prefs_my_env", Context.MODE_PRIVATE)
+    val prefs: SharedPreferences = context.getSharedPreferences("prefs_my_env", Context.MODE_PRIVATE)
 
     /**
      * Coroutine scope used for background operations.
      */
-    private val scope: CoroutineScope = CoroutineScope(coroutineContext)
+    val scope: CoroutineScope = CoroutineScope(coroutineContext)
 
     /**
      * List of keywords used to detect nature-related locations.
@@ -167,7 +169,7 @@ internal class MyEnvironmentManager (
                 // Preferences are read again so the refresh works with the latest stored value; if
                 // it has gone since the first read, nothing is launched.
                 val currentInfo = loadInfo() ?: return
-                scope.launch { EnvironmentLoadLambda(this@MyEnvironmentManager, currentInfo, false).run() }
+                h02.o(scope, null, null, EnvironmentLoadLambda(this@MyEnvironmentManager, currentInfo, false, null), 3)
             }
         }
     }
@@ -219,5 +221,16 @@ internal class MyEnvironmentManager (
                 )
             ).run()
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun fetchTotal(manager: MyEnvironmentManager, time: LocalDateTime, completion: rr1): Any? = (suspend { manager.sumDurationSince(time) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Long>)
+
+        @JvmStatic
+        fun fetchEnvironmentRecords(manager: MyEnvironmentManager, time: LocalDateTime, completion: rr1): Any? = (suspend { manager.fetchEnvironmentRecords(time) }).startCoroutineUninterceptedOrReturn(completion as Continuation<List<ThreadInfo>>)
+
+        @JvmStatic
+        fun fetchEnvironmentSummaries(manager: MyEnvironmentManager, time: LocalDateTime, completion: rr1): Any? = (suspend { manager.fetchEnvironmentSummaries(time) }).startCoroutineUninterceptedOrReturn(completion as Continuation<List<ModuleEntry>>)
     }
 }
