@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AnalyticsLog implements AnalyticsTracker {
+public final class AnalyticsLog implements AnalyticsTracker, AnalyticsHelper {
     public final List<AnalyticsEvent> events = new ArrayList<>();
 
     @Override

@@ -46,6 +46,13 @@ object RvBlocks {
         return { call(block, tt1.of(this)) }
     }
 
+    /** As adapt, keeping the block's result (for withContext). */
+    @Suppress("UNCHECKED_CAST")
+    fun adaptValue(block: Any): suspend CoroutineScope.() -> Any? {
+        if (block !is rv8) return block as suspend CoroutineScope.() -> Any?
+        return { call(block, tt1.of(this)) }
+    }
+
     /** Calls a one-argument suspend function, passing the continuation as an rr1. */
     @Suppress("UNCHECKED_CAST")
     suspend fun call(function: Any, argument: Any?): Any? =

@@ -22,7 +22,9 @@ class JournalHealthRecord(
     override fun getMetadata(): HealthSource = metadata
 }
 
-class HeartRateSample(val time: Instant, val beatsPerMinute: Long)
+class HeartRateSample(val time: Instant, val beatsPerMinute: Long) {
+    val value: Long get() = beatsPerMinute
+}
 
 class HealthDataRecord(
     private val time: Instant,
@@ -40,4 +42,6 @@ class HealthDataRecord(
 
 class Pressure(val value: Double)
 
-interface LocalTimeRecord : InstantRecord
+interface LocalTimeRecord : CaloriesRecord {
+    val count: Long
+}

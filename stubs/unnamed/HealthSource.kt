@@ -6,7 +6,8 @@ typealias RecordMetadata = HealthSource
 data class HealthSource @JvmOverloads constructor(
     val clientRecordId: String? = null,
     val recordingMethod: Int = 0,
-    val dataOrigin: DataOrigin = DataOrigin("")
+    val dataOrigin: DataOrigin = DataOrigin(""),
+    val device: AddressDetails? = null
 )
 
 data class DataOrigin(val packageName: String)

@@ -12,7 +12,7 @@ public class JsonCodec {
         this.json = json;
     }
 
-    public final Object decodeFromString(DeserializationStrategy deserializer, String string) {
+    public final <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
         return this.json.decodeFromString(deserializer, string);
     }
 

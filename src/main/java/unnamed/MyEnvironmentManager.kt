@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * Drives the My environment feature: reads health records, shows the result notification
  * and records whether a location looks like nature.
  */
-internal class MyEnvironmentManager (
+class MyEnvironmentManager (
     val context: Context,
     private val healthDataManager: HealthConnectManager,
     private val json: JsonCodec,
@@ -232,5 +232,8 @@ internal class MyEnvironmentManager (
 
         @JvmStatic
         fun fetchEnvironmentSummaries(manager: MyEnvironmentManager, time: LocalDateTime, completion: rr1): Any? = (suspend { manager.fetchEnvironmentSummaries(time) }).startCoroutineUninterceptedOrReturn(completion as Continuation<List<ModuleEntry>>)
+
+        @JvmStatic
+        fun updateCompletedCount(manager: MyEnvironmentManager, count: Int) = manager.showReminderNotification(count)
     }
 }

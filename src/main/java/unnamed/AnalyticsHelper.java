@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The analytics the My environment manager logs to. */
+public interface AnalyticsHelper extends AnalyticsTracker {
+}

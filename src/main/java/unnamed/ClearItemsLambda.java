@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Removes every checked location from the repository (run on its dispatcher). */
+public final class ClearItemsLambda extends rv8 implements rm3 {
+    public final HealthRepository repository;
+
+    public ClearItemsLambda(HealthRepository repository, rr1 completion) {
+        super(2, completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final rr1 create(Object value, rr1 completion) {
+        return new ClearItemsLambda(this.repository, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ClearItemsLambda) create(p1, (rr1) p2)).invokeSuspend(xi9.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        t53.W(obj);
+        synchronized (this.repository.getItems()) {
+            this.repository.getItems().clear();
+        }
+        return xi9.a;
+    }
+}
