@@ -49,7 +49,7 @@ class JournalTabTest {
         source.saveEntry(entry(day.plusDays(1), 9))
         val selection = SelectRecordUseCase()
         val model = JournalViewModel(
-            source, source, selection, AdmobService(), AnalyticsHelper(),
+            source, source, selection, AdmobService(), AnalyticsLog(),
             AppState(PaywallDispatcher(StateFlowHolder.nullSafeWrap(AppLifecycleState.FOREGROUND)))
         )
 
