@@ -1,12 +1,13 @@
-// Stand-in for Kotlin's empty list object (EmptyList) under its bundled name.
+// Stand-in for Kotlin's empty list object (EmptyList) under its bundled name; EmptyParams and iv2 are the same list under other names.
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class EmptyListValue extends AbstractList<Object> {
+public class EmptyListValue extends AbstractList implements RandomAccess {
     public static final EmptyListValue INSTANCE = new EmptyListValue();
 
-    private EmptyListValue() {
+    EmptyListValue() {
     }
 
     @Override

@@ -1,21 +1,9 @@
-// Stand-in for Kotlin's EmptyList under its bundled name (EmptyParams): the empty list.
+// Stand-in for Kotlin's EmptyList under its bundled name (EmptyParams): the empty list, the same as EmptyListValue.
 package unnamed;
 
-import java.util.AbstractList;
-
-public final class EmptyParams extends AbstractList<Object> implements java.util.RandomAccess {
+public final class EmptyParams extends EmptyListValue {
     public static final EmptyParams INSTANCE = new EmptyParams();
 
     private EmptyParams() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

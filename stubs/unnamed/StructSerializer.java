@@ -1,42 +1,8 @@
-// Stand-in for kotlinx.serialization's GeneratedSerializer under another bundled name (StructSerializer), with the bundled reset hook (also called initialize); serializers written against the bundled ValueEncoder/ValueDecoder get the library's encoder and decoder wrapped in them.
+// Stand-in for kotlinx.serialization's GeneratedSerializer under another bundled name (StructSerializer): the bundled GeneratedSerializer with its descriptor hook also called reset.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-
-public interface StructSerializer extends GeneratedSerializer<Object> {
+public interface StructSerializer extends GeneratedSerializer {
     default void reset() {
         initialize();
-    }
-
-    /** reset under the other name the serializers override. */
-    default void initialize() {
-    }
-
-    @Override
-    default Object deserialize(Decoder decoder) {
-        return deserialize(new ValueDecoder(decoder));
-    }
-
-    /** deserialize under the bundled decoder name; one of the two is overridden. */
-    default Object deserialize(ValueDecoder decoder) {
-        return deserialize((Decoder) decoder);
-    }
-
-    @Override
-    default void serialize(Encoder encoder, Object value) {
-        serialize(new ValueEncoder(encoder), value);
-    }
-
-    /** serialize under the bundled encoder name; one of the two is overridden. */
-    default void serialize(ValueEncoder encoder, Object value) {
-        serialize((Encoder) encoder, value);
-    }
-
-    @Override
-    default KSerializer<?>[] typeParametersSerializers() {
-        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

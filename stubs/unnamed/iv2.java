@@ -1,22 +1,9 @@
-// Stand-in for Kotlin's EmptyList under an obfuscated name (iv2): the one empty list.
+// Stand-in for Kotlin's EmptyList under an obfuscated name (iv2): the empty list, the same as EmptyListValue.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class iv2 extends AbstractList implements RandomAccess {
+public final class iv2 extends EmptyListValue {
     public static final iv2 a = new iv2();
 
     private iv2() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }
