@@ -1,7 +1,7 @@
 // Stand-in for the AdMob ads service: no ads are loaded or shown.
 package unnamed;
 
-public final class AdmobService implements LocationProvider2 {
+public class AdmobService implements LocationProvider2 {
     /** No ad is shown. */
     @Override
     public void showInterstitial() {

@@ -9,7 +9,7 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 
-public final class AppScreenManager implements LifecycleCallbacks {
+public final class AppScreenManager implements LifecycleCallbacks, AppStateRepository {
    public static final RemoteConfigEntry APP_SCREEN_CONFIG = new RemoteConfigEntry("application_screen_android", "AppScreen.json");
    public final PremiumHelper premiumHelper;
    public final SharedPreferences sharedPreferences;

@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineDispatcher
 /** The health records of the app database, on the given dispatcher. */
 class HealthRecordRepository(
     @JvmField val healthRecordDao: HealthRecordDao,
-    @JvmField val dispatcher: CoroutineDispatcher
-)
+    dispatcher: CoroutineDispatcher
+) : HealthRepository(dispatcher)

@@ -2,8 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-/** Keeps the locations checked for the My environment study; its work runs on [dispatcher]. */
-class HealthRepository(val dispatcher: CoroutineDispatcher) {
+/**
+ * Keeps the locations checked for the My environment study; its work runs on [dispatcher]. The
+ * database's HealthRecordRepository is this repository as the DI component builds it.
+ */
+open class HealthRepository(val dispatcher: CoroutineDispatcher) {
     val items: MutableList<LocationEntry> = mutableListOf()
 }
 

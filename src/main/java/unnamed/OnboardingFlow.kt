@@ -11,7 +11,7 @@ class OnboardingFlow(
     private val admobService: AdmobService,
     private val onboardingRepository: OnboardingRepository,
 ) {
-    suspend fun shouldShowOnboarding(): Boolean = !appStateRepository.isOnboarded.first()
+    suspend fun shouldShowOnboarding(): Boolean = !onboardingRepository.isOnboarded.first()
 
     /** The page names of the onboarding config; none when no config can be read. */
     suspend fun pages(): List<String> {
@@ -22,6 +22,6 @@ class OnboardingFlow(
 
     /** Stores is_onboarded, so the next start goes to the main screen. */
     suspend fun finish() {
-        appStateRepository.setOnboarded()
+        onboardingRepository.setOnboarded()
     }
 }

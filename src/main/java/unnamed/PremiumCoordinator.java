@@ -17,4 +17,13 @@ public final class PremiumCoordinator implements EventTracker {
         this.contract = contract;
         this.dispatcher = dispatcher;
     }
+
+    @Override
+    public void collect(SessionEvent event) {
+        for (Object listener : this.listeners) {
+            if (listener instanceof SessionCollector) {
+                ((SessionCollector) listener).collect(event);
+            }
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.caldatra.App
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
 import kotlinx.coroutines.Dispatchers
@@ -12,6 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
@@ -20,8 +23,8 @@ import java.io.File
 class OnboardingTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val json = JsonFormat(Json { isLenient = true; ignoreUnknownKeys = true })
-    private val onboardingRepository =
-        OnboardingRepository(DataSources(json, AssetManagerSource(json, context), Firebase.remoteConfig), Dispatchers.IO)
+    private val config = DataSources(json, AssetManagerSource(json, context), Firebase.remoteConfig)
+    private val onboardingRepository = OnboardingRepository(config, Dispatchers.IO, context.dataStore)
 
     @After
     fun clearStoredConfig() {
@@ -30,14 +33,17 @@ class OnboardingTest {
 
     @Test
     fun firstStartShowsConfiguredPagesAndFinishingGoesToMainOnNextStart() = runBlocking {
-        val flow = OnboardingFlow(AppStateRepository(context.dataStore), AdmobService(), onboardingRepository)
+        // The platform creates the manifest's Firebase init provider at start; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val component = (context as App).generatedComponent() as AppComponent
+        val flow = component.onboardingFlow.get() as OnboardingFlow
         assertTrue(flow.shouldShowOnboarding())
         assertEquals(listOf("welcome", "measure", "insights"), flow.pages())
 
         flow.finish()
         // The next start reads the store back from its file.
         val file = File(context.filesDir, "datastore/app_preferences.preferences_pb")
-        val nextStart = OnboardingFlow(AppStateRepository(FilePreferencesDataStore(file)), AdmobService(), onboardingRepository)
+        val nextStart = OnboardingFlow(component.appStateRepository.get() as AppStateRepository, AdmobService(), OnboardingRepository(config, Dispatchers.IO, FilePreferencesDataStore(file)))
         assertFalse(nextStart.shouldShowOnboarding())
     }
 

@@ -27,6 +27,12 @@ public class StartTest {
         assertTrue(activity.getWindow().getDecorView() != null && !activity.isFinishing());
         assertSame(app, activity.getApplication());
         assertSame(activity, app.currentActivity);
+        // InjectingApplication filled App's fields from the component before onCreate.
+        AppComponent component = (AppComponent) app.generatedComponent();
+        assertTrue(app.appStateRepository instanceof AppScreenManager);
+        assertSame(component.userRepository.get(), app.userRepository);
+        assertSame(component.dataSources.get(), app.configRepository);
+        assertTrue(app.workerFactory != null);
 
         ComposerImpl screen = activity.composition;
         if (screen == null) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import unnamed.AppStateRepository;
 import unnamed.ConfigRepository;
+import unnamed.InjectingApplication;
 import unnamed.InjectingWorkerFactory;
 import unnamed.UserRepository;
 
@@ -14,7 +15,7 @@ import unnamed.UserRepository;
  * sign-in and purchases start from it. The repositories and the worker factory are injected before
  * onCreate runs.
  */
-public class App extends Application {
+public class App extends InjectingApplication {
     public Activity currentActivity;
     public AppStateRepository appStateRepository;
     public UserRepository userRepository;

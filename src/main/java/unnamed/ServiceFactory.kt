@@ -71,7 +71,7 @@ object ServiceFactory {
     ): MyEnvironmentManager = MyEnvironmentManager(
         context,
         healthDataManager,
-        json,
+        JsonCodec(json),
         repository,
         cambridgeRepository,
         dispatcher,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The environment manager's repository under the name ServiceFactory gives it. */
+typealias DataRepository = HealthRepository
