@@ -2,23 +2,16 @@ package unnamed
 
 import android.app.AlarmManager
 import android.app.Application
+import android.content.Intent
+import com.caldatra.App
 import android.app.NotificationManager
 import android.media.MediaPlayer
 import android.media.RingtoneManager
 import android.os.Looper
 import android.os.Vibrator
-import androidx.work.ListenableWorker
-import androidx.work.WorkerParameters
-import com.caldatra.features.reminders.alarm.ReminderShowWorker
-import com.caldatra.features.reminders.alarm.RemindersRescheduleWorker
-import com.google.firebase.Firebase
-import com.google.firebase.remoteconfig.remoteConfig
 import java.util.Calendar
-import java.util.UUID
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,18 +28,22 @@ import org.robolectric.shadows.util.DataSource
 @RunWith(RobolectricTestRunner::class)
 class ReminderTest {
     private val context: Application = RuntimeEnvironment.getApplication()
-    private val json = JsonFormat(Json { ignoreUnknownKeys = true })
 
-    /** The reminders repository as FactoryProvider builds it (cases 28 and 29). */
-    private val manager = ReminderManager(
-        context, context.dataStore, json, DataSources(json, AssetManagerSource(json, context), Firebase.remoteConfig),
-        Dispatchers.IO, ReminderIdGenerator(context)
-    )
+    /** The reminders repository from the app's component (FactoryProvider cases 28 and 29). */
+    private val manager = ((context as App).generatedComponent() as AppComponent).reminderManager.get() as ReminderManager
     private val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
 
     private fun alarmAt(alarm: org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm): Pair<Int, Int> {
         val trigger = Calendar.getInstance().apply { timeInMillis = alarm.triggerAtTime }
         return trigger[Calendar.HOUR_OF_DAY] to trigger[Calendar.MINUTE]
+    }
+
+    private fun awaitReceiver(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -78,8 +75,9 @@ class ReminderTest {
         alarms.scheduledAlarms.forEach { alarmManager.cancel(it.operation!!) }
         assertTrue(alarms.scheduledAlarms.isEmpty())
 
-        val result = RemindersRescheduleWorker(context, WorkerParameters(UUID.randomUUID()), manager).doWork()
-        assertTrue(result is ListenableWorker.Result.Success)
+        // After a reboot the receiver runs the reschedule worker.
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.packageName))
+        awaitReceiver { alarms.scheduledAlarms.size == 2 }
         assertEquals(setOf(6 to 0, 18 to 45), alarms.scheduledAlarms.map { alarmAt(it) }.toSet())
     }
 
@@ -94,7 +92,9 @@ class ReminderTest {
         val due = manager.saveReminder(Reminder(0, ReminderTime(now[Calendar.HOUR_OF_DAY], now[Calendar.MINUTE]), ReminderExercise("walk", "Walk")))
         manager.saveReminder(Reminder(0, ReminderTime((now[Calendar.HOUR_OF_DAY] + 1) % 24, 0), null))
 
-        ReminderShowWorker(context, WorkerParameters(UUID.randomUUID()), manager).doWork()
+        // The due alarm goes off: its broadcast reaches the receiver, which runs the show worker.
+        alarms.scheduledAlarms.single { shadowOf(it.operation).requestCode == due.id }.operation!!.send()
+        awaitReceiver { shadowOf(context.getSystemService(NotificationManager::class.java)).activeNotifications.isNotEmpty() }
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).activeNotifications
         assertEquals(listOf(due.id), notifications.map { it.id })
         assertEquals("Walk", shadowOf(notifications[0].notification).contentText)
