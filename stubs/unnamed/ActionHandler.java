@@ -1,5 +1,12 @@
-// Stand-in for the library action handler interface (named ActionHandler here) that NoOpHandler implements; no member is called yet.
+// Stand-in for the library's one-argument handler (named ActionHandler here): SwitchLambda is one; NoOpHandler implements it with no members, so a handler that overrides nothing does nothing.
 package unnamed;
 
-public interface ActionHandler {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public interface ActionHandler extends Function1<Object, Object> {
+    @Override
+    default Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
 }
