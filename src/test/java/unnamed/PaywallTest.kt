@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.apphud.sdk.Apphud
 import com.apphud.sdk.ApphudPaywall
 import com.apphud.sdk.ApphudProduct
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PaywallTest {
@@ -83,5 +85,18 @@ class PaywallTest {
         val paid = AppScreenManager(premium(), preferences, dataSources)
         paid.onStart(null)
         assertFalse(paid.shouldShowAppScreen())
+    }
+
+    @Test
+    fun styleFollowsTheDeviceAndScanState2IsHidden() {
+        val locals = yp6()
+        locals.values[AndroidCompositionLocals_androidKt.b] = context
+        assertEquals(TouchStyle.instance, SwitchLambda.deviceStyle.invoke(locals))
+        shadowOf(context.packageManager).setSystemFeature("android.software.leanback", true)
+        assertEquals(TvStyle.instance, SwitchLambda.deviceStyle.invoke(locals))
+
+        assertEquals(true, SwitchLambda.notHidden.invoke(PaywallEventState(1)))
+        assertEquals(false, SwitchLambda.notHidden.invoke(PaywallEventState(2)))
+        assertEquals(true, SwitchLambda.alwaysTrue.invoke(PaywallEventState(2)))
     }
 }
