@@ -1,4 +1,4 @@
-// Stand-in for a merged library helper class (obfuscated ChartComposables): byte-array concatenation, a non-empty string check and a non-null check.
+// Stand-in for a merged library helper class (obfuscated ChartComposables): byte-array concatenation, a non-empty string check and a non-null check; also the journal's chart section composable (chartSection), which emits no text.
 package unnamed;
 
 import android.text.TextUtils;
@@ -31,4 +31,8 @@ public class ChartComposables {
         }
     }
 
+
+    /** The chart section of the journal: its drawing emits no text and takes no clicks. */
+    public static void chartSection(boolean shown, Content modifier, Object composer, int changed, int defaults) {
+    }
 }

@@ -63,6 +63,10 @@ public final class Checks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void checkExpressionValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
     /** checkNotNullExpressionValue under its obfuscated name. */
     public static void H(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's last() collection helper (named CollectionUtils2 here).
+// Stand-in for Kotlin's last() and firstOrNull() collection helpers (named CollectionUtils2 here).
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class CollectionUtils2 {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

@@ -23,4 +23,7 @@ object CoroutineUtils {
     @JvmStatic
     fun throwOnFailure(result: Any?) = t53.W(result)
 
+    @JvmStatic
+    fun throwIfFailure(result: Any?) = throwOnFailure(result)
+
 }

@@ -1,9 +1,19 @@
-// Stand-in for a merged library helper class (obfuscated Preconditions) holding Kotlin's and Guava's argument checks; also an animated-visibility scrim overlay that draws nothing.
+// Stand-in for a merged library helper class (obfuscated Preconditions) holding Kotlin's and Guava's argument checks; also an animated-visibility scrim overlay that draws nothing, mutableIntStateOf (intStateOf) and Saver (saverOf).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Preconditions {
+    /** A state holding an int (mutableIntStateOf). */
+    public static IntState intStateOf(int value) {
+        return new IntState(value);
+    }
+
+    /** A saver from its save and restore functions (Saver(save, restore)). */
+    public static StateSaver saverOf(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new StateSaver(save, restore);
+    }
+
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -6,7 +6,10 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class SuspendLambdaBase(@JvmField val completion: rr1?) : rr1 {
+abstract class SuspendLambdaBase(@JvmField val completion: rr1?) : rr1, ContinuationHandle {
+
+    /** The form that takes the lambda's arity and its completion as a ContinuationHandle. */
+    constructor(arity: Int, completion: ContinuationHandle?) : this(rr1.of(completion))
 
     abstract fun invokeSuspend(result: Any?): Any?
 

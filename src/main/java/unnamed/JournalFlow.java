@@ -103,6 +103,11 @@ public final class JournalFlow extends ViewModelBase {
         this.analytics.logEvent(got);
     }
 
+    /** handleAction as the screen's launched effect (ApplyStateCoroutine) calls it. */
+    public final void applyState(GraphAction action) {
+        this.handleAction(action);
+    }
+
     public final GraphRepository getLoader() {
         return this.repository;
     }
