@@ -31,7 +31,10 @@ interface ChartModel {
 
 interface ChartAxis
 
-interface ChartMarker
+interface ChartMarker {
+    /** Adds the room the marker needs around the chart to outInsets. */
+    fun getInsets(context: ChartContext, horizontalDimensions: Float, outInsets: ChartInsets)
+}
 
 class Point(val x: Float, val y: Float)
 

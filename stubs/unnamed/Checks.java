@@ -63,6 +63,14 @@ public final class Checks {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void checkParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkExpressionValue(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's last() and firstOrNull() collection helpers (named CollectionUtils2 here).
+// Stand-in for Kotlin's last(), firstOrNull() and toSet() collection helpers (named CollectionUtils2 here).
 package unnamed;
 
 import java.util.List;
@@ -14,5 +14,9 @@ public final class CollectionUtils2 {
 
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static java.util.Set toSet(List list) {
+        return new java.util.LinkedHashSet(list);
     }
 }

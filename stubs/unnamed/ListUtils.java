@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin collection and executor helpers (ListUtils): lastIndex, listOf, main and direct executors; also the material dividers screens call under this name.
+// Stand-in for merged Kotlin collection and executor helpers (ListUtils): lastIndex, listOf, the count-overflow error, main and direct executors; also the material dividers screens call under this name.
 package unnamed;
 
 import java.util.List;
@@ -55,5 +55,9 @@ public final class ListUtils {
 
     public static List singletonList(Object item) {
         return java.util.Collections.singletonList(item);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

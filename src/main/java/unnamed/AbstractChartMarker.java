@@ -24,7 +24,7 @@ public abstract class AbstractChartMarker implements ChartMarker {
         this.background = shape;
         this.guideline = guideline;
         this.bounds = new RectF();
-        this.formatter = new ValueFormatter();
+        this.formatter = new MarkerLabelFormatter();
     }
 
     @Override
