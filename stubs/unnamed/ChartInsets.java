@@ -1,9 +1,5 @@
-// Stand-in for the chart library's insets (ChartInsets): the room chart parts ask for on each side.
+// Stand-in for the chart library's insets (ChartInsets): the room chart parts ask for around the chart; no caller reads a side yet.
 package unnamed;
 
 public final class ChartInsets {
-    public float start;
-    public float top;
-    public float end;
-    public float bottom;
 }
