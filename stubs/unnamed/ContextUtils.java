@@ -1,4 +1,4 @@
-// Stand-in for Play services' safe-parcel writer (obfuscated ContextUtils): fields tagged with an id and a size, inside an object header; also Guava's map-entry null check and Compose's findActivity (the activity a context wraps).
+// Stand-in for Play services' safe-parcel writer (obfuscated ContextUtils): fields tagged with an id and a size, inside an object header; also Guava's map-entry null check and Compose's findActivity (the activity a context wraps); kotlinx.coroutines' threadContextElements.
 package unnamed;
 
 import android.os.Parcel;
@@ -115,5 +115,10 @@ public class ContextUtils {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** kotlinx.coroutines' threadContextElements: how many thread-context elements the context holds. */
+    public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
+        return context.fold(0, (count, element) -> element instanceof kotlinx.coroutines.ThreadContextElement ? (Integer) count + 1 : count);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged library checks (SheetComposables): the Health Connect long-value maximum and Compose ui's size-range error (the app's journal row mapping sits merged here too).
+// Stand-in for merged library checks (SheetComposables): the Health Connect long-value maximum and Compose ui's size-range error (the app's journal row mapping sits merged here too); kotlinx.coroutines' withContextUndispatched.
 package unnamed;
 
 public final class SheetComposables {
@@ -15,5 +15,25 @@ public final class SheetComposables {
     /** The journal row's model (the app's mapping sits merged in this class). */
     public static JournalEntry toModel(JournalRecord record) {
         return record.toEntry();
+    }
+
+    /**
+     * kotlinx.coroutines' withContextUndispatched: starts block(value) at once in the given context,
+     * without dispatching; a failure is thrown to the caller.
+     */
+    public static Object withContextUndispatched(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Object block) {
+        kotlin.coroutines.Continuation<Object> completion = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return context;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+        };
+        kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, value, completion).resumeWith(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }
