@@ -4,6 +4,7 @@ package unnamed;
 public final class Arrangements {
     public static final StartArrangement start = new StartArrangement();
     public static final StartArrangement START = start;
+    public static final StartArrangement ROW_ARRANGEMENT = start;
     public static final StartArrangement Start = start;
     public static final NamedArrangement end = new NamedArrangement("End");
     public static final NamedArrangement top = new NamedArrangement("Top");

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class CornerShapes {
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with Kotlin's default mask: bits 1, 2, 4, 8 zero each in turn. */
+    public static Object roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return "Rounded(" + ((mask & 1) != 0 ? 0 : topStart) + ", " + ((mask & 2) != 0 ? 0 : topEnd) + ", "
+                + ((mask & 4) != 0 ? 0 : bottomEnd) + ", " + ((mask & 8) != 0 ? 0 : bottomStart) + ")";
+    }
+
     public static Object rounded(float radius) {
         return "Rounded(" + radius + ")";
     }

@@ -1,6 +1,8 @@
-// Stand-in for the app theme's accent color as a packed Compose color.
+// Stand-in for the app theme's colors (accent, container, on-container) as packed Compose colors.
 package unnamed;
 
 public final class Palette {
     public static final long ACCENT = Color.pack(0xff1e88e5);
+    public static final long CONTAINER = Color.pack(0xffffffff);
+    public static final long ON_CONTAINER = Color.pack(0xff000000);
 }

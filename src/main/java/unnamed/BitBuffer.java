@@ -95,6 +95,10 @@ public final class BitBuffer {
         }
     }
 
+    public final void assertValidOffset() {
+        checkInvariants();
+    }
+
     public final void byteAlign() {
         if (this.bitOffset == 0) {
             return;

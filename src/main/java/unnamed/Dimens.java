@@ -7,4 +7,7 @@ public abstract class Dimens {
      */
     public static final float DefaultPadding = 8;
     public static final float thumbnailSpacing = 16;
+    public static final float SPACING_MEDIUM = 16;
+    public static final float SPACING_LARGE = 24;
+    public static final float CORNER_RADIUS = 24;
 }

@@ -28,6 +28,16 @@ public final class a {
         return ModifierElement.chain(modifier, "aspectRatio", ratio);
     }
 
+    /** statusBarsPadding(): the stand-in has no system bars, so nothing is added. */
+    public static op5 v(Object modifier) {
+        return (op5) modifier;
+    }
+
+    /** navigationBarsPadding(): the stand-in has no system bars, so nothing is added. */
+    public static op5 w(Object modifier) {
+        return (op5) modifier;
+    }
+
     /** padding(all). */
     public static op5 o(Object modifier, float all) {
         return ModifierElement.chain(modifier, "padding", all);

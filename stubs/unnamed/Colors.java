@@ -1,0 +1,8 @@
+// Stand-in for the app theme's colors as Colors names them (accent, surface, disabled) as packed Compose colors.
+package unnamed;
+
+public final class Colors {
+    public static final long ACCENT = Palette.ACCENT;
+    public static final long SURFACE = Color.pack(0xffffffff);
+    public static final long DISABLED = Color.pack(0x1f000000);
+}

@@ -1,0 +1,29 @@
+// Stand-in for helpers as FileUtils names them: gRPC's Verify.verify for service-config values, and Kotlin's Closeable.closeFinally.
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class FileUtils {
+    /** Fails the parse with message formatted with arg when the condition is false. */
+    public static void requireCondition(Object arg, String message, boolean condition) {
+        if (!condition) {
+            throw new ConfigParseException(String.format(message, arg));
+        }
+    }
+
+    /** Closes closeable; an error it throws while another is on its way is added to that one as suppressed. */
+    public static void closeFinally(Object closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            ((Closeable) closeable).close();
+        } catch (IOException | RuntimeException e) {
+            if (cause == null) {
+                throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            }
+            cause.addSuppressed(e);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for gRPC's LoadBalancerRegistry (PolicyRegistry): providers by policy name.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PolicyRegistry {
+    private final Map<String, PolicyProvider> providers = new HashMap<>();
+
+    public final void register(String name, PolicyProvider provider) {
+        this.providers.put(name, provider);
+    }
+
+    public PolicyProvider getProvider(String name) {
+        return this.providers.get(name);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Kotlin's Intrinsics checks and Compose's LaunchedEffect/DisposableEffect as RuntimeChecks names them (launchedEffect is EffectSupport.launchEffect).
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public class RuntimeChecks {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void launchedEffect(Object key, Function2 block, Object composer) {
+        EffectSupport.launchEffect(key, block, composer);
+    }
+
+    /** Runs the effect once per key; the stand-in composition is never disposed, so the result is kept but not called. */
+    public static void disposableEffect(Object key, Function1 effect, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object started = impl.rememberedValue();
+        if (started == ComposerImpl.EMPTY || !Intrinsics.areEqual(started, key)) {
+            impl.updateRememberedValue(key);
+            effect.invoke(null);
+        }
+    }
+}
