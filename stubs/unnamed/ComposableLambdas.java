@@ -8,6 +8,10 @@ public final class ComposableLambdas {
         return new ComposableLambdaHolder(key, body, true);
     }
 
+    public static ComposableLambdaHolder rememberLambda(int key, Object body, Object composer) {
+        return composableLambda(key, body, composer);
+    }
+
     public static ComposableLambdaHolder rememberComposableLambda(int key, Object body, Object composer) {
         return composableLambda(key, body, composer);
     }

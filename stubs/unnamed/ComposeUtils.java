@@ -1,7 +1,37 @@
-// Stand-in for the Compose runtime's invalidApplier error, raised when a node is emitted under a foreign applier, and core-ktx's bundleOf.
+// Stand-in for the Compose runtime's invalidApplier error, raised when a node is emitted under a foreign applier, core-ktx's bundleOf, the view-model lookup, snap fling, and the screens' loading/content/error switch.
 package unnamed;
 
 public final class ComposeUtils {
+    /** The model kept in the owner's store under the class's default key, else one the factory makes and the store keeps. */
+    public static BaseViewModel obtainViewModel(Class<?> modelClass, StoreOwner owner, ViewModelFactory factory, ViewModelExtras extras,
+            Object composer) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        ViewModelStore store = owner.getStore();
+        ViewModelBase model = store.get(key);
+        if (!modelClass.isInstance(model)) {
+            model = factory.create(modelClass, extras);
+            store.put(key, model);
+        }
+        return (BaseViewModel) model;
+    }
+
+    /** The screens' state switch: loaded content goes to content with its data; other states show the given slots, when any. */
+    public static void stateContent(UiState state, Object loading, Object error, String tag, Object content, Object composer, int changed,
+            int defaults) {
+        if (state instanceof ContentState) {
+            ((kotlin.jvm.functions.Function3) content).invoke(((ContentState) state).data, composer, 0);
+        } else if (state instanceof EmptyState && loading != null) {
+            ((kotlin.jvm.functions.Function2) loading).invoke(composer, 0);
+        } else if (error != null && !(state instanceof EmptyState)) {
+            ((kotlin.jvm.functions.Function2) error).invoke(composer, 0);
+        }
+    }
+
+    /** rememberSnapFlingBehavior(listState): nothing flings under the stand-in. */
+    public static Object rememberSnapFling(ListState listState, Object composer) {
+        return null;
+    }
+
     /** A bundle of the pairs; the screens pass strings only. */
     public static android.os.Bundle bundleOf(KeyValuePair... pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);

@@ -1,10 +1,15 @@
-// Stand-in for helpers as FileUtils names them: gRPC's Verify.verify for service-config values, and Kotlin's Closeable.closeFinally.
+// Stand-in for helpers as FileUtils names them: gRPC's Verify.verify for service-config values, and Kotlin's Closeable.closeFinally and Flow.buffer.
 package unnamed;
 
 import java.io.Closeable;
 import java.io.IOException;
 
 public final class FileUtils {
+    /** Flow.buffer(capacity) (-2 is the default buffered capacity). */
+    public static FlowHandle buffer(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return new FlowHandle(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
     /** Fails the parse with message formatted with arg when the condition is false. */
     public static void requireCondition(Object arg, String message, boolean condition) {
         if (!condition) {

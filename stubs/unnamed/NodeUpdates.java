@@ -1,7 +1,12 @@
-// Stand-in for the Compose runtime's Updater.set and composite-key-hash update as NodeUpdates names them; they are Updaters.set and Utils.updateNode.
+// Stand-in for the Compose runtime's Updater.set and composite-key-hash update as NodeUpdates names them (Updaters.set, Utils.updateNode), and Coil's image of a uri (draws nothing here).
 package unnamed;
 
 public final class NodeUpdates {
+    /** Coil's image of a uri with a loading slot: the renderer draws it, so nothing is recorded. */
+    public static void mediaImage(Object model, Object contentDescription, Object modifier, Object transform, String tag, Object contentScale,
+            Object loading, Object composer, int changed, int defaults) {
+    }
+
     public static void set(Object composer, Object value, NodeSetter setter) {
         Updaters.set(composer, value, setter);
     }

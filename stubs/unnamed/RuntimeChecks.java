@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics checks and Compose's LaunchedEffect/DisposableEffect as RuntimeChecks names them (launchedEffect is EffectSupport.launchEffect).
+// Stand-in for Kotlin's Intrinsics checks Compose's LaunchedEffect/DisposableEffect (launchedEffect is EffectSupport.launchEffect) and hilt's back-stack view-model factory, as RuntimeChecks names them.
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public class RuntimeChecks {
+    /** A back-stack entry's factory: the entry's own when it is one, else plain construction. */
+    public static ViewModelFactory createViewModelFactory(Context context, NavEntryOwner owner) {
+        return FactoryHelpers.hiltFactory(owner, null);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

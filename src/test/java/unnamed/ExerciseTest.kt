@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Bundle
 import android.os.Looper
 import com.apphud.sdk.Apphud
 import com.google.firebase.Firebase
@@ -96,5 +97,37 @@ class ExerciseTest {
         assertEquals("Rain", repository.findItem("relax", "rain")!!.title)
         assertNull(repository.findItem("relax", "nope"))
         assertNull(repository.findItem("nope", "rain"))
+    }
+    @Test
+    fun sectionScreenListsItsItemsAndOpensThemByTheLockRule() {
+        runBlocking { ExercisesRepository.loadCachedItems(repository) }
+        val store = ViewModelStore()
+        val owner = object : StoreOwner, ViewModelFactory {
+            override fun getStore() = store
+            override fun create(modelClass: Class<*>, extras: ViewModelExtras): ViewModelBase =
+                if (modelClass == ScrollViewModel::class.java) ScrollViewModel()
+                else ExerciseSectionViewModel(repository, premium(), extras.values[ViewModelKeys.DEFAULT_ARGS] as Bundle)
+        }
+        val navigated = ArrayList<Any>()
+        val screen: (Any?, Any?) -> Any? = { composer, _ ->
+            (composer as ComposerImpl).provide(LocalStoreOwner.LOCAL, owner)
+            DialogComposables.ExerciseSectionScreen("Relaxation", "relax", KeyList(listOf("body_scan", "nope", "rain")),
+                AppNavigator { navigated.add(it) }, composer, 0)
+        }
+        val composer = ComposerImpl.compose(context, screen)
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            composer.recompose()
+            if (composer.texts.size > 1) break
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("Relaxation", "Body scan", "Rain", "Forest"), composer.texts)
+
+        composer.click(0)
+        composer.click(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertSame(PremiumRequiredEffect.INSTANCE, navigated[0])
+        assertEquals("rain", (navigated[1] as OpenExerciseEffect).itemId)
+        assertEquals("relax", (navigated[1] as OpenExerciseEffect).parentId)
     }
 }

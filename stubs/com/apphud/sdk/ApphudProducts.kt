@@ -5,7 +5,7 @@ package com.apphud.sdk
 class ApphudPaywall(val identifier: String, val products: List<ApphudProduct>?)
 
 /** A store product, by id. */
-class ApphudProduct(val productId: String) {
+open class ApphudProduct(val productId: String) {
     /** The store's subscription offers; this store has none. */
     fun subscriptionOfferDetails(): List<ApphudOfferDetails>? = null
 }

@@ -457,12 +457,12 @@ public abstract class DialogComposables {
                 }
             }
             engine.endDefaults();
-            StateHolder behaviorState = ComposeHelpers.rememberUpdated(currentBehavior, engine);
-            StateHolder fullBleedState = ComposeHelpers.rememberUpdated(currentFullBleed, engine);
-            StateHolder scrollState = ComposeHelpers.rememberUpdated(currentScroll, engine);
-            StateHolder snapState = ComposeHelpers.rememberUpdated(currentSnap, engine);
-            StateHolder flingState = ComposeHelpers.rememberUpdated(currentFling, engine);
-            StateHolder multiFlingState = ComposeHelpers.rememberUpdated(currentMultiFling, engine);
+            StateHolder behaviorState = SettingsComposables.rememberUpdatedState(currentBehavior, engine);
+            StateHolder fullBleedState = SettingsComposables.rememberUpdatedState(currentFullBleed, engine);
+            StateHolder scrollState = SettingsComposables.rememberUpdatedState(currentScroll, engine);
+            StateHolder snapState = SettingsComposables.rememberUpdatedState(currentSnap, engine);
+            StateHolder flingState = SettingsComposables.rememberUpdatedState(currentFling, engine);
+            StateHolder multiFlingState = SettingsComposables.rememberUpdatedState(currentMultiFling, engine);
             // The constructor takes fling before snap and scroll, which differs from the parameter
             // order, so keep this argument order when editing. The effect is keyed on the owner
             // alone; behavior changes reach it through the state holders above.
@@ -1088,7 +1088,7 @@ public abstract class DialogComposables {
         } else {
             View view = (View) engine.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ParentContext parentContext = ComposeRuntime.rememberParentContext(engine);
-            StateHolder contentState = ComposeHelpers.rememberUpdated(content, engine);
+            StateHolder contentState = SettingsComposables.rememberUpdatedState(content, engine);
             // Saveable, so the same id is restored when the composition is recreated from saved
             // state.
             UUID uuid = (UUID) ComposeRuntime.rememberSaveable(new Object[0], null, UuidFactory.INSTANCE, engine, 3080, 6);
@@ -1102,7 +1102,7 @@ public abstract class DialogComposables {
                 remembered = layer;
                 OverlayContentLambda contentLambda = new OverlayContentLambda(contentState, 3);
                 Object sentinel = ComposableLambdas.sentinel;
-                layer.setContent(parentContext, new ContentLambda(-463701658, contentLambda, true));
+                layer.setContent(parentContext, new ComposableLambdaHolder(-463701658, contentLambda, true));
                 engine.updateRememberedValue(remembered);
             }
             OverlayLayer layer = (OverlayLayer) remembered;
@@ -1330,7 +1330,7 @@ public abstract class DialogComposables {
             UiModifier buttonModifier = androidx.compose.foundation.layout.a.o(LayoutHelpers.applyInsets(androidx.compose.foundation.layout.e.d(base, 1.0F),
                     new InsetsSpec(2)), 20);
             ButtonColorSet buttonColors = ButtonColorDefaults.current(engine);
-            ComposeHelpers.button(onClick, buttonModifier, false, null, buttonColors.copy(Colors.ACCENT, buttonColors.contentColor, buttonColors.disabledContainerColor, buttonColors.disabledContentColor), null, null, null, null, IconLambdas.BUTTON_LABEL, engine,
+            SettingsComposables.button(onClick, buttonModifier, false, null, buttonColors.copy(Colors.ACCENT, buttonColors.contentColor, buttonColors.disabledContainerColor, buttonColors.disabledContentColor), null, null, null, null, IconLambdas.BUTTON_LABEL, engine,
                     dirty & 0xe | 0x30000000, 492);
             engine.endGroup(true);
         }

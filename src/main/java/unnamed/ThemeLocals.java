@@ -5,8 +5,10 @@ public abstract class ThemeLocals {
      * Theme composition local, created with DefaultThemeFactory.INSTANCE as its default source.
      */
     public static final ProvidableLocal LocalTheme;
+    public static final ProvidableLocal LOCAL_COLORS;
 
     static {
         LocalTheme = new ProvidableLocal(DefaultThemeFactory.INSTANCE);
+        LOCAL_COLORS = LocalTheme;
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Runs the bottom action bar again with its click handler (its restart block). */
+public final class ButtonRestartLambda implements Function2<Object, Object, Object> {
+    public final ScreenStore onClick;
+    public final int changed;
+    public final int kind;
+
+    public ButtonRestartLambda(ScreenStore onClick, int changed, int kind) {
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        DialogComposables.BottomActionBar(this.onClick, (ComposerApi) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a capture request's callback (RequestCallback).
+package unnamed;
+
+public interface RequestCallback {
+}
