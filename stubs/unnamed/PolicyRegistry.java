@@ -7,10 +7,6 @@ import java.util.Map;
 public class PolicyRegistry {
     private final Map<String, PolicyProvider> providers = new HashMap<>();
 
-    public final void register(String name, PolicyProvider provider) {
-        this.providers.put(name, provider);
-    }
-
     public PolicyProvider getProvider(String name) {
         return this.providers.get(name);
     }

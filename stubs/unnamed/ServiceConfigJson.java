@@ -12,7 +12,7 @@ public final class ServiceConfigJson {
         }
         Object value = obj.get(key);
         if (!(value instanceof List)) {
-            throw new ClassCastException(String.format("value '%s' for key '%s' in '%s' is not List", value, key, obj));
+            throw new ClassCastException(key + " is not a list: " + value);
         }
         return (List<?>) value;
     }
@@ -23,7 +23,7 @@ public final class ServiceConfigJson {
         }
         Object value = obj.get(key);
         if (!(value instanceof Map)) {
-            throw new ClassCastException(String.format("value '%s' for key '%s' in '%s' is not object", value, key, obj));
+            throw new ClassCastException(key + " is not an object: " + value);
         }
         return (Map<String, ?>) value;
     }
@@ -34,7 +34,7 @@ public final class ServiceConfigJson {
         }
         Object value = obj.get(key);
         if (!(value instanceof String)) {
-            throw new ClassCastException(String.format("value '%s' for key '%s' in '%s' is not String", value, key, obj));
+            throw new ClassCastException(key + " is not a string: " + value);
         }
         return (String) value;
     }
@@ -43,7 +43,7 @@ public final class ServiceConfigJson {
     public static List<Map<String, ?>> checkObjectList(List<?> rawList) {
         for (int i = 0; i < rawList.size(); i++) {
             if (!(rawList.get(i) instanceof Map)) {
-                throw new ClassCastException(String.format("value %s for idx %d in %s is not object", rawList.get(i), i, rawList));
+                throw new ClassCastException("entry " + i + " is not an object: " + rawList.get(i));
             }
         }
         return (List<Map<String, ?>>) rawList;

@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
 class ExerciseSectionViewModel(
     @JvmField val repository: ExerciseSource,
     @JvmField val premiumHelper: PremiumHelper,
-    @JvmField val sectionId: String,
+    args: Bundle,
 ) : BaseViewModel() {
-    /** sectionId comes from the arguments the screen hands over. */
-    constructor(repository: ExerciseSource, premiumHelper: PremiumHelper, args: Bundle) :
-        this(repository, premiumHelper, args.getString("sectionId")!!)
+    /** The section the screen hands over in its arguments. */
+    @JvmField
+    val sectionId: String = args.getString("sectionId")!!
 
     override fun initialState(): Any = EmptyState.INSTANCE
 
