@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's column measure policy as BoxLayouts.box names it, and Box's measure policy as BoxLayouts.measurePolicy.
+// Stand-in for Compose foundation's column measure policy as BoxLayouts.box names it, and Box's measure policy as BoxLayouts.measurePolicy. BoxLayouts.emptyBox is Box(modifier) without content.
 package unnamed;
 
 public final class BoxLayouts {
@@ -9,5 +9,9 @@ public final class BoxLayouts {
     /** Box's measure policy (alignment, propagate minimum constraints) as BoxLayouts.measurePolicy names it. */
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    /** A Box with only a modifier (Box(modifier)); it emits nothing. */
+    public static void emptyBox(Object modifier, Object composer, int changed) {
     }
 }

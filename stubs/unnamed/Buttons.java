@@ -1,4 +1,4 @@
-// Stand-in for Compose material's IconButton and TextButton as Buttons names them; they are IconButtons.iconButton and wq1.a.
+// Stand-in for Compose material's IconButton and TextButton as Buttons names them; they are IconButtons.iconButton and wq1.a; and the app's save button.
 package unnamed;
 
 public final class Buttons {
@@ -11,5 +11,15 @@ public final class Buttons {
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         wq1.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The app's save button: its label, pressed through onClick while enabled. */
+    public static void saveButton(Object modifier, Boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (!Boolean.FALSE.equals(enabled)) {
+            impl.recordClick(onClick);
+        }
+        impl.recordText(label);
     }
 }

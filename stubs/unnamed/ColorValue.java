@@ -1,8 +1,11 @@
-// Stand-in for Compose's Color value class under a bundled name (ColorValue): a packed sRGB color, ARGB in the high 32 bits; boxed, it holds the packed value.
+// Stand-in for Compose's Color value class under a bundled name (ColorValue): a packed sRGB color, ARGB in the high 32 bits; boxed, it holds the packed value; surface is the theme's surface color.
 package unnamed;
 
 public final class ColorValue {
     public static int stableFlag;
+
+    /** The theme's surface color (white). */
+    public static final long surface = Color.pack(0xFFFFFFFF);
 
     public final long value;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composableLambda/rememberComposableLambda: wraps a composable body under its key.
+// Stand-in for the Compose runtime's composableLambda/rememberComposableLambda (also create): wraps a composable body under its key.
 package unnamed;
 
 public final class ComposableLambdas {
@@ -9,6 +9,10 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambdaHolder rememberComposableLambda(int key, Object body, Object composer) {
+        return composableLambda(key, body, composer);
+    }
+
+    public static ComposableLambdaHolder create(int key, Object body, Object composer) {
         return composableLambda(key, body, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CompositionLocal key; a value not provided reads as the local's default (null unless it has a default factory). c pairs it with a provided value.
+// Stand-in for the Compose runtime's CompositionLocal key; a value not provided reads as the local's default (null unless it has a default factory). c (provides) pairs it with a provided value.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -30,5 +30,9 @@ public class LocalKey {
     /** This local paired with value, for a provider (c is provides). */
     public ProvidedValue c(Object value) {
         return new ProvidedValue(this, value);
+    }
+
+    public ProvidedValue provides(Object value) {
+        return c(value);
     }
 }

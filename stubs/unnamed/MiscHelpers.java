@@ -1,8 +1,19 @@
-// Stand-in for Compose ui's composite-key-hash update of a new or changed node (ComposeUiNode SetCompositeKeyHash).
+// Stand-in for Compose ui's composite-key-hash update of a new or changed node (ComposeUiNode SetCompositeKeyHash), the check-message format SharedHelpers.requireCondition uses, and the app's dismissible dialog.
 package unnamed;
 
 public final class MiscHelpers {
     public static void updateKeyHash(int keyHash, Object composer, int value, NodeSetter setter) {
         ((ComposerImpl) composer).updateRememberedValue(keyHash);
+    }
+
+    /** The message with its first "%s" replaced by value, or value appended in brackets when it has none. */
+    public static String formatMessage(String message, Object value) {
+        int at = message.indexOf("%s");
+        return at < 0 ? message + " [" + value + "]" : message.substring(0, at) + value + message.substring(at + 2);
+    }
+
+    /** The app's dismissible dialog: one button that dismisses it. */
+    public static void dismissibleDialog(Object modifier, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed, int defaults) {
+        ((ComposerImpl) composer).recordClick(onDismiss);
     }
 }

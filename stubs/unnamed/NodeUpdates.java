@@ -13,4 +13,12 @@ public final class NodeUpdates {
     public static void update(Object composer, Object value, NodeSetter setter) {
         Updaters.set(composer, value, setter);
     }
+
+    /** Compose animation's AnimatedContent: the content of the target state, with no transition. */
+    @SuppressWarnings("unchecked")
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new ComposableScope() {
+        }, targetState, composer, 0);
+    }
 }

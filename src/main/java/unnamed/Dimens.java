@@ -7,4 +7,7 @@ public abstract class Dimens {
      */
     public static final float DefaultPadding = 8;
     public static final float thumbnailSpacing = 16;
+    public static final float spacingMedium = 8;
+    public static final float spacingLarge = 16;
+    public static final float cornerRadius = 16;
 }

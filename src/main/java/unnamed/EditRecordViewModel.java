@@ -149,4 +149,11 @@ public final class EditRecordViewModel extends ViewModelBase {
 
         action.toString();
     }
+
+    // The form fields under the names SharedHelpers.journalEditForm reads.
+    public final MutableValueState getFirstEntry() { return this.dateText; }
+    public final MutableValueState getSecondEntry() { return this.pulseText; }
+    public final MutableValueState getThirdEntry() { return this.extraText; }
+    public final MutableValueState getNotes() { return this.heightValue; }
+    public final MutableValueState getMood() { return this.weightValue; }
 }

@@ -163,6 +163,9 @@ public final class JournalViewModel extends ViewModelBase {
     /** Told once a load has published its records. */
     public final p42 listener = new p42();
 
+    /** The journal's file picker, whose contract journalScreen launches. */
+    public final JournalAttachments attachments = new JournalAttachments();
+
     /** The journal records of the picked day are read through the saved-state source. */
     public final JournalSource getRecordRepository() {
         return this.savedState;

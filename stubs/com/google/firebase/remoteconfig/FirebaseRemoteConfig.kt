@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import unnamed.ResourceSource
 
-class FirebaseRemoteConfig internal constructor() : ResourceSource {
+class FirebaseRemoteConfig internal constructor() : ResourceSource, unnamed.EntryRegistry {
     private val values = LinkedHashMap<String, String>()
 
     @Volatile
@@ -30,13 +30,15 @@ class FirebaseRemoteConfig internal constructor() : ResourceSource {
         return FirebaseRemoteConfigValue(value ?: "")
     }
 
+    override fun find(key: String): FirebaseRemoteConfigValue = getValue(key)
+
     companion object {
         internal val instance = FirebaseRemoteConfig()
     }
 }
 
-class FirebaseRemoteConfigValue(private val value: String) {
-    fun asString(): String = value
+class FirebaseRemoteConfigValue(private val value: String) : unnamed.RegistryEntry {
+    override fun asString(): String = value
 }
 
 class FirebaseRemoteConfigSettings(val minimumFetchIntervalInSeconds: Long) {

@@ -906,7 +906,7 @@ abstract class SharedHelpers {
         @JvmStatic
         suspend fun collectLatestSafely(
             flow: Flow<Any?>,
-            collector: FlowCollector,
+            collector: FlowCollector<Any?>,
         ): Throwable? {
             val downstreamFailure = ValueRef()
             try {
@@ -1445,7 +1445,7 @@ abstract class SharedHelpers {
         @JvmStatic
         fun journalEditForm(
             headerTitle: String,
-            viewModel: JournalViewModel,
+            viewModel: EditRecordViewModel,
             modifier: Modifier?,
             composer: Composer,
             changed: Int,

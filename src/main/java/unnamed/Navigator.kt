@@ -1,0 +1,6 @@
+package unnamed
+
+/** Navigation out of a screen that SharedHelpers' screens are given: back to where it was opened from. */
+fun interface Navigator {
+    fun navigateBack()
+}

@@ -1,0 +1,13 @@
+// Stand-in for the app's theme colors as AppColors names them (packed Compose colors).
+package unnamed;
+
+public final class AppColors {
+    public static final long chartDate = Color.pack(0xFF757575);
+    public static final long headerText = Color.pack(0xFF212121);
+    public static final long editIconTint = Color.pack(0xFF616161);
+    public static final long reminderBackground = Color.pack(0xFFF5F5F5);
+    public static final long onboardingBackground = Color.pack(0xFFFFFFFF);
+    public static final long gradientStart = Color.pack(0x00FFFFFF);
+    public static final long gradientMiddle = Color.pack(0xCCFFFFFF);
+    public static final long gradientEnd = Color.pack(0xFFFFFFFF);
+}

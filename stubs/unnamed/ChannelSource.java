@@ -1,0 +1,5 @@
+// Stand-in for the source that SharedHelpers.newWrapper wraps (known only by name).
+package unnamed;
+
+public interface ChannelSource {
+}

@@ -1,0 +1,31 @@
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory (the owner itself, else the application, when it makes view models) and the app's confirm dialog, as NavigationSupport names them.
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NavigationSupport {
+    public static ViewModelFactory createViewModelFactory(StoreOwner owner, Object composer) {
+        if (owner instanceof ViewModelFactory) {
+            return (ViewModelFactory) owner;
+        }
+        Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object application = context.getApplicationContext();
+        if (application instanceof ViewModelFactory) {
+            return (ViewModelFactory) application;
+        }
+        throw new IllegalStateException("No view model factory for " + owner);
+    }
+
+    /** The message and an OK button that confirms with true. */
+    @SuppressWarnings("unchecked")
+    public static void confirmDialog(Object modifier, String message, Object title, Object dismissText, Function1 onConfirm, Object composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.recordText(message);
+        impl.recordClick((Function0<Object>) () -> onConfirm.invoke(Boolean.TRUE));
+        impl.recordText("OK");
+    }
+}

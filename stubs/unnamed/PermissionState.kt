@@ -1,0 +1,24 @@
+// Stand-in for Accompanist permissions' PermissionState and MultiplePermissionsState: a permission's status, checked again on launchPermissionRequest/refresh.
+package unnamed
+
+import android.content.Context
+import android.content.pm.PackageManager
+
+class PermissionState(@JvmField val permission: String, private val context: Context) {
+    var status: PermissionStatus = check()
+        private set
+
+    private fun check(): PermissionStatus =
+        if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) GrantedStatus.instance else DeniedStatus(false)
+
+    fun refreshPermissionStatus() {
+        status = check()
+    }
+}
+
+class MultiplePermissionsState(@JvmField val permissions: List<PermissionState>) {
+    val allPermissionsGranted: Boolean
+        get() = permissions.all { it.status === GrantedStatus.instance }
+
+    fun refreshPermissionStatus() = permissions.forEach { it.refreshPermissionStatus() }
+}
