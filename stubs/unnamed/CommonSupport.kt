@@ -32,7 +32,7 @@ object CommonSupport {
         if (state.loading) {
             (composer as ComposerImpl).recordText("Loading")
         } else {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(state.pagerState, composer, 0)
+            (content as ComposableLambdaHolder).invoke(state.pagerState, composer, 0)
         }
     }
 
