@@ -9,7 +9,7 @@ public final class ComposeUtils {
         ViewModelStore store = owner.getStore();
         ViewModelBase model = store.get(key);
         if (!modelClass.isInstance(model)) {
-            model = factory.create(modelClass, extras);
+            model = (ViewModelBase) factory.create(modelClass, extras);
             store.put(key, model);
         }
         return (BaseViewModel) model;

@@ -1,4 +1,26 @@
-// Stand-in for kotlinx.coroutines' distinct-until-changed flow (DistinctFlow): the key selector and the equivalence its collector applies.
+// Stand-in for kotlinx.coroutines' DistinctFlowImpl: drops a value whose key is equivalent to the previous one's.
 package unnamed
 
-class DistinctFlow(@JvmField val keySelector: Function1<Any?, Any?>, @JvmField val areEquivalent: Function2<Any?, Any?, Any?>)
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class DistinctFlow(
+    @JvmField val upstream: Flow<Any?>,
+    @JvmField val keySelector: (Any?) -> Any? = SharedDefaults.defaultKeySelector,
+    @JvmField val areEquivalent: (Any?, Any?) -> Boolean = SharedDefaults.defaultAreEquivalent,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        var previousKey: Any? = NO_KEY
+        upstream.collect { value ->
+            val key = keySelector(value)
+            if (previousKey === NO_KEY || !areEquivalent(previousKey, key)) {
+                previousKey = key
+                collector.emit(value)
+            }
+        }
+    }
+
+    private companion object {
+        val NO_KEY = Any()
+    }
+}

@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle's ViewModelProvider.Factory (ViewModelFactory).
+// Stand-in for androidx.lifecycle's ViewModelProvider.Factory: creates a view model of a class with creation extras.
 package unnamed;
 
 public interface ViewModelFactory {
-    ViewModelBase create(Class<?> modelClass, ViewModelExtras extras);
+    Object create(Class<?> type, Object extras);
 }

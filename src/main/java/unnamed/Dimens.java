@@ -10,4 +10,7 @@ public abstract class Dimens {
     public static final float SPACING_MEDIUM = 16;
     public static final float SPACING_LARGE = 24;
     public static final float CORNER_RADIUS = 24;
+    public static final float spacingMedium = SPACING_MEDIUM;
+    public static final float spacingLarge = SPACING_LARGE;
+    public static final float cornerRadius = CORNER_RADIUS;
 }
