@@ -17,7 +17,7 @@ public final class ViewModelStoreHolder {
         if (!modelClass.isInstance(model)) {
             ViewModelExtras extras = new ViewModelExtras();
             extras.values.put(ViewModelKeys.DEFAULT_ARGS, args);
-            model = (factory != null ? factory : FactoryHelpers.hiltFactory(owner, composer)).create(modelClass, extras);
+            model = (ViewModelBase) (factory != null ? factory : FactoryHelpers.hiltFactory(owner, composer)).create(modelClass, extras);
             this.store.put(key, model);
         }
         return (BaseViewModel) model;

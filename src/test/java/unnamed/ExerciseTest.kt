@@ -104,9 +104,9 @@ class ExerciseTest {
         val store = ViewModelStore()
         val owner = object : StoreOwner, ViewModelFactory {
             override fun getStore() = store
-            override fun create(modelClass: Class<*>, extras: ViewModelExtras): ViewModelBase =
-                if (modelClass == ScrollViewModel::class.java) ScrollViewModel()
-                else ExerciseSectionViewModel(repository, premium(), extras.values[ViewModelKeys.DEFAULT_ARGS] as Bundle)
+            override fun create(type: Class<*>, extras: Any?): Any =
+                if (type == ScrollViewModel::class.java) ScrollViewModel()
+                else ExerciseSectionViewModel(repository, premium(), (extras as ViewModelExtras).values[ViewModelKeys.DEFAULT_ARGS] as Bundle)
         }
         val navigated = ArrayList<Any>()
         val screen: (Any?, Any?) -> Any? = { composer, _ ->

@@ -33,9 +33,8 @@ class OnboardingScreenTest {
     /** The onboarding screen pages through the configured steps; the last page's button stores is_onboarded. */
     @Test
     fun onboardingScreenStepsThroughConfiguredPagesThenStoresOnboarded() {
-        val appState = AppStateRepository(context.dataStore)
-        val repository = OnboardingRepository(DataSources(json, AssetManagerSource(json, context), Firebase.remoteConfig), Dispatchers.IO)
-        val viewModel = OnboardingViewModel(OnboardingFlow(appState, AdmobService(), repository))
+        val repository = OnboardingRepository(DataSources(json, AssetManagerSource(json, context), Firebase.remoteConfig), Dispatchers.IO, context.dataStore)
+        val viewModel = OnboardingViewModel(OnboardingFlow(object : AppStateRepository {}, AdmobService(), repository))
         val composer = ComposerImpl.compose(context) { c: Any?, _: Any? ->
             SharedHelpers.onboardingScreen(null, viewModel, c as Composer, 0, 1)
         }
@@ -47,6 +46,6 @@ class OnboardingScreenTest {
         composer.click(0)
         assertEquals(listOf("insights", "Start"), composer.texts)
         composer.click(0)
-        waitUntil { runBlocking { appState.isOnboarded.first() } }
+        waitUntil { runBlocking { repository.isOnboarded.first() } }
     }
 }
