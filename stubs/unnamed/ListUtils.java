@@ -13,6 +13,11 @@ public final class ListUtils {
         return java.util.Arrays.asList(elements);
     }
 
+    /** listOf(elements); it is l1. */
+    public static List listOf(Object[] elements) {
+        return l1(elements);
+    }
+
     /** painterResource(id); it is s32.t1. */
     public static Object painterResource(int id, Object composer, int changed) {
         return s32.t1(id, composer, changed);

@@ -1,6 +1,14 @@
 package unnamed
 
-class FlagUpdateAction(private val premiumHelper: PremiumHelper) {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class FlagUpdateAction(private val premiumHelper: PremiumHelper) : suspend (CoroutineScope) -> Unit {
+
+    /** As the settings view model launches it: a coroutine block over its premium helper. */
+    constructor(viewModel: FlagSource, completion: Continuation<*>?) : this(viewModel.premiumHelper)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Fails unless the helper is PremiumHelperImpl.

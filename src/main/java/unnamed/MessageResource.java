@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A verification source shown to the user as the string resource it names.
  */
-public final class MessageResource implements VerificationSource {
+public class MessageResource implements VerificationSource {
     public final int resId;
 
     public MessageResource(int resId) {

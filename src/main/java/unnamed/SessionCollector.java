@@ -9,4 +9,8 @@ public interface SessionCollector {
     default void logEvent(SessionEvent event) {
         collect(event);
     }
+
+    default void track(SessionEvent event) {
+        collect(event);
+    }
 }

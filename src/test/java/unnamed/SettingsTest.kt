@@ -4,11 +4,20 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import com.dkonash.caldatra.R
+import com.google.firebase.Firebase
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.remoteconfig.remoteConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +69,38 @@ class SettingsTest {
         StateObserver(holder).observe()
         assertEquals("1.0", holder.version.value)
         assertEquals("com.android.vending", holder.installSource.value)
+    }
+
+    @Test
+    fun settingsItemsOpenTheirLinksAndSignOutRunsFromItsDialog() = runBlocking {
+        val json = JsonFormat(Json { ignoreUnknownKeys = true })
+        val auth = FirebaseAuth.getInstance()
+        val events = ArrayList<SessionEvent>()
+        val request = CredentialRequest(emptyList<Any>(), null, false, null, false)
+        val premium = PremiumHelperImpl(PremiumContract(context, UserRepository(context.dataStore), RemoteConfigRepository(Firebase.remoteConfig)), Dispatchers.IO)
+        val viewModel = FlagSource(
+            OnboardingRepository(DataSources(json, AssetManagerSource(json, context), Firebase.remoteConfig), Dispatchers.IO),
+            SettingsRepository(flowOf(listOf(SettingsItem.PRIVACY_POLICY, SettingsItem.TERMS_OF_USE))),
+            SessionCollector { events.add(it) }, premium, AppConstants(), UserRepository(context.dataStore),
+            AuthManager(DefaultCredentialManager(), request, request, SignInContract(context), auth),
+        )
+        viewModel.onAction(OpenSettings.INSTANCE)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(SettingsItem.PRIVACY_POLICY, SettingsItem.TERMS_OF_USE), (viewModel.uiState.value as ContentState).data)
+        assertEquals("settingsOpened", events.last().name)
+
+        viewModel.onAction(SettingsItemAction(SettingsItem.TERMS_OF_USE))
+        handleEvent(viewModel.effects.tryReceive().getOrThrow() as OpenUri, logger, activity, navigator)
+        assertEquals(Uri.parse("https://www.app-site.example/terms-of-use"), shadowOf(activity).nextStartedActivity.data)
+        assertEquals("settingsAction", events.last().name)
+        assertEquals("Terms of use", (events.last().params[0] as EventParam).value)
+
+        auth.signInAnonymously()
+        viewModel.onAction(SettingsItemAction(SettingsItem.SIGN_OUT))
+        val dialog = (viewModel.effects.tryReceive().getOrThrow() as ShowDialogEffect).dialog
+        assertEquals(R.string.auth_sign_out_message, dialog.message.resId)
+        dialog.confirmButton.onClick.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(auth.currentUser)
     }
 }

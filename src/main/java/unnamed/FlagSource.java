@@ -23,7 +23,6 @@ public final class FlagSource extends ViewModelBase {
       Intrinsics.checkNotNullParameter(appConstants, "appConstants");
       Intrinsics.checkNotNullParameter(userRepository, "userRepository");
       Intrinsics.checkNotNullParameter(authManager, "authManager");
-      super();
       this.onboardingRepository = onboardingRepository;
       this.settingsRepository = settingsRepository;
       this.analyticsHelper = analyticsHelper;

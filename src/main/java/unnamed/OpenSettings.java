@@ -4,7 +4,7 @@ package unnamed;
  * Stateless singleton: all instances are equal and share one fixed hash, so equality never depends
  * on identity.
  */
-public final class OpenSettings extends SettingsItem {
+public final class OpenSettings implements OpenSettingsAction {
     public static final OpenSettings INSTANCE = new OpenSettings();
 
     @Override

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A text shown to the user as the string resource it names.
+ */
+public final class TextResource extends MessageResource {
+    public TextResource(int resId) {
+        super(resId);
+    }
+}
