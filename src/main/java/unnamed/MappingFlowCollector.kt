@@ -8,6 +8,9 @@ class MappingFlowCollector(
     private val delegate: FlowCollector<Any?>,
     private val kind: Int,
 ) : FlowCollector<Any?> {
+    /** emit under the name SuspendContinuation re-enters it by. */
+    suspend fun collect(value: Any?) = emit(value)
+
     /**
      * One collector per kind; values of another shape fail the cast for that kind.
      */
@@ -36,7 +39,7 @@ class MappingFlowCollector(
             }
 
             1 -> {
-                val update = value as Source
+                val update = value as PagingUpdate
                 val upstream = update.events.flow as Flow<*>
                 val started = ActionFlow(SourceStartAction(update, null), upstream)
                 val guarded = GuardedFlow(started, SourceSuspendAction(3, update, null))

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's profile as a screen state holds it. */
+class ProfileState(@JvmField val profile: UserProfile)
