@@ -4,4 +4,8 @@ package unnamed
 object DispatcherHolder {
     @JvmField
     val defaultDispatcher: DefaultDispatcher = DefaultDispatcher()
+
+    /** The default dispatcher under the name SettingsViewModel reads. */
+    @JvmField
+    val dispatcher: DefaultDispatcher = defaultDispatcher
 }

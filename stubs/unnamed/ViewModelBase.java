@@ -18,6 +18,11 @@ public abstract class ViewModelBase {
     public final Channel<Object> effects = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
 
     public Object initialState() {
+        return getInitialState();
+    }
+
+    /** initialState under the name some view models override. */
+    public Object getInitialState() {
         return null;
     }
 
@@ -94,6 +99,10 @@ public abstract class ViewModelBase {
 
     public final void sendEffect(Object effect) {
         ViewModelEffects.send(this.effects, effect);
+    }
+
+    public final void emit(Object effect) {
+        sendEffect(effect);
     }
 
     /** The same, for view models that take a ViewAction. */

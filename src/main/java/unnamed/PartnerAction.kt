@@ -10,4 +10,4 @@ object LoadPartnerAction : PartnerAction
 object OpenPartnerLinkAction : PartnerAction
 
 /** Close the screen. */
-object DismissAction : PartnerAction
+object DismissAction : PartnerAction, SettingsAction

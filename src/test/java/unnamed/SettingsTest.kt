@@ -10,6 +10,9 @@ import com.google.firebase.Firebase
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.remoteconfig.remoteConfig
 import kotlinx.coroutines.Dispatchers
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.first
@@ -102,5 +105,16 @@ class SettingsTest {
         dialog.confirmButton.onClick.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(auth.currentUser)
+    }
+
+    @Test
+    fun preferenceFlagsDefaultWhenMissingAndEmptyNamesAreSkipped() = runBlocking {
+        val seen = ArrayList<Any?>()
+        val sink = FlowCollector<Any?> { seen.add(it) }
+        for (kind in 9..12) MappingFlowCollector(sink, kind).emit(emptyPreferences())
+        MappingFlowCollector(sink, 11).emit(emptyPreferences().toMutablePreferences().apply { this[intPreferencesKey("pulse_measurement_count")] = 3 })
+        MappingFlowCollector(sink, 7).emit(ProfileState(UserProfile(null)))
+        MappingFlowCollector(sink, 7).emit(ProfileState(UserProfile("Ann")))
+        assertEquals(listOf(false, false, 0, false, 3, "Ann"), seen)
     }
 }

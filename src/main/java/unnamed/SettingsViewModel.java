@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -28,8 +29,8 @@ public final class SettingsViewModel extends ViewModelBase {
         Preconditions.checkNotNullParameter(settingsAction, "action");
 
         if (settingsAction instanceof SaveAction) {
-            CloseableCoroutineScope scope = CoroutineScopes.getViewModelScope(this);
-            ContextHolder holder = Dispatchers.instance;
+            CoroutineScope scope = CoroutineScopes.getViewModelScope(this);
+            Dispatchers holder = Dispatchers.INSTANCE;
             // Saving runs as a coroutine in the view-model scope. onAction returns without waiting
             // for it.
             CollectionUtils.launch(scope, DispatcherHolder.dispatcher, null, new SaveSettingsLambda(this, null), 2);
