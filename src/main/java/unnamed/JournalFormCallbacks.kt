@@ -17,9 +17,11 @@ class JournalFieldSetter(@JvmField val viewModel: EditRecordViewModel, @JvmField
     }
 }
 
-/** The journal edit form's save button (kind 1): confirms the record. */
-class SaveAction(@JvmField val viewModel: EditRecordViewModel, @JvmField val kind: Int) : () -> Unit {
-    override fun invoke() = viewModel.onAction(ConfirmAction.INSTANCE)
+/** A save: the journal edit form's save button (kind 1) confirms the record; as a settings action it saves the settings. */
+class SaveAction(@JvmField val viewModel: EditRecordViewModel?, @JvmField val kind: Int) : () -> Unit, SettingsAction, ViewAction {
+    override fun invoke() {
+        viewModel?.onAction(ConfirmAction.INSTANCE)
+    }
 }
 
 /** The journal's picker result (kind 1): nothing is attached when no document was picked. */

@@ -16,4 +16,8 @@ public interface SessionCollector extends AnalyticsHelper {
     default void logEvent(AnalyticsEvent event) {
         collect(new SessionEvent(event.name, event.params));
     }
+
+    default void track(SessionEvent event) {
+        collect(event);
+    }
 }
