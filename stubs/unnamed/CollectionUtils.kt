@@ -1,7 +1,9 @@
-// Stand-in for kotlinx.coroutines' builders as the bundled code names them (CollectionUtils): launch with a default mask; also Kotlin's collectionSizeOrDefault.
+// Stand-in for kotlinx.coroutines' builders as the bundled code names them (CollectionUtils): launch with a default mask, runBlocking, withContext and delay as compiled code calls them; also Kotlin's collectionSizeOrDefault.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -36,25 +38,45 @@ object CollectionUtils {
     fun startJob(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         launch(scope, context, start, block, mask)
 
+    /** runBlocking: runs the block to its end on the calling thread and returns its result. */
+    @JvmStatic
+    fun runBlocking(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.runBlocking(context, RvBlocks.adaptValue(block))
+
+    /** withContext as compiled code calls it: the caller's continuation first; may return COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun withContext(continuation: Continuation<*>, context: CoroutineContext, block: Any): Any? {
+        val call: suspend () -> Any? = { kotlinx.coroutines.withContext(context, RvBlocks.adaptValue(block)) }
+        @Suppress("UNCHECKED_CAST")
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
+    /** delay as compiled code calls it; may return COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun delay(timeMillis: Long, continuation: Continuation<*>): Any? {
+        val call: suspend () -> Any? = { kotlinx.coroutines.delay(timeMillis) }
+        @Suppress("UNCHECKED_CAST")
+        return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
 }
 
 /** Blocks that may be written as rv8 get rr1/tt1 arguments; any other block runs as it is. */
 object RvBlocks {
     @Suppress("UNCHECKED_CAST")
     fun adapt(block: Any): suspend CoroutineScope.() -> Unit {
-        if (block !is rv8) return block as suspend CoroutineScope.() -> Unit
+        if (block !is rv8 && block !is SuspendBlock) return block as suspend CoroutineScope.() -> Unit
         return { call(block, tt1.of(this)) }
     }
 
     /** As adapt, keeping the block's result (for withContext). */
     @Suppress("UNCHECKED_CAST")
     fun adaptValue(block: Any): suspend CoroutineScope.() -> Any? {
-        if (block !is rv8) return block as suspend CoroutineScope.() -> Any?
+        if (block !is rv8 && block !is SuspendBlock) return block as suspend CoroutineScope.() -> Any?
         return { call(block, tt1.of(this)) }
     }
 
-    /** Calls a one-argument suspend function, passing the continuation as an rr1. */
+    /** Calls a one-argument suspend function, passing the continuation as a Resumable (an rr1). */
     @Suppress("UNCHECKED_CAST")
     suspend fun call(function: Any, argument: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { cont -> (function as Function2<Any?, Any?, Any?>).invoke(argument, rr1.of(cont)) }
+        suspendCoroutineUninterceptedOrReturn { cont -> (function as Function2<Any?, Any?, Any?>).invoke(argument, Resumable.of(cont)) }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Continuation under a bundled name (CoroutineContinuation): the completion a compiled suspend call hands on.
+// Stand-in for kotlin's Continuation under a bundled name (CoroutineContinuation): the completion a compiled suspend call hands on; Resumable is one.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

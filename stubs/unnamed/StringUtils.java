@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's text helpers (named StringUtils here): substringAfterLast, isBlank.
+// Stand-in for Kotlin's text helpers (named StringUtils here): substringAfterLast, isBlank, and string concatenation with a number.
 package unnamed;
 
 public final class StringUtils {
@@ -10,5 +10,10 @@ public final class StringUtils {
     /** Kotlin's CharSequence.isBlank: empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** text followed by number in decimal: ("Step ", 3) gives "Step 3". */
+    public static String concat(String text, int number) {
+        return text + number;
     }
 }

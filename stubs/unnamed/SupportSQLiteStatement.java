@@ -18,6 +18,10 @@ public final class SupportSQLiteStatement {
         this.delegate.bindString(index, value);
     }
 
+    public void bindLong(int index, long value) {
+        this.delegate.bindLong(index, value);
+    }
+
     public void bindDouble(int index, double value) {
         this.delegate.bindDouble(index, value);
     }

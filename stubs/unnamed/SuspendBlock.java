@@ -9,5 +9,17 @@ public abstract class SuspendBlock extends BaseContinuation implements Resumable
         this.arity = arity;
     }
 
-    public abstract Resumable create(Object value, Resumable completion);
+    /** The same, for blocks whose completion is typed CoroutineContinuation. */
+    public SuspendBlock(int arity, CoroutineContinuation completion) {
+        this(arity, Resumable.of(completion));
+    }
+
+    /** A fresh block for the value; blocks override this or the CoroutineContinuation form. */
+    public Resumable create(Object value, Resumable completion) {
+        return (Resumable) create(value, (CoroutineContinuation) completion);
+    }
+
+    public CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+        throw new UnsupportedOperationException("create");
+    }
 }

@@ -22,6 +22,21 @@ public abstract class ViewModelBase {
     }
 
     public void onAction(UiAction action) {
+        handleAction(action);
+    }
+
+    /** The action handler under the name some view models override; onAction reaches it. */
+    public void handleAction(UiAction action) {
+    }
+
+    /** The state configuration a view model hands its base; none by default. */
+    public StateConfig stateConfig() {
+        return null;
+    }
+
+    /** emitState under the name some view models call. */
+    public final void setState(Function1 reducer) {
+        emitState(reducer);
     }
 
     /** Replaces the state with what the reducer makes of it. */

@@ -4,7 +4,8 @@ package unnamed;
  * Screens as session analytics names them.
  */
 public enum AnalyticsNames {
-    BREATHING("breathing");
+    BREATHING("breathing"),
+    VERIFICATION("verification");
 
     public final String type;
 

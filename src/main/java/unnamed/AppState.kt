@@ -16,4 +16,7 @@ open class AppState @JvmOverloads constructor(
     fun isAdsEnabled(): Boolean = premiumHelper?.hasPremiumAccess() != true
 
     fun isEnabled(): Boolean = isAdsEnabled()
+
+    /** isEnabled under the name the pulse scan reads it. */
+    fun isInitialState(): Boolean = isEnabled()
 }

@@ -4,6 +4,9 @@ import android.content.Context
 import com.caldatra.App
 import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -17,6 +20,12 @@ class AuthManager(
     val context: ContextHolder,
     val auth: FirebaseAuth
 ) {
+    /** The sign-in state as the screens read it. */
+    val store: AuthStore = AuthStore(auth)
+
+    /** Where the manager's messages are sent from. */
+    val scope: CoroutineScope = ApplicationScope(SupervisorJob() + Dispatchers.Default)
+
     suspend fun signIn(): Result<Unit> {
         val actualContext = context.appContext as App
         val currentActivity = actualContext.currentActivity

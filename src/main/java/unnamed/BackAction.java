@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Back tapped on the breathing screen.
+ * Back tapped on the breathing or pulse screen.
  */
-public final class BackAction extends BreathingAction {
+public final class BackAction extends BreathingAction implements VerificationAction {
     public static final BackAction INSTANCE = new BackAction();
 
     private BackAction() {

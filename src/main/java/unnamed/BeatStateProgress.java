@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * Measuring: the pulse so far and the share of the window done (0 to 1).
+ * Measuring: the pulse so far and the share of the window done (0 to 1); the scan's progress event.
  */
-public final class BeatStateProgress {
+public final class BeatStateProgress extends ScanProgress {
     public final int bpm;
-    public final float progress;
 
     public BeatStateProgress(int bpm, float progress) {
+        super(bpm, progress);
         this.bpm = bpm;
-        this.progress = progress;
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * The finished measurement: the pulse in beats per minute.
+ * The finished measurement: the pulse in beats per minute; the scan's result event.
  */
-public final class BeatStateUpdate {
+public final class BeatStateUpdate extends ScanResultEvent {
     public final int bpm;
 
     public BeatStateUpdate(int bpm) {
+        super(bpm);
         this.bpm = bpm;
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The breathing screen opened.
+ * The breathing or pulse screen opened.
  */
-public final class OpenedAction extends BreathingAction {
+public final class OpenedAction extends BreathingAction implements VerificationAction {
     public static final OpenedAction INSTANCE = new OpenedAction();
 
     private OpenedAction() {

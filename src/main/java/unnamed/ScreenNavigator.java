@@ -1,5 +1,7 @@
 package unnamed;
 
 /** Navigation of the main screen. */
-public interface ScreenNavigator {
+public interface ScreenNavigator extends Navigator {
+    /** Closes the current screen. */
+    void finish();
 }

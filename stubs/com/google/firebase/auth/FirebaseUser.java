@@ -16,6 +16,10 @@ public class FirebaseUser {
         this.password = password;
     }
 
+    public boolean isAnonymous() {
+        return email == null;
+    }
+
     public boolean isEmailVerified() {
         return false;
     }

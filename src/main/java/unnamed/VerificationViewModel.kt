@@ -16,6 +16,10 @@ class VerificationViewModel(
     var limitReached: Boolean = false
     val navigator: Navigator = navigator
 
+    /** The contract under the name the scan handler reads it. */
+    @JvmField
+    val events: VerificationContract = contract
+
     init {
         CollectionUtils.launch(FlowUtils.viewModelScope(this), null, null, InitJob(this, null), 3)
     }

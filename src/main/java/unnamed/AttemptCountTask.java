@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Reads the number of pulse measurement attempts stored.
+ */
+public final class AttemptCountTask extends SuspendBlock implements PairFunction {
+    public final VerificationDao dao;
+
+    public AttemptCountTask(VerificationDao dao, Resumable completion) {
+        super(2, completion);
+        this.dao = dao;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        return new AttemptCountTask(this.dao, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((AttemptCountTask) create(scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        return this.dao.attemptCount();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Stores pulse measurement attempt number attempts, made now.
+ */
+public final class AttemptSaveTask extends SuspendBlock implements PairFunction {
+    public final RepositoryImpl repository;
+    public final int attempts;
+
+    public AttemptSaveTask(RepositoryImpl repository, int attempts, Resumable completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.attempts = attempts;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        return new AttemptSaveTask(this.repository, this.attempts, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((AttemptSaveTask) create(scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        this.repository.dao.insertAttempt(this.attempts, System.currentTimeMillis());
+        return Unit.INSTANCE;
+    }
+}

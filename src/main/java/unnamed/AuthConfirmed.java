@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A signed-in account with its e-mail confirmed.
+ */
+public final class AuthConfirmed extends AuthState {
+    public static final AuthConfirmed INSTANCE = new AuthConfirmed();
+
+    private AuthConfirmed() {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Measure again: the analyzer drops the result and the scan starts afresh.
+ */
+public final class MeasureAgainJob extends SuspendBlock implements PairFunction {
+    public final VerificationViewModel viewModel;
+
+    public MeasureAgainJob(VerificationViewModel viewModel, Resumable completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        return new MeasureAgainJob(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((MeasureAgainJob) create(scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        this.viewModel.getContract().analyzer.reset();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Proceed after the hint: the scan starts afresh.
+ */
+public final class ProceedJob extends SuspendBlock implements PairFunction {
+    public final VerificationViewModel viewModel;
+
+    public ProceedJob(VerificationViewModel viewModel, Resumable completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        return new ProceedJob(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ProceedJob) create(scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        this.viewModel.getContract().analyzer.reset();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Retry after the camera permission was refused: checks it again.
+ */
+public final class RetryJob extends SuspendBlock implements PairFunction {
+    public final VerificationViewModel viewModel;
+
+    public RetryJob(VerificationViewModel viewModel, Resumable completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Resumable create(Object value, Resumable completion) {
+        return new RetryJob(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RetryJob) create(scope, (Resumable) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        PermissionCheckJob.check(this.viewModel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What the pulse scan reports: the prompt to cover the camera, calibrating, progress or the result.
+ */
+public interface ScanEvent {
+}

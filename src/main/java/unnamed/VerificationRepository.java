@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where the pulse measurement attempts are kept.
+ */
+public interface VerificationRepository {
+}

@@ -1,0 +1,108 @@
+package unnamed
+
+import android.Manifest
+import android.os.Looper
+import com.caldatra.database.AppDatabase
+import com.dkonash.caldatra.R
+import com.google.firebase.auth.FirebaseAuth
+import java.nio.ByteBuffer
+import kotlinx.coroutines.Dispatchers
+import net.sqlcipher.database.SupportFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class PulseScanTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** A 640x480 RGBA_8888 frame of one red level. */
+    private fun frame(red: Int): ImageProxy {
+        val buffer = ByteBuffer.allocate(640 * 480 * 4)
+        for (i in 0 until 640 * 480) buffer.put(red.toByte()).put(0).put(0).put(0xFF.toByte())
+        buffer.rewind()
+        return ImageProxy(640, 480, ImageFrame(1, arrayOf(ImageFrame.Plane(buffer, 640 * 4, 4))))
+    }
+
+    /** Runs the main thread until the condition holds; the analyzer and the DAO work on others. */
+    private fun settle(condition: () -> Boolean) {
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("never settled")
+    }
+
+    @Test
+    fun framesRunTheScanToAStoredPulseAndTheSecondAttemptAsksAnonymousUsersToRegister() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val builder = DatabaseBuilder(app, AppDatabase::class.java, "pulse-attempts")
+        builder.openHelperFactory = SupportFactory("key".toByteArray())
+        val dao = (builder.build() as AppDatabase).verificationDao()
+        val analyzer = HeartRateAnalyzer(app)
+        val auth = FirebaseAuth.getInstance().apply { signOut() }
+        val request = CredentialRequest(emptyList<Any>(), null, false, null, false)
+        val authManager = AuthManager({ _, _ -> throw AuthException("no account") }, request, request, SignInContract(app), auth)
+        val analytics = AnalyticsLog()
+        var finished = 0
+        val model = VerificationViewModel(
+            VerificationContract(app, analyzer, AppState()), RepositoryImpl(dao, Dispatchers.IO), analytics,
+            ScreenNavigator { finished++ }, authManager,
+        )
+        fun state() = model.uiState.value as ScanUiState
+
+        // Opened with no attempt stored: the hint shows over the analyzer's prompt.
+        model.handleAction(OpenedAction.INSTANCE)
+        assertSame(ShowHintEffect.INSTANCE, model.effects.tryReceive().getOrNull())
+        assertEquals("verificationOpened", analytics.events[0].name)
+        assertEquals("Please apply finger to the camera", state().progressMessage)
+
+        // Red falls to a trough every 25 frames; warm-up frames calibrate, later beats show progress.
+        val levels = HashMap<Int, ImageProxy>()
+        var index = 0
+        fun feed(until: () -> Boolean) {
+            while (!until()) {
+                val red = 200 + 4 * Math.abs(index++ % 25 - 12)
+                val proxy = levels.getOrPut(red) { frame(red) }
+                proxy.image.planes[0].buffer.rewind()
+                analyzer.analyze(proxy)
+            }
+        }
+        feed { index == 20 }
+        settle { state().scan is Calibrating }
+        assertTrue(state().progressMessage.startsWith("Calibrating... "))
+        feed { analyzer.stateFlow.value is BeatStateProgress }
+        settle { state().scan is ScanProgress }
+        assertTrue(state().clarity > 0f && state().clarity < 1f)
+        feed { analyzer.stateFlow.value is BeatStateUpdate }
+        settle { state().scan is BeatStateUpdate && dao.attemptCount() == 1 }
+        assertEquals((analyzer.stateFlow.value as BeatStateUpdate).bpm, state().qualityLevel)
+        assertNull(model.effects.tryReceive().getOrNull())
+
+        // Record new keeps the pulse and asks for the journal form.
+        model.handleAction(RecordNewAction.INSTANCE)
+        assertTrue(state().recordRequested)
+
+        // The second attempt of an anonymous user: register, and Back no longer closes the screen.
+        model.showScanResult(ScanResultEvent(72))
+        settle { dao.attemptCount() == 2 }
+        assertTrue(model.effects.tryReceive().getOrNull() is RegistrationPromptEffect)
+        model.handleAction(BackAction.INSTANCE)
+        assertEquals(0, finished)
+
+        // A registered user whose e-mail is unconfirmed is asked to confirm instead.
+        auth.createUserWithEmailAndPassword("pulse@example.org", "secret1")
+        model.showScanResult(ScanResultEvent(70))
+        var message: TextResource? = null
+        settle { AuthMessages.channel.tryReceive().getOrNull()?.also { message = it } != null }
+        assertEquals(R.string.auth_confirm_registration_message, message!!.id)
+        assertNull(model.effects.tryReceive().getOrNull())
+    }
+}
