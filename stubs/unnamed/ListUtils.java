@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin collection and executor helpers (ListUtils): lastIndex, listOf, main and direct executors; also the material dividers screens call under this name.
+// Stand-in for merged Kotlin collection and executor helpers (ListUtils): lastIndex, listOf, firstOrNull, main and direct executors; also the material dividers screens call under this name.
 package unnamed;
 
 import java.util.List;
@@ -21,6 +21,11 @@ public final class ListUtils {
     /** painterResource(id); it is s32.t1. */
     public static Object t1(int id, Object composer, int changed) {
         return s32.t1(id, composer, changed);
+    }
+
+    /** The first element, or null for an empty list. */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 
     public static int getLastIndex(List list) {

@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's Arrangement object under its obfuscated name (bv): a is Top, g is spacedBy; they are Arrangements'.
+// Stand-in for Compose foundation's Arrangement object under its obfuscated name (bv): a and c are Top, g is spacedBy; they are Arrangements'.
 package unnamed;
 
 public final class bv {
     public static final su a = Arrangements.top;
+    public static final su c = Arrangements.top;
 
     public static SpacedArrangement g(float space) {
         return Arrangements.spacedBy(space);

@@ -1,9 +1,12 @@
-// Stand-in for Compose animation's AnimatedVisibility (obfuscated yt2.b): runs its content while visible, with no animation; m is a composable (modifier, content) that shows nothing here.
+// Stand-in for Compose animation's AnimatedVisibility (obfuscated yt2.b): runs its content while visible, with no animation; m is a composable (modifier, content) that shows nothing here; d is the rectangle shape.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public final class yt2 {
+    public static final ae7 d = new ae7() {
+    };
+
     @SuppressWarnings("unchecked")
     public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer,
             int changed, int defaults) {

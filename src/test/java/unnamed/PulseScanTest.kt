@@ -58,11 +58,14 @@ class PulseScanTest {
         )
         fun state() = model.uiState.value as ScanUiState
 
-        // Opened with no attempt stored: the hint shows over the analyzer's prompt.
+        // Opened with no attempt stored: the how-to hint shows over the analyzer's prompt; its button proceeds.
         model.handleAction(OpenedAction.INSTANCE)
         assertSame(ShowHintEffect.INSTANCE, model.effects.tryReceive().getOrNull())
         assertEquals("verificationOpened", analytics.events[0].name)
         assertEquals("Please apply finger to the camera", state().progressMessage)
+        val hint = ComposerImpl.compose(app, HintScreenContent(1, SettingsComposables.mutableStateOf(kg4(0), null), nm3 { model.handleAction(ProceedAction.INSTANCE) }))
+        assertEquals(listOf("How to measure\nyour heart rate", "Press with your finger to cover both the back camera and flashlight"), hint.texts)
+        hint.click(0)
 
         // Red falls to a trough every 25 frames; warm-up frames calibrate, later beats show progress.
         val levels = HashMap<Int, ImageProxy>()

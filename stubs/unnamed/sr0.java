@@ -1,0 +1,12 @@
+// Stand-in for Compose material's ButtonDefaults.buttonColors(containerColor) under its obfuscated name (sr0.b); nothing is drawn, so the colors are only passed on.
+package unnamed;
+
+public final class sr0 {
+    private sr0() {
+    }
+
+    public static ColorSpec b(long containerColor, Object composer) {
+        return new ColorSpec() {
+        };
+    }
+}
