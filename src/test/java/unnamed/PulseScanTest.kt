@@ -95,8 +95,10 @@ class PulseScanTest {
 
         // The second attempt of an anonymous user: register, and Back no longer closes the screen.
         model.showScanResult(ScanResultEvent(72))
-        settle { dao.attemptCount() == 2 }
-        assertTrue(model.effects.tryReceive().getOrNull() is RegistrationPromptEffect)
+        var effect: Any? = null
+        settle { model.effects.tryReceive().getOrNull()?.also { effect = it } != null }
+        assertTrue(effect is RegistrationPromptEffect)
+        assertEquals(2, dao.attemptCount())
         model.handleAction(BackAction.INSTANCE)
         assertEquals(0, finished)
 
