@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's onGloballyPositioned under an obfuscated name (a.j); nothing is laid out, so the callback is not called.
+// Stand-in for Compose ui's onGloballyPositioned / onSizeChanged under an obfuscated name (a.j); nothing is laid out, so the callback is only kept in the chain.
 package androidx.compose.ui.layout;
 
 import unnamed.ModifierElement;
