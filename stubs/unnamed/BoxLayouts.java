@@ -10,4 +10,9 @@ public final class BoxLayouts {
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.box(alignment, propagateMinConstraints);
     }
+
+    /** Box's measure policy as BoxLayouts.boxPolicy names it; it is BoxPolicies.box. */
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.box(alignment, propagateMinConstraints);
+    }
 }

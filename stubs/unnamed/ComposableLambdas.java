@@ -11,4 +11,8 @@ public final class ComposableLambdas {
     public static ComposableLambdaHolder rememberComposableLambda(int key, Object body, Object composer) {
         return composableLambda(key, body, composer);
     }
+
+    public static ComposableLambdaHolder remember(int key, Object body, Object composer) {
+        return composableLambda(key, body, composer);
+    }
 }

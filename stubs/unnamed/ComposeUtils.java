@@ -5,4 +5,9 @@ public final class ComposeUtils {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** A font size in sp; it is TasksKt.sp. */
+    public static long sp(int value) {
+        return TasksKt.sp(value);
+    }
 }

@@ -4,9 +4,6 @@ package unnamed
 import java.time.Instant
 import java.time.ZoneOffset
 
-/** Any Health Connect record, as the app's syncer names it. */
-typealias HealthRecord = Record
-
 class JournalHealthRecord(
     private val startTime: Instant,
     private val startZoneOffset: ZoneOffset?,

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's BiasAlignment.Horizontal: a bias -1 (start) .. 1 (end).
 package unnamed;
 
-public final class HorizontalBias implements HorizontalAlignment, BiasValue {
+public final class HorizontalBias implements HorizontalAlign, BiasValue {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -17,4 +17,14 @@ public final class StringBuilders {
         return builder.toString();
     }
 
+    public static StringBuilder startWith(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder startWithLong(String start, long value, String separator) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(separator);
+        return builder;
+    }
 }

@@ -18,4 +18,14 @@ public final class TextFields {
             ((Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, impl, 0);
         }
     }
+
+    /** BasicTextField as TextFields.field names it. */
+    public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed,
+            int changed1, int defaults) {
+        basicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed,
+                changed1, defaults);
+    }
 }

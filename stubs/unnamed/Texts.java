@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Texts {
+    /** Compose material's LocalTextStyle: a plain style unless one is provided. */
+    public static final LocalKey LOCAL_TEXT_STYLE = new LocalKey("LocalTextStyle", LabelStyle::new);
+
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,

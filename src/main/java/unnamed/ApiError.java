@@ -21,6 +21,11 @@ public class ApiError {
     this.cause = cause;
   }
 
+  /** An error from a Play-services status: its code and message, with no domain or cause. */
+  public ApiError(com.google.android.gms.common.api.Status status) {
+    this(status.statusCode, status.statusMessage, null, null);
+  }
+
   /**
    * Only one level of cause is kept; the cause's own cause is dropped from the status.
    */

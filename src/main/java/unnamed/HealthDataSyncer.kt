@@ -82,7 +82,7 @@ internal class HealthDataSyncer(
         val pressureRecords = healthDataManager.readPressureRecords(dayStart, dayEnd)
 
         // records sharing the same time range are combined into one entry
-        val buildIndicesMap = mutableMapOf<Pair<Instant, Instant>, MutableSet<HealthRecord>>()
+        val buildIndicesMap = mutableMapOf<Pair<Instant, Instant>, MutableSet<Record>>()
         // Entries already stored locally hide any health record written for them, so a synced
         // entry is not shown twice.
         val hiddenIds = journalEntries.map { it.id }.toSet()

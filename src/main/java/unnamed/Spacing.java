@@ -11,4 +11,10 @@ public final class Spacing {
     public static final float codeHorizontalPadding = ge8.j;
     public static final float borderWidth = ge8.n;
     public static final float SMALL = ge8.j;
+    /** The record cards' finer steps; TINY and EXTRA_LARGE extend the scale ge8 at both ends. */
+    public static final float TINY = 2;
+    public static final float EXTRA_SMALL = ge8.h;
+    public static final float MEDIUM = ge8.l;
+    public static final float LARGE = ge8.m;
+    public static final float EXTRA_LARGE = 32;
 }

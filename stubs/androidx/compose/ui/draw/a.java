@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's draw modifiers (obfuscated ui.draw.a): clip to a shape; nothing is drawn.
+// Stand-in for Compose ui's draw modifiers (obfuscated ui.draw.a): clip to a shape (b), shadow (h); nothing is drawn.
 package androidx.compose.ui.draw;
 
 import unnamed.ModifierElement;
@@ -8,5 +8,10 @@ public final class a {
     /** clip(shape). */
     public static op5 b(Object modifier, Object shape) {
         return ModifierElement.chain(modifier, "clip", shape);
+    }
+
+    /** shadow(elevation, shape). */
+    public static op5 h(Object modifier, float elevation, Object shape, int defaults) {
+        return ModifierElement.chain(modifier, "shadow", elevation, shape);
     }
 }

@@ -396,7 +396,7 @@ public abstract class DetailComposables {
             }
             Callback1 onResult = (Callback1) handler;
             impl.endGroup(false);
-            ResultLauncher launcher = ComposeHelpers.rememberLauncher(contract, onResult, impl);
+            ResultLauncher launcher = ResultLauncher.rememberLauncher(contract, onResult, impl);
             // The effect is keyed on the launcher, so it is disposed and run again when the
             // launcher instance changes.
             Effects.disposableEffect(launcher, new ItemLaunchEffect(item, launcher, 0), impl);
@@ -427,7 +427,7 @@ public abstract class DetailComposables {
         }
         Callback1 onLaunchResult = (Callback1) callback;
         impl.endGroup(false);
-        ResultLauncher listLauncher = ComposeHelpers.rememberLauncher(launchContract, onLaunchResult, impl);
+        ResultLauncher listLauncher = ResultLauncher.rememberLauncher(launchContract, onLaunchResult, impl);
         Effects.disposableEffectFor(state, listLauncher, new ListStateHandler(10, state, listLauncher), impl);
         impl.endGroup(false);
         impl.endGroup(false);
@@ -1281,7 +1281,7 @@ public abstract class DetailComposables {
         // The key is a constant, so the effect starts once when this enters composition and
         // recomposition does not restart it.
         Effects.launchedEffect(UnitValue.INSTANCE, new NavigationEffect(viewModel, navigator, null), impl);
-        ComposeHelpers.surface(modifier.then(androidx.compose.foundation.layout.e.c), 0L,
+        Containers.surface(modifier.then(androidx.compose.foundation.layout.e.c), 0L,
                 ComposableLambdas.remember(-2041351352, new StateContent(uiState, modifier, viewModel, 16), impl), impl,
                 384, 2);
         RestartScope scope = impl.endRestartGroup();

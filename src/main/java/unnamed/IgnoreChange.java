@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The note field's value-change callback: the note is shown read-only, so edits are ignored. */
+public final class IgnoreChange implements Callback1 {
+    public static final IgnoreChange INSTANCE = new IgnoreChange();
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

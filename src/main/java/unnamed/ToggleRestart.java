@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes a composable of a flag and a callback (kind 1: HealthAccessCard). */
+public final class ToggleRestart implements Function2<Object, Object, Object> {
+    public final boolean checked;
+    public final Callback0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public ToggleRestart(boolean checked, Callback0 onClick, int changed, int kind) {
+        this.checked = checked;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        DetailComposables.HealthAccessCard(this.checked, this.onClick, (UiComposer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

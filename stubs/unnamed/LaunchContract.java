@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResultContracts.RequestMultiplePermissions.
+package unnamed;
+
+public final class LaunchContract {
+}

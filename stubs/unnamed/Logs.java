@@ -1,0 +1,14 @@
+// Stand-in for a Play-services logging helper (Logs): warnings and errors go to android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+public final class Logs {
+    public static void warn(String message) {
+        Log.w("Ads", message);
+    }
+
+    public static void error(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's RoundedCornerShape(size) as Shapes.rounded names it; it is RoundedShapes.rounded.
+package unnamed;
+
+public final class Shapes {
+    public static RoundedShapes.Rounded rounded(float radius) {
+        return RoundedShapes.rounded(radius);
+    }
+}
