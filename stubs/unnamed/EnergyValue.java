@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class EnergyValue implements Comparable {
+public final class EnergyValue implements Comparable, EnergyAmount {
     /** The zero amount of each unit, the lower bound of energy records. */
     public static final Map ZERO_BY_UNIT = new LinkedHashMap();
 

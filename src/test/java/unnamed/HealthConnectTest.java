@@ -149,4 +149,25 @@ public class HealthConnectTest {
             throw new AssertionError(e);
         }
     }
+
+    @Test
+    public void accessCardShowsItsTextsAndBothControlsAskForAccess() {
+        int[] requests = {0};
+        Callback0 requestPermission = () -> {
+            requests[0]++;
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> card = (composer, changed) -> {
+            DetailComposables.HealthAccessCard(false, requestPermission, (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposerImpl shown = ComposerImpl.compose(RuntimeEnvironment.getApplication(), card);
+        assertEquals(Arrays.asList("My environment provide access health", "My environment provide access health description",
+                "Provide access"), shown.texts);
+        assertEquals("Provide access", shown.clickLabel(0));
+        assertEquals(2, shown.clicks.size());
+        shown.click(0);
+        shown.click(1);
+        assertEquals(2, requests[0]);
+    }
 }
