@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's BiasAlignment: a horizontal and a vertical bias, each -1..1 with 0 the center.
 package unnamed;
 
-public final class Alignment2D implements BoxAlignment, HorizontalAlignment {
+public final class Alignment2D implements BoxAlign, HorizontalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's function type () -> R under the bundled name Callback0.
+// Stand-in for Kotlin's function type () -> R under the bundled name Callback0; it is ScreenStore.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Callback0 extends Function0<Object> {
+public interface Callback0 extends ScreenStore {
 }

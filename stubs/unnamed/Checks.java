@@ -106,4 +106,23 @@ public final class Checks {
     public static android.graphics.RectF visibleBounds(LayoutBounds coordinates) {
         return coordinates.visibleBounds();
     }
+
+    public static void checkResult(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Compose's SideEffect: runs after the composition, which for the stand-in is at once. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Object composer) {
+        effect.invoke();
+    }
+
+    /** Compose's LaunchedEffect(key); it is EffectSupport.launchEffect. */
+    public static void launchedEffect(Object key, Object block, Object composer) {
+        EffectSupport.launchEffect(key, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
+    /** Navigation's creation extras for a back-stack entry: none beyond the defaults. */
+    public static MutableCreationExtras creationExtras(Context context, NavBackStackEntry entry) {
+        return new MutableCreationExtras();
+    }
 }

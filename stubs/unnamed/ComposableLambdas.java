@@ -15,4 +15,8 @@ public final class ComposableLambdas {
     public static ComposableLambdaHolder remember(int key, Object body, Object composer) {
         return composableLambda(key, body, composer);
     }
+
+    public static ComposableLambdaHolder lambda(int key, Object body, Object composer) {
+        return composableLambda(key, body, composer);
+    }
 }

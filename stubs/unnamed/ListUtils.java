@@ -56,4 +56,9 @@ public final class ListUtils {
     public static List singletonList(Object item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /** Compose ui's Dialog: shown by running its content. */
+    public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        Scaffolds.runSlot(content, composer);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NodeConstructor implements NodeFactory {
+    /** The layout-node factory SubcomposeLayout uses. */
+    public static final NodeConstructor LAYOUT = new NodeConstructor();
 }

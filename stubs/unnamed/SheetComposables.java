@@ -16,4 +16,16 @@ public final class SheetComposables {
     public static JournalEntry toModel(JournalRecord record) {
         return record.toEntry();
     }
+
+    /** Compose's Crossfade-like state host as SheetComposables.sheet: runs the content for the current state. */
+    @SuppressWarnings("unchecked")
+    public static void sheet(Object state, Object modifier, Object animationSpec, Object content, Object composer, int changed,
+            int defaults) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(state, composer, 0);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

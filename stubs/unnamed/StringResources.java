@@ -5,4 +5,8 @@ public final class StringResources {
     public static String get(int id, Object composer) {
         return ca5.D(id, composer);
     }
+
+    public static String stringResource(int id, Object composer) {
+        return ca5.D(id, composer);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class StyledText {
+    /** Compose material's LocalTextStyle: the default style unless one is provided. */
+    public static final LocalKey LOCAL_STYLE = new LocalKey("LocalTextStyle", () -> TextStyleSpec.DEFAULT);
+
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,

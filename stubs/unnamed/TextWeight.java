@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's FontWeight constants as DetailComposables names them; each holds the FontWeight it is.
 package unnamed;
 
-public final class TextWeight {
+public class TextWeight {
     public static final TextWeight NORMAL = new TextWeight(FontWeight.Normal);
     public static final TextWeight MEDIUM = new TextWeight(FontWeight.Medium);
     public static final TextWeight BOLD = new TextWeight(FontWeight.Bold);

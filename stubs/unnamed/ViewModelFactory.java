@@ -3,4 +3,16 @@ package unnamed;
 
 public interface ViewModelFactory {
     ViewModelBase create(Class modelClass, CreationExtras extras);
+
+    /** The view model stored under key in owner's store, made by this factory when there is none. */
+    default SavedStateHandles create(Class modelClass, String key, int scopeId, MutableCreationExtras extras,
+            android.os.Bundle defaultArgs, StoreOwner owner, Object composer) {
+        ViewModelStore store = owner.getStore();
+        ViewModelBase model = store.get(key);
+        if (model == null || !modelClass.isInstance(model)) {
+            model = create(modelClass, extras != null ? extras : EmptyExtras.INSTANCE);
+            store.put(key, model);
+        }
+        return model;
+    }
 }

@@ -13,4 +13,10 @@ public final class AppColors {
     public static final long SCAFFOLD_BACKGROUND = Color.pack(0xFFF5F5F5);
     public static final long SWITCH_CHECKED_TRACK = ColorTokens.secondaryButtonText;
     public static final long SWITCH_UNCHECKED_TRACK = Color.pack(0xFFBDBDBD);
+    /** The record form's colors: title, field text, unit chips and its card. */
+    public static final long title = PRIMARY_TEXT;
+    public static final long fieldText = PRIMARY_TEXT;
+    public static final long selected = SWITCH_CHECKED_TRACK;
+    public static final long unselected = LABEL_TEXT;
+    public static final long cardBackground = CARD_BACKGROUND;
 }

@@ -29,4 +29,11 @@ public interface Callbacks {
         ((ComposerImpl) composer).updateRememberedValue(callback);
         return callback;
     }
+
+    /** Remembers a no-argument callback that calls onClick with Unit. */
+    static ScreenStore bind(int variant, ActionFunction onClick, Object composer) {
+        ScreenStore callback = () -> onClick.invoke(kotlin.Unit.INSTANCE);
+        ((ComposerImpl) composer).updateRememberedValue(callback);
+        return callback;
+    }
 }

@@ -7,4 +7,13 @@ public abstract class Dimens {
      */
     public static final float DefaultPadding = 8;
     public static final float thumbnailSpacing = 16;
+
+    /** The record form's spacing steps (the app's scale ge8) and its field size. */
+    public static final float tiny = 2;
+    public static final float small = ge8.h;
+    public static final float medium = ge8.j;
+    public static final float large = ge8.l;
+    public static final float padding = ge8.l;
+    public static final float fieldWidth = 72;
+    public static final float fieldHeight = 56;
 }

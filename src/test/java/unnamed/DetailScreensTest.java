@@ -55,4 +55,27 @@ public class DetailScreensTest {
         shown.click(1);
         assertSame(yearly, chosen[0]);
     }
+
+    @Test
+    public void recordFormShowsPressureAndPulseFieldsAndTheWeightPickerSwitchesUnits() {
+        ActionFunction ignore = value -> Unit.INSTANCE;
+        FocusManager focusManager = new FocusManager();
+        assertEquals(Arrays.asList("SYS", "120", "", "/", "DIA", "80", "", "Heart Rate", "72"), texts((composer, changed) -> {
+            ComposeUtil.VitalsForm(null, "120", ignore, "80", ignore, "72", ignore, focusManager, (Composer) composer, 0, 1);
+            return Unit.INSTANCE;
+        }));
+        SessionStatus[] unit = {SessionStatus.METRIC};
+        ActionFunction onUnit = chosen -> {
+            unit[0] = (SessionStatus) chosen;
+            return Unit.INSTANCE;
+        };
+        ComposerImpl picker = ComposerImpl.compose(RuntimeEnvironment.getApplication(), (Function2<Object, Object, Object>) (composer, changed) -> {
+            ComposeUtil.WeightPicker(new FocusRequester(), focusManager, unit[0], "70", onUnit, ignore, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("My environment what weight", "70", "Metric", "Imperial"), picker.texts);
+        assertEquals("Imperial", picker.clickLabel(1));
+        picker.click(1);
+        assertSame(SessionStatus.IMPERIAL, unit[0]);
+    }
 }

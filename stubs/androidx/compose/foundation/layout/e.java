@@ -41,4 +41,9 @@ public final class e {
     public static op5 q(Object modifier) {
         return ModifierElement.chain(modifier, "wrapContentHeight", 0.0f);
     }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static op5 b(Object modifier, float minWidth, float minHeight, int mask) {
+        return unnamed.ModifierElement.chain(modifier, "defaultMinSize", minWidth, minHeight);
+    }
 }

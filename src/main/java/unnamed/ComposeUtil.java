@@ -232,7 +232,7 @@ public abstract class ComposeUtil {
             // The composite key hash is written on insert, or when the remembered key differs.
             // Writing it every time would cause useless node updates.
             if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
-                Helpers.updateCompositeKey(key, gl, key, setKey);
+                MiscHelpers.updateKeyHash(key, gl, key, setKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(gl, content, setModifier);
@@ -255,7 +255,7 @@ public abstract class ComposeUtil {
             NodeUpdater.set(gl, boxPolicy, setPolicy);
             NodeUpdater.set(gl, boxLocals, setLocals);
             if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), boxKey)) {
-                Helpers.updateCompositeKey(boxKey, gl, boxKey, setKey);
+                MiscHelpers.updateKeyHash(boxKey, gl, boxKey, setKey);
             }
             NodeUpdater.set(gl, boxContent, setModifier);
             androidx.compose.foundation.a.b(ListUtils.painterResource(id, gl, i2 & 14), "", null, null, null, 0.0f, null, gl, 56, 124);
@@ -325,7 +325,7 @@ public abstract class ComposeUtil {
             NodeUpdater.set(gl, locals, setLocals);
             NodeSetter setKey = NodeSetters.setCompositeKeyHash;
             if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
-                Helpers.updateCompositeKey(key, gl, key, setKey);
+                MiscHelpers.updateKeyHash(key, gl, key, setKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(gl, content, setModifier);
@@ -351,7 +351,7 @@ public abstract class ComposeUtil {
             NodeUpdater.set(gl, boxPolicy, setPolicy);
             NodeUpdater.set(gl, boxLocals, setLocals);
             if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), boxKey)) {
-                Helpers.updateCompositeKey(boxKey, gl, boxKey, setKey);
+                MiscHelpers.updateKeyHash(boxKey, gl, boxKey, setKey);
             }
             NodeUpdater.set(gl, boxContent, setModifier);
             // The caller's change bits for text are passed on along with fixed flags, so the inner
@@ -502,7 +502,7 @@ public abstract class ComposeUtil {
         NodeUpdater.set(gl, locals, NodeSetters.setLocals);
         NodeSetter setKey = NodeSetters.setCompositeKeyHash;
         if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
-            Helpers.updateCompositeKey(key, gl, key, setKey);
+            MiscHelpers.updateKeyHash(key, gl, key, setKey);
         }
         NodeUpdater.set(gl, content, NodeSetters.setModifier);
         HeartIcon(R.drawable.heart_small_icon, gl, 0);
@@ -554,7 +554,7 @@ public abstract class ComposeUtil {
         NodeUpdater.set(gl, locals, setLocals);
         NodeSetter setKey = NodeSetters.setCompositeKeyHash;
         if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
-            Helpers.updateCompositeKey(key, gl, key, setKey);
+            MiscHelpers.updateKeyHash(key, gl, key, setKey);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeUpdater.set(gl, content, setModifier);
@@ -605,7 +605,7 @@ public abstract class ComposeUtil {
         NodeUpdater.set(gl, rowPolicy, setPolicy);
         NodeUpdater.set(gl, rowLocals, setLocals);
         if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), rowKey)) {
-            Helpers.updateCompositeKey(rowKey, gl, rowKey, setKey);
+            MiscHelpers.updateKeyHash(rowKey, gl, rowKey, setKey);
         }
         NodeUpdater.set(gl, rowContent, setModifier);
         gl.startReplaceGroup(-1675928399);
@@ -785,7 +785,7 @@ public abstract class ComposeUtil {
             NodeUpdater.set(gl, locals, setLocals);
             NodeSetter setKey = NodeSetters.setCompositeKeyHash;
             if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
-                Helpers.updateCompositeKey(key, gl, key, setKey);
+                MiscHelpers.updateKeyHash(key, gl, key, setKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(gl, content, setModifier);
@@ -812,7 +812,7 @@ public abstract class ComposeUtil {
             NodeUpdater.set(gl, boxPolicy, setPolicy);
             NodeUpdater.set(gl, boxLocals, setLocals);
             if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), boxKey)) {
-                Helpers.updateCompositeKey(boxKey, gl, boxKey, setKey);
+                MiscHelpers.updateKeyHash(boxKey, gl, boxKey, setKey);
             }
             NodeUpdater.set(gl, boxContent, setModifier);
             Content fieldModifier = androidx.compose.foundation.layout.b.a.a(modifier2, boxCenter);
@@ -871,7 +871,7 @@ public abstract class ComposeUtil {
         NodeUpdater.set(gl, locals, NodeSetters.setLocals);
         NodeSetter setKey = NodeSetters.setCompositeKeyHash;
         if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
-            Helpers.updateCompositeKey(key, gl, key, setKey);
+            MiscHelpers.updateKeyHash(key, gl, key, setKey);
         }
         NodeUpdater.set(gl, content, NodeSetters.setModifier);
         gl.startReplaceGroup(-635312819);
@@ -1056,7 +1056,7 @@ public abstract class ComposeUtil {
             NodeUpdater.set(gl, materialized, NodeSetters.setModifier);
             NodeSetter setKey = NodeSetters.setCompositeKeyHash;
             if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
-                Helpers.updateCompositeKey(key, gl, key, setKey);
+                MiscHelpers.updateKeyHash(key, gl, key, setKey);
             }
             gl.endGroup(true);
             // The side effect that syncs the panel state is registered only when the composer is
@@ -1139,7 +1139,7 @@ public abstract class ComposeUtil {
         NodeUpdater.set(gl, locals, NodeSetters.setLocals);
         NodeSetter setKey = NodeSetters.setCompositeKeyHash;
         if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
-            Helpers.updateCompositeKey(key, gl, key, setKey);
+            MiscHelpers.updateKeyHash(key, gl, key, setKey);
         }
         NodeUpdater.set(gl, content, NodeSetters.setModifier);
         Content op3 = androidx.compose.ui.focus.a.k(companion, focusRequester);
@@ -1203,7 +1203,7 @@ public abstract class ComposeUtil {
         NodeUpdater.set(gl, locals, setLocals);
         NodeSetter setKey = NodeSetters.setCompositeKeyHash;
         if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
-            Helpers.updateCompositeKey(key, gl, key, setKey);
+            MiscHelpers.updateKeyHash(key, gl, key, setKey);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeUpdater.set(gl, boxContent, setModifier);
@@ -1226,7 +1226,7 @@ public abstract class ComposeUtil {
         NodeUpdater.set(gl, rowPolicy, setPolicy);
         NodeUpdater.set(gl, rowLocals, setLocals);
         if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), rowKey)) {
-            Helpers.updateCompositeKey(rowKey, gl, rowKey, setKey);
+            MiscHelpers.updateKeyHash(rowKey, gl, rowKey, setKey);
         }
         NodeUpdater.set(gl, rowContent, setModifier);
         int i4 = i << 3;
@@ -1278,7 +1278,7 @@ public abstract class ComposeUtil {
             NodeUpdater.set(gl, locals, NodeSetters.setLocals);
             NodeSetter setKey = NodeSetters.setCompositeKeyHash;
             if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
-                Helpers.updateCompositeKey(key, gl, key, setKey);
+                MiscHelpers.updateKeyHash(key, gl, key, setKey);
             }
             NodeUpdater.set(gl, content, NodeSetters.setModifier);
             // Only the change bits of backNavigation are forwarded. 196608 is a fixed flag for the
@@ -1465,7 +1465,7 @@ public abstract class ComposeUtil {
             case 11:
             case 12:
             default:
-                return Helpers.concat("unknown status code: ", statusCode);
+                return MiscHelpers.concatInt("unknown status code: ", statusCode);
             case 2:
                 return "SERVICE_VERSION_UPDATE_REQUIRED";
             case 3:

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes ComposeUtil.TopBar (kind 2). */
+public final class BarRestart implements Function2<Object, Object, Object> {
+    public final ScreenStore backNavigation;
+    public final int changed;
+    public final int kind;
+
+    public BarRestart(ScreenStore backNavigation, int changed, int kind) {
+        this.backNavigation = backNavigation;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtil.TopBar(this.backNavigation, (Composer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A keyboard action of the record fields (kinds 1, 2, 3 and 9: heart rate, systolic, diastolic
+ * and weight): it clears focus, which closes the keyboard.
+ */
+public final class FocusAction implements ActionFunction {
+    public final FocusManager focusManager;
+    public final int kind;
+
+    public FocusAction(FocusManager focusManager, int kind) {
+        this.focusManager = focusManager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        this.focusManager.clearFocus();
+        return kotlin.Unit.INSTANCE;
+    }
+}

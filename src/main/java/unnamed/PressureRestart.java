@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes ComposeUtil.BloodPressureFields. */
+public final class PressureRestart implements Function2<Object, Object, Object> {
+    public final Content modifier;
+    public final FocusManager focusManager;
+    public final String systolicValue;
+    public final ActionFunction onSystolicValueChange;
+    public final String diastolicValue;
+    public final ActionFunction onDiastolicValueChange;
+    public final int changed;
+    public final int defaults;
+
+    public PressureRestart(Content modifier, FocusManager focusManager, String systolicValue, ActionFunction onSystolicValueChange, String diastolicValue, ActionFunction onDiastolicValueChange, int changed, int defaults) {
+        this.modifier = modifier;
+        this.focusManager = focusManager;
+        this.systolicValue = systolicValue;
+        this.onSystolicValueChange = onSystolicValueChange;
+        this.diastolicValue = diastolicValue;
+        this.onDiastolicValueChange = onDiastolicValueChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtil.BloodPressureFields(this.modifier, this.focusManager, this.systolicValue, this.onSystolicValueChange,
+                this.diastolicValue, this.onDiastolicValueChange, (Composer) composer, this.changed | 1, this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The top bar's icon contents: back draws the arrow-back icon. */
+public final class TopBarIcons {
+    public static final Function2<Object, Object, Object> back = (composer, changed) -> {
+        IconViews.icon(DetailComposables.getArrowBackIcon(), "Back", null, 0L, composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    };
+}

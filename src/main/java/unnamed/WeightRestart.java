@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes ComposeUtil.WeightPicker (kind 6). */
+public final class WeightRestart implements Function2<Object, Object, Object> {
+    public final FocusRequester focusRequester;
+    public final FocusManager focusManager;
+    public final SessionStatus weightUnit;
+    public final String weight;
+    public final ActionFunction onMetricSystemChange;
+    public final ActionFunction onWeightChange;
+    public final int changed;
+    public final int kind;
+
+    public WeightRestart(FocusRequester focusRequester, FocusManager focusManager, SessionStatus weightUnit, String weight, ActionFunction onMetricSystemChange, ActionFunction onWeightChange, int changed, int kind) {
+        this.focusRequester = focusRequester;
+        this.focusManager = focusManager;
+        this.weightUnit = weightUnit;
+        this.weight = weight;
+        this.onMetricSystemChange = onMetricSystemChange;
+        this.onWeightChange = onWeightChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ComposeUtil.WeightPicker(this.focusRequester, this.focusManager, this.weightUnit, this.weight, this.onMetricSystemChange,
+                this.onWeightChange, (Composer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the callback a media sink is given (Callback).
+package unnamed;
+
+public interface Callback {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's IntOffset value class: x and y packed in one long.
+package unnamed;
+
+public final class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
