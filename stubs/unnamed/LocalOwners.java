@@ -1,11 +1,9 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: the owner provided to the composition, or none.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner as LocalOwners names it: LocalStoreOwner's owner, when it is a ViewModelOwner.
 package unnamed;
 
 public final class LocalOwners {
-    public static final LocalKey LOCAL = new LocalKey("LocalViewModelStoreOwner");
-
     public static ViewModelOwner current(Object composer) {
-        Object owner = ((ComposerImpl) composer).consume(LOCAL);
+        StoreOwner owner = LocalStoreOwner.current(composer);
         return owner instanceof ViewModelOwner ? (ViewModelOwner) owner : null;
     }
 }
