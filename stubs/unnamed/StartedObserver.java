@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate's observer that runs the registry's pending task once its lifecycle reaches STARTED.
+// Stand-in for androidx.savedstate's observer that runWhenStarted registers to run the registry's pending task once the lifecycle starts: its lifecycle and registry.
 package unnamed;
 
 public final class StartedObserver {
@@ -8,11 +8,5 @@ public final class StartedObserver {
     public StartedObserver(PrefetchScope lifecycle, SavedStateRegistry registry) {
         this.lifecycle = lifecycle;
         this.registry = registry;
-    }
-
-    public void onStateChanged(LifecycleState state) {
-        if (state.compareTo(LifecycleState.STARTED) >= 0) {
-            this.registry.runPendingTask();
-        }
     }
 }
