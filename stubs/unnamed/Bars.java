@@ -1,8 +1,7 @@
-// Stand-in for a Compose material scaffold-like bar host as Bars.appBar names it: runs its bar slot, then its content (a scope the stand-in leaves null); nothing is laid out.
+// Stand-in for a Compose material scaffold-like bar host as Bars.appBar names it: runs its bar slot, then its content; nothing is laid out.
 package unnamed;
 
 public final class Bars {
-    @SuppressWarnings("unchecked")
     public static void appBar(Object modifier, Object state, Object bar, Object shape, Object handle, Object colors, int flags,
             boolean gesturesEnabled, Object scrim, boolean fill, Object insets, float elevation, long containerColor,
             long contentColor, long scrimColor, long backgroundColor, long backgroundContentColor, Object content,
@@ -10,9 +9,7 @@ public final class Bars {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-8);
         Scaffolds.runSlot(bar, impl);
-        if (content != null) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, impl, 0);
-        }
+        Scaffolds.runSlot(content, impl);
         impl.endRestartGroup();
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Compose foundation's columnMeasurePolicy as ColumnLayouts names it: the arrangement and alignment it was made from.
+// Stand-in for Compose foundation's columnMeasurePolicy as ColumnLayouts names it; it is ColumnPolicies.measurePolicy. DetailComposables calls it columnPolicy.
 package unnamed;
 
 public final class ColumnLayouts {
-    public static ColumnPolicy columnPolicy(Arrangement arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.measurePolicy((VerticalArrangement) arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a composable content slot with a receiver (scope, composer, changed) as DetailComposables names it.
+// Stand-in for a composable content slot as the overlay host and flowFrom name it (ContentBlock).
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public interface ContentBlock extends Function3<Object, Object, Object, Object> {
+public interface ContentBlock extends Function2<Object, Object, Object> {
 }

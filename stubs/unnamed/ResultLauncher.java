@@ -1,16 +1,19 @@
-// Stand-in for androidx.activity-compose's rememberLauncherForActivityResult and its launcher: the contract and the result callback it was made with.
+// Stand-in for androidx.activity's ActivityResultLauncher: keeps the contract and the result callback; no activity is started. rememberLauncher is rememberLauncherForActivityResult, which makes one.
 package unnamed;
 
-public final class ResultLauncher {
+public class ResultLauncher {
     public final Object contract;
-    public final Callback1 onResult;
+    public final Object onResult;
 
-    public ResultLauncher(Object contract, Callback1 onResult) {
+    public ResultLauncher(Object contract, Object onResult) {
         this.contract = contract;
         this.onResult = onResult;
     }
 
-    public static ResultLauncher rememberLauncher(Object contract, Callback1 onResult, Object composer) {
+    public void launch(Object input) {
+    }
+
+    public static ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
         return new ResultLauncher(contract, onResult);
     }
 }

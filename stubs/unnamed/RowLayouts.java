@@ -1,8 +1,12 @@
-// Stand-in for Compose foundation's rowMeasurePolicy as RowLayouts names it: the arrangement and alignment it was made from.
+// Stand-in for Compose foundation's rowMeasurePolicy as RowLayouts names it; it is RowPolicies.measurePolicy. DetailComposables calls it rowPolicy.
 package unnamed;
 
 public final class RowLayouts {
-    public static RowPolicy rowPolicy(Arrangement arrangement, Object alignment, Object composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowPolicies.measurePolicy((HorizontalArrangement) arrangement, alignment, composer, changed);
+    }
+
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

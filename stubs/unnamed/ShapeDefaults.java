@@ -1,6 +1,6 @@
-// Stand-in for Compose ui's RectangleShape as ShapeDefaults names it: a shape with no rounding.
+// Stand-in for Compose ui's RectangleShape (ShapeDefaults.RECTANGLE).
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final CornerShape RECTANGLE = RoundedShapes.rounded(0.0f);
+    public static final Object RECTANGLE = "Rectangle";
 }

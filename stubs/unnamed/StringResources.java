@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's stringResource as StringResources.get names it; it is ca5.D.
+// Stand-in for Compose ui's stringResource as StringResources.get names it; it is ca5.D. ComposeUtil calls it stringResource.
 package unnamed;
 
 public final class StringResources {
@@ -7,6 +7,6 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, Object composer) {
-        return ca5.D(id, composer);
+        return get(id, composer);
     }
 }

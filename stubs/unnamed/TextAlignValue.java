@@ -1,8 +1,10 @@
-// Stand-in for Compose ui's TextAlign value class as DetailComposables names it; it is TextAlignment.
+// Stand-in for Compose ui's TextAlign value class (TextAlignValue).
 package unnamed;
 
-public final class TextAlignValue extends TextAlignment {
+public final class TextAlignValue {
+    public final int value;
+
     public TextAlignValue(int value) {
-        super(value);
+        this.value = value;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.lifecycle's ViewModelProvider.Factory.
+// Stand-in for androidx.lifecycle's ViewModelProvider.Factory: creates a view model of a class with creation extras.
 package unnamed;
 
 public interface ViewModelFactory {
-    ViewModelBase create(Class modelClass, CreationExtras extras);
+    Object create(Class<?> type, Object extras);
 
     /** The view model stored under key in owner's store, made by this factory when there is none. */
     default SavedStateHandles create(Class modelClass, String key, int scopeId, MutableCreationExtras extras,
@@ -10,7 +10,7 @@ public interface ViewModelFactory {
         ViewModelStore store = owner.getStore();
         ViewModelBase model = store.get(key);
         if (model == null || !modelClass.isInstance(model)) {
-            model = create(modelClass, extras != null ? extras : EmptyExtras.INSTANCE);
+            model = (ViewModelBase) create(modelClass, extras != null ? extras : EmptyExtras.INSTANCE);
             store.put(key, model);
         }
         return model;

@@ -632,7 +632,7 @@ public abstract class ComposeUtil {
                     | gl.changed(sessionStatus);
             Object objRememberedValue2 = gl.rememberedValue();
             if (changed || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ClickHandler(10, onMetricSystemChange, sessionStatus);
+                objRememberedValue2 = new ClickBinding(10, onMetricSystemChange, sessionStatus);
                 gl.updateRememberedValue(objRememberedValue2);
             }
             ScreenStore onUnitClick = (ScreenStore) objRememberedValue2;
@@ -892,7 +892,7 @@ public abstract class ComposeUtil {
             boolean zChanged = z | gl.changed(option);
             Object objRememberedValue = gl.rememberedValue();
             if (zChanged || objRememberedValue == ComposeDefaults.EMPTY) {
-                objRememberedValue = new ClickHandler(13, onClick, option);
+                objRememberedValue = new ClickBinding(13, onClick, option);
                 gl.updateRememberedValue(objRememberedValue);
             }
             ScreenStore screenStore = (ScreenStore) objRememberedValue;

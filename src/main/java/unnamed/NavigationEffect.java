@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** ViewModelScreen's launched effect: the navigator follows the view model's effects. */
+/** ViewModelScreen's launched effect: the navigator follows the view model's effects (ScreenEffects.kt). */
 public final class NavigationEffect implements Function2<Object, Continuation<? super Object>, Object> {
     public final ScreenViewModel viewModel;
     public final Navigator navigator;
@@ -15,6 +15,6 @@ public final class NavigationEffect implements Function2<Object, Continuation<? 
 
     @Override
     public Object invoke(Object scope, Continuation<? super Object> continuation) {
-        return NavigatorKt.follow(this.navigator, this.viewModel, continuation);
+        return ScreenEffectsKt.followEffects(this.viewModel, this.navigator, continuation);
     }
 }

@@ -1,13 +1,6 @@
 package unnamed
 
-/** Carries out a screen's navigation effects. */
+/** Navigation out of a screen that SharedHelpers' screens are given: back to where it was opened from. */
 fun interface Navigator {
-    fun navigate(effect: Any?)
-}
-
-/** Hands every effect the view model sends to the navigator, in order, until cancelled. */
-suspend fun Navigator.follow(viewModel: ViewModelBase) {
-    for (effect in viewModel.effects) {
-        navigate(effect)
-    }
+    fun navigateBack()
 }

@@ -12,7 +12,7 @@ public final class ScreenParts {
         ViewModelStore store = owner.getStore();
         ViewModelBase model = store.get(key);
         if (model == null || !modelClass.isInstance(model)) {
-            model = factory.create(modelClass, extras);
+            model = (ViewModelBase) factory.create(modelClass, extras);
             store.put(key, model);
         }
         return model;

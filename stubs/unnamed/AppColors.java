@@ -1,10 +1,27 @@
+// Stand-in for the app theme's color set as the screens read it (AppColors.primaryText).
 package unnamed;
 
-/**
- * Colors of the journal record cards, the Health Connect card and the detail screens (packed).
- * The sample names them but gives no values: these are plain choices in the app's palette.
- */
 public final class AppColors {
+    public final long primaryText;
+
+    public AppColors(long primaryText) {
+        this.primaryText = primaryText;
+    }
+
+    public long primaryText() {
+        return this.primaryText;
+    }
+
+    public static final long chartDate = Color.pack(0xFF757575);
+    public static final long headerText = Color.pack(0xFF212121);
+    public static final long editIconTint = Color.pack(0xFF616161);
+    public static final long reminderBackground = Color.pack(0xFFF5F5F5);
+    public static final long onboardingBackground = Color.pack(0xFFFFFFFF);
+    public static final long gradientStart = Color.pack(0x00FFFFFF);
+    public static final long gradientMiddle = Color.pack(0xCCFFFFFF);
+    public static final long gradientEnd = Color.pack(0xFFFFFFFF);
+
+    // The record cards', Health Connect card's and record form's colors; the sample names them but gives no values.
     public static final long PRIMARY_TEXT = Color.pack(0xFF1C1B1F);
     public static final long LABEL_TEXT = Color.pack(0x99000000);
     public static final long BUTTON_TEXT = ColorTokens.buttonText;
