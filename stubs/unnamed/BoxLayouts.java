@@ -14,4 +14,9 @@ public final class BoxLayouts {
     /** A Box with only a modifier (Box(modifier)); it emits nothing. */
     public static void emptyBox(Object modifier, Object composer, int changed) {
     }
+
+    /** Box's measure policy as BoxLayouts.boxPolicy names it; it is BoxPolicies.box. */
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.box(alignment, propagateMinConstraints);
+    }
 }

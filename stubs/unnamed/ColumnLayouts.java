@@ -5,4 +5,9 @@ public final class ColumnLayouts {
     public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnPolicies.measurePolicy((VerticalArrangement) arrangement, alignment, composer, changed);
     }
+
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -19,4 +19,13 @@ public final class ComposableLambdas {
     public static ComposableLambdaHolder create(int key, Object body, Object composer) {
         return composableLambda(key, body, composer);
     }
+
+
+    public static ComposableLambdaHolder remember(int key, Object body, Object composer) {
+        return composableLambda(key, body, composer);
+    }
+
+    public static ComposableLambdaHolder lambda(int key, Object body, Object composer) {
+        return composableLambda(key, body, composer);
+    }
 }

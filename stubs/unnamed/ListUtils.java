@@ -70,4 +70,10 @@ public final class ListUtils {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+
+    /** Compose ui's Dialog: shown by running its content. */
+    public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        Scaffolds.runSlot(content, composer);
+    }
 }

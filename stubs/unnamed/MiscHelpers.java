@@ -16,4 +16,21 @@ public final class MiscHelpers {
     public static void dismissibleDialog(Object modifier, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed, int defaults) {
         ((ComposerImpl) composer).recordClick(onDismiss);
     }
+
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String appendLongClose(StringBuilder builder, long value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String appendPairClose(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

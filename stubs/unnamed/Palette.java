@@ -5,4 +5,7 @@ public final class Palette {
     public static final long ACCENT = Color.pack(0xff1e88e5);
     public static final long CONTAINER = Color.pack(0xffffffff);
     public static final long ON_CONTAINER = Color.pack(0xff000000);
+
+    public static final long primary = Color.pack(0xFFFFFFFF);
+    public static final long secondary = Color.pack(0x33FFFFFF);
 }

@@ -12,4 +12,9 @@ public class ResultLauncher {
 
     public void launch(Object input) {
     }
+
+
+    public static ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
+        return new ResultLauncher(contract, onResult);
+    }
 }

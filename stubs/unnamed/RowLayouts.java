@@ -5,4 +5,9 @@ public final class RowLayouts {
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowPolicies.measurePolicy((HorizontalArrangement) arrangement, alignment, composer, changed);
     }
+
+
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ViewModelExtras {
+public class ViewModelExtras extends CreationExtras {
     public final Map<Object, Object> values = new LinkedHashMap<>();
+
 }

@@ -13,4 +13,13 @@ public abstract class Dimens {
     public static final float spacingMedium = SPACING_MEDIUM;
     public static final float spacingLarge = SPACING_LARGE;
     public static final float cornerRadius = CORNER_RADIUS;
+
+    /** The record form's spacing steps (the app's scale ge8) and its field size. */
+    public static final float tiny = 2;
+    public static final float small = ge8.h;
+    public static final float medium = ge8.j;
+    public static final float large = ge8.l;
+    public static final float padding = ge8.l;
+    public static final float fieldWidth = 72;
+    public static final float fieldHeight = 56;
 }
