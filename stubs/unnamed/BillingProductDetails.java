@@ -10,4 +10,9 @@ public final class BillingProductDetails {
     public BillingProductDetails(List<PricePhase> pricingPhases) {
         this.pricingPhases = pricingPhases;
     }
+
+    /** A product can be bought when its offer has a price to charge. */
+    public boolean isPurchasable() {
+        return !this.pricingPhases.isEmpty();
+    }
 }

@@ -22,6 +22,11 @@ public abstract class ViewModelBase {
     }
 
     public void onAction(UiAction action) {
+        handleAction(action);
+    }
+
+    /** onAction under the name some view models override. */
+    public void handleAction(UiAction action) {
     }
 
     /** Replaces the state with what the reducer makes of it. */
@@ -84,8 +89,17 @@ public abstract class ViewModelBase {
     /** The screen's state, starting at initialState(). */
     public final MutableStateFlow uiState;
 
+    /** The same state as a mutable state value, as some view models read and set it. */
+    public final StateSource state;
+
     public ViewModelBase() {
         this.uiState = StateFlowKt.MutableStateFlow(initialState());
+        this.state = new UiStateValue(this.uiState);
+    }
+
+    /** updateState under the other name view models call it by. */
+    public final void setState(UiState state) {
+        updateState(state);
     }
 
     public final void updateState(UiState state) {

@@ -649,6 +649,16 @@ public abstract class DialogComposables {
         return list;
     }
 
+    /** mapScreenProducts as the paywall screen loader calls it, typed. */
+    public static List<PaywallProductWrapper> productsWithoutDetails(List<ScreenProduct> productIds) {
+        return mapScreenProducts(productIds);
+    }
+
+    /** matchApphudProducts as the paywall screen loader calls it, typed. */
+    public static List<PaywallProductWrapper> matchProducts(List<ScreenProduct> productIds, List<? extends com.apphud.sdk.ApphudProduct> products) {
+        return matchApphudProducts(productIds, products);
+    }
+
     /**
      * Pairs each screen product with the first store product whose id matches ignoring case, with
      * both ids lower-cased in Locale.ROOT. Screen products with no match are left out, so the

@@ -5,4 +5,8 @@ package unnamed;
  * events to it.
  */
 public interface EventTracker extends SessionCollector {
+    /** logEvent under the name the paywall's event logger calls. */
+    default void log(AnalyticsEvent event) {
+        logEvent(event);
+    }
 }

@@ -16,3 +16,6 @@ open class PaywallRepository(
         dataSources.readCached(PREMIUM_SCREEN_FILE, PremiumScreenSerializer.INSTANCE) as ScreenResponse?
     }
 }
+
+/** PaywallRepository under the name the paywall screen loader takes it by. */
+typealias ScreenRepository = PaywallRepository

@@ -23,7 +23,7 @@ open class PremiumHelperImpl(
     val premiumState: MutableStateFlow<Boolean> = MutableStateFlow(Apphud.hasPremiumAccess())
 
     @JvmField
-    val paywallStore: PaywallStore = PaywallStore(Apphud.paywalls())
+    val paywallStore: PaywallStore = PaywallStore()
 
     override fun paywalls(): Flow<Map<String, ApphudPaywall>> = paywallStore.paywalls
 

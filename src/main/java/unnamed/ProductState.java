@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Texts of a paywall product card (PremiumScreen.Product.State); subtitle and badge title are
- * optional.
+ * optional. They are the product texts the paywall fills prices into: subtitle is the description,
+ * action title the price line, badge title the badge.
  */
 @SerializableModel
-public final class ProductState {
-    public final String title;
+public final class ProductState extends ProductTexts {
     public final String subtitle;
     public final String badgeTitle;
     public final String actionTitle;
@@ -16,19 +16,19 @@ public final class ProductState {
      * title and action_title are required.
      */
     public ProductState(int seenFields, String title, String subtitle, String badgeTitle, String actionTitle) {
+        super(title, (seenFields & 2) == 0 ? null : subtitle, actionTitle, (seenFields & 4) == 0 ? null : badgeTitle);
         if ((seenFields & 9) != 9) {
             SerializationErrors.throwMissingFields(seenFields, 9, ProductStateSerializer.descriptor);
         }
-        this.title = title;
         this.subtitle = (seenFields & 2) == 0 ? null : subtitle;
         this.badgeTitle = (seenFields & 4) == 0 ? null : badgeTitle;
         this.actionTitle = actionTitle;
     }
 
     public ProductState(String title, String subtitle, String badgeTitle, String actionTitle) {
+        super(title, subtitle, actionTitle, badgeTitle);
         Checks.checkNotNullParameter(title, "title");
         Checks.checkNotNullParameter(actionTitle, "actionTitle");
-        this.title = title;
         this.subtitle = subtitle;
         this.badgeTitle = badgeTitle;
         this.actionTitle = actionTitle;

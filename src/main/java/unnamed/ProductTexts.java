@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The texts a paywall shows for a product: title, description, price line and badge; placeholders in them take the store's prices. */
-public final class ProductTexts {
+public class ProductTexts {
     public final String title;
     public final String description;
     public final String priceText;

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ScreenResponse {
     public static final KSerializer[] $childSerializers = {BuiltinSerializersKt.ListSerializer(PaywallConfigSerializer.INSTANCE)};
 
-    public final List paywalls;
+    public final List<PaywallConfig> paywalls;
 
     public ScreenResponse(int seen, List paywalls) {
         if ((seen & 1) != 1) {

@@ -45,7 +45,7 @@ class PaywallTest {
     fun paywallConfigComesFromTheBundledFileAndNeedsItsPaywalls() = runBlocking<Unit> {
         val paywalls = PaywallRepository(dataSources, Dispatchers.IO).loadPaywallTests()!!.paywalls
         val main = paywalls.single() as PaywallConfig
-        assertEquals(listOf("premium_monthly", "premium_yearly"), main.productIds)
+        assertEquals(listOf("premium_monthly", "premium_yearly"), main.productIds.map { it.productId })
         assertThrows(MissingFieldException::class.java) { json.decodeFromString(PremiumScreenSerializer.INSTANCE, "{}") }
     }
 

@@ -6,6 +6,7 @@ import android.app.Activity
 object Apphud {
     private val paidProducts = LinkedHashSet<String>()
     private val storePaywalls = ArrayList<ApphudPaywall>()
+    private val paywallListeners = ArrayList<(List<ApphudPaywall>) -> Unit>()
 
     /** True once the store reports a paid product. */
     fun hasPremiumAccess(): Boolean = synchronized(paidProducts) { paidProducts.isNotEmpty() }
@@ -25,6 +26,21 @@ object Apphud {
         )
     }
 
+    /**
+     * Restores purchases: answers with the store's products and the subscriptions it has as paid
+     * (none unless a test marked one paid), and no error.
+     */
+    fun restorePurchases(callback: (List<ApphudProduct>?, List<ApphudSubscription>?, ApphudError?) -> Unit) {
+        val purchases = synchronized(paidProducts) { paidProducts.map { ApphudSubscription(it, true) } }
+        callback(paywalls().flatMap { it.products ?: emptyList() }, purchases, null)
+    }
+
+    /** Calls back with the paywalls the store lists now and again whenever the store lists more. */
+    fun paywallsDidLoadCallback(callback: (List<ApphudPaywall>) -> Unit) {
+        synchronized(storePaywalls) { paywallListeners.add(callback) }
+        callback(paywalls())
+    }
+
     /** For tests only: the store answers this product as bought. */
     fun markPaidForTest(productId: String) {
         synchronized(paidProducts) { paidProducts.add(productId) }
@@ -32,12 +48,19 @@ object Apphud {
 
     /** For tests only: the store lists this paywall. */
     fun addPaywallForTest(paywall: ApphudPaywall) {
-        synchronized(storePaywalls) { storePaywalls.add(paywall) }
+        val listeners = synchronized(storePaywalls) {
+            storePaywalls.add(paywall)
+            ArrayList(paywallListeners)
+        }
+        listeners.forEach { it(paywalls()) }
     }
 
-    /** For tests only: the store forgets every purchase and paywall. */
+    /** For tests only: the store forgets every purchase, paywall and paywall listener. */
     fun resetForTest() {
         synchronized(paidProducts) { paidProducts.clear() }
-        synchronized(storePaywalls) { storePaywalls.clear() }
+        synchronized(storePaywalls) {
+            storePaywalls.clear()
+            paywallListeners.clear()
+        }
     }
 }

@@ -12,7 +12,6 @@ public final class PaywallViewModel extends ViewModelBase {
    public PaywallViewModel(PaywallScreenLoader navigator, ProductPurchaser analytics, BillingRepository billing, EventLogger eventLogger, PremiumContract premiumContract) {
       // The premium contract must be non-null; the other dependencies are stored as given.
       Checks.requireParameter(premiumContract, "premiumContract");
-      super();
       this.navigator = navigator;
       this.analytics = analytics;
       this.billing = billing;
@@ -49,7 +48,7 @@ public final class PaywallViewModel extends ViewModelBase {
          PaywallStates.update(state, new PaywallStateUpdater(this, 3));
       } else if (action instanceof ProductAction) {
          PaywallProduct product = ((ProductAction)action).product;
-         ProductEntry entry = (ProductEntry)PaywallStates.findEntry(state, new EntryMatcher(product, 8));
+         ProductEntry entry = (ProductEntry)PaywallStates.findEntry(state, new PaywallStateUpdater(product, 8));
          if (entry != null) {
             this.setState(new ContentState(entry));
          }

@@ -40,8 +40,8 @@ internal class PaywallScreenLoader(
         val paywallProducts = DialogComposables.matchProducts(paywallItem.productIds, apphudPaywall.products ?: emptyList())
 
         val localDiscountProducts = DialogComposables.matchProducts(
-            productIds = paywallItem.discountProductIds ?: emptyList(),
-            products = apphudPaywall.products ?: emptyList()
+            paywallItem.discountProductIds ?: emptyList(),
+            apphudPaywall.products ?: emptyList()
         )
             .filter {
                 val productDetails = it.product?.productDetails

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's listOf under another bundled name (Lists): the same as s32.k1/l1.
+package unnamed;
+
+import java.util.List;
+
+public final class Lists {
+    public static List listOfOne(Object element) {
+        return s32.k1(element);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return s32.l1(elements);
+    }
+}
