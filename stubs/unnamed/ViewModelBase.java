@@ -104,8 +104,17 @@ public abstract class ViewModelBase implements SavedStateHandles {
     /** The screen's state, starting at initialState(). */
     public final MutableStateFlow uiState;
 
+    /** The same state as a mutable state value, as some view models read and set it. */
+    public final StateSource state;
+
     public ViewModelBase() {
         this.uiState = StateFlowKt.MutableStateFlow(initialState());
+        this.state = new UiStateValue(this.uiState);
+    }
+
+    /** updateState under the other name view models call it by. */
+    public final void setState(UiState state) {
+        updateState(state);
     }
 
     public final void updateState(UiState state) {
