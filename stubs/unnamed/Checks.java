@@ -89,6 +89,14 @@ public final class Checks {
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + java.util.Arrays.toString(cursor.getColumnNames()));
     }
 
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkValueNotNull(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkNotNullParam(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders as the bundled code names them (CollectionUtils): launch with a default mask; also Kotlin's collectionSizeOrDefault.
+// Stand-in for kotlinx.coroutines' builders as the bundled code names them (CollectionUtils): launch with a default mask; also Kotlin's collectionSizeOrDefault and listOf.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -13,6 +13,10 @@ object CollectionUtils {
     /** collectionSizeOrDefault: a collection's size, else the default. */
     @JvmStatic
     fun sizeOrDefault(items: Iterable<*>, defaultSize: Int): Int = if (items is Collection<*>) items.size else defaultSize
+
+    /** listOf(vararg elements). */
+    @JvmStatic
+    fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
 
     @JvmStatic
     fun collectionSizeOrDefault(items: Iterable<*>, defaultSize: Int): Int = sizeOrDefault(items, defaultSize)

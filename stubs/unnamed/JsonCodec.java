@@ -23,4 +23,8 @@ public class JsonCodec {
     public final String encodeToString(SerializationStrategy serializer, Object value) {
         return this.json.encodeToString(serializer, value);
     }
+
+    public final String b(SerializationStrategy serializer, Object value) {
+        return encodeToString(serializer, value);
+    }
 }

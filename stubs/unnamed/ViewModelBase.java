@@ -38,6 +38,10 @@ public abstract class ViewModelBase {
         emitEffect(effect);
     }
 
+    public final void emitEvent(Object effect) {
+        emitEffect(effect);
+    }
+
     public final void publish(Function1 reducer) {
         emitState(reducer);
     }
@@ -85,7 +89,7 @@ public abstract class ViewModelBase {
     public final MutableStateFlow uiState;
 
     public ViewModelBase() {
-        this.uiState = StateFlowKt.MutableStateFlow(initialState());
+        this.uiState = new vm8(initialState());
     }
 
     public final void updateState(UiState state) {

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager's WorkSpec (WorkSpec): one row of work, its id and state.
+// Stand-in for WorkManager's WorkSpec (WorkSpec): one row of work, its id, state, worker class and period.
 package unnamed;
 
 public final class WorkSpec {
@@ -12,6 +12,10 @@ public final class WorkSpec {
     public final String id;
     public final int state;
     public final long scheduleRequestedAt;
+    /** The worker class to run, and a periodic request's interval and flex (h, i) in milliseconds. */
+    public String workerClassName;
+    public long h;
+    public long i;
 
     public WorkSpec(String id, int state, long scheduleRequestedAt) {
         this.id = id;

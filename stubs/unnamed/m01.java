@@ -15,5 +15,6 @@ public final class m01 implements Runnable {
     @Override
     public void run() {
         this.workManager.cancelledNames.add(this.name);
+        this.workManager.uniqueWork.remove(this.name);
     }
 }

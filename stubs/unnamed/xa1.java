@@ -1,8 +1,10 @@
-// Stand-in for Kotlin's collection plus and contains under an obfuscated name (xa1): plus gives the first elements, then the second.
+// Stand-in for Kotlin's collection plus, last and contains under an obfuscated name (xa1): plus gives the first elements, then the second.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class xa1 {
     public static List r2(Iterable first, Iterable second) {
@@ -14,6 +16,11 @@ public final class xa1 {
             result.add(item);
         }
         return result;
+    }
+
+    /** last(): fails on an empty list. */
+    public static Object l2(List items) {
+        return CollectionsKt.last(items);
     }
 
     public static boolean a2(Iterable<?> items, Object element) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A loaded screen state holding its content.
  */
-public final class ContentState implements ViewState {
+public class ContentState implements ViewState {
     public final Object data;
 
     public ContentState(Object data) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 class MyEnvironmentManager (
     val context: Context,
     private val healthDataManager: HealthConnectManager,
-    private val json: JsonCodec,
+    val json: JsonCodec,
     val repository: HealthRepository,
     val cambridgeRepository: ReportUploader,
     coroutineContext: CoroutineContext,

@@ -4,15 +4,15 @@ package unnamed
 class PermissionUseCase(
     @JvmField val healthConnectManager: HealthConnectManager,
     @JvmField val healthDataSource: HealthDataSource
-) : PermissionsUseCase {
+) : PermissionsUseCase(
+    healthConnectManager,
     /** Reading and writing heart rate and blood pressure, the records the journal syncs. */
-    @JvmField
-    val permissions = setOf(
+    setOf(
         "android.permission.health.READ_HEART_RATE",
         "android.permission.health.WRITE_HEART_RATE",
         "android.permission.health.READ_BLOOD_PRESSURE",
         "android.permission.health.WRITE_BLOOD_PRESSURE"
     )
-
+) {
     suspend fun hasPermissions(): Boolean = healthConnectManager.hasAllPermissions(permissions)
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Share tapped on the breathing screen.
+ * Share tapped on the breathing screen (INSTANCE); the research form's actions extend it.
  */
-public final class ShareAction extends BreathingAction {
+public class ShareAction extends BreathingAction implements ViewAction {
     public static final ShareAction INSTANCE = new ShareAction();
 
-    private ShareAction() {
+    protected ShareAction() {
     }
 
     @Override

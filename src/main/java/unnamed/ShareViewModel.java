@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.TreeMap;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds share-flow form state: text and selection holders, a fixed occupation list, countries
@@ -44,9 +46,9 @@ public final class ShareViewModel extends ViewModelBase {
         this.studyText = SettingsComposables.mutableStateOf("", snapshotPolicy);
         this.selectedOccupation = SettingsComposables.mutableStateOf(null, snapshotPolicy);
         this.selectedCountry = SettingsComposables.mutableStateOf(null, snapshotPolicy);
-        this.selectedEventType = SettingsComposables.mutableStateOf(EventType.Cm, snapshotPolicy);
+        this.selectedEventType = SettingsComposables.mutableStateOf(HeightUnits.Cm, snapshotPolicy);
         this.eventTypeText = SettingsComposables.mutableStateOf("", snapshotPolicy);
-        this.selectedStatus = SettingsComposables.mutableStateOf(SessionStatus.Kg, snapshotPolicy);
+        this.selectedStatus = SettingsComposables.mutableStateOf(WeightUnits.Kg, snapshotPolicy);
         this.statusText = SettingsComposables.mutableStateOf("", snapshotPolicy);
         this.selectedYear = SettingsComposables.mutableStateOf(null, snapshotPolicy);
         this.regionText = SettingsComposables.mutableStateOf("", snapshotPolicy);
@@ -109,7 +111,7 @@ public final class ShareViewModel extends ViewModelBase {
         this.years = CollectionUtils2.toList(new IntStepRange(LocalDate.now().getYear(), 1900, -1));
         // Environment state collection starts on IO as soon as the model exists; ReloadAction
         // launches the same collector again.
-        FlowUtils.launch(CoroutineScopes.scopeOf(this), WorkerDispatchers.IO, null, new EnvironmentStateCollector(this, null), 2);
+        FlowUtils.launch(CoroutineScopes.scopeOf(this), WorkerDispatchers.IO, null, (Function2) (scope, completion) -> new EnvironmentStateCollector(this).collect((Continuation) completion), 2);
     }
 
     @Override
@@ -130,7 +132,7 @@ public final class ShareViewModel extends ViewModelBase {
             return;
         }
         if (action instanceof ReloadAction) {
-            FlowUtils.launch(CoroutineScopes.scopeOf(this), WorkerDispatchers.IO, null, new EnvironmentStateCollector(this, null), 2);
+            FlowUtils.launch(CoroutineScopes.scopeOf(this), WorkerDispatchers.IO, null, (Function2) (scope, completion) -> new EnvironmentStateCollector(this).collect((Continuation) completion), 2);
             return;
         }
         if (!(action instanceof FinishAction)) {
