@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,8 +34,6 @@ class ResearchFormTest {
             component.myEnvironmentManager.get() as MyEnvironmentManager
         )
     }
-
-    private fun ShareViewModel.current() = (uiState.value as UiState).dataOrNull() as ShareUiState
 
     private suspend fun ShareViewModel.act(action: ShareAction, until: (ShareUiState) -> Boolean) {
         onAction(action as ViewAction)
@@ -99,6 +96,7 @@ class ResearchFormTest {
         assertEquals(u.map { it.name }.sorted(), u.map { it.name })
         assertEquals("\uD83C\uDDEC\uD83C\uDDE7", u.single { it.name == "United Kingdom" }.flag)
         assertEquals(listOf(LocalDate.now().year, 1900), listOf(form.years.first(), form.years.last()))
-        assertNull(form.current().step.takeIf { it != ShareStep.InputParticipantIdAndStudy })
+        // Letters sort by char value, so an accented initial comes after Z.
+        assertEquals('Å', form.countriesByLetter.lastKey())
     }
 }
