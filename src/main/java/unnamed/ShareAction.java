@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Share tapped on the breathing screen (INSTANCE); the research form's actions extend it.
+ * Share tapped on the breathing screen (INSTANCE); the research form's actions (view actions) extend it.
  */
-public class ShareAction extends BreathingAction implements ViewAction {
+public class ShareAction extends BreathingAction {
     public static final ShareAction INSTANCE = new ShareAction();
 
     protected ShareAction() {
