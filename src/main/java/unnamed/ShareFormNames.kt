@@ -49,12 +49,15 @@ val ShareViewModel.freezeStreakSetting: StoredEntry get() = StoredEntry(myEnviro
 /** A preferences entry; read tells whether it is there. */
 class StoredEntry(@JvmField val store: SharedPreferences, @JvmField val key: String)
 
-fun SharedPreferences.read(key: String): Boolean = contains(key)
+internal fun SharedPreferences.read(key: String): Boolean = contains(key)
 
+/** The collector's flag is the form's inProgress. */
 fun ShareUiState.copy(showFreezeStreak: Boolean): ShareUiState = copy(inProgress = showFreezeStreak)
 
+/** The content of a loaded state, else null. */
 fun UiState.dataOrNull(): Any? = (this as? ContentState)?.data
 
+/** The research form's content, as the collector reads it. */
 fun UiState.contentOrNull(): ShareUiState? = dataOrNull() as? ShareUiState
 
 val MyEnvironmentManager.preferences: SharedPreferences get() = prefs
