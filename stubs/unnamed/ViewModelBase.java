@@ -58,6 +58,10 @@ public abstract class ViewModelBase implements SavedStateHandles {
         emitEffect(effect);
     }
 
+    public final void emitEvent(Object effect) {
+        emitEffect(effect);
+    }
+
     public final void publish(Function1 reducer) {
         emitState(reducer);
     }
@@ -108,7 +112,7 @@ public abstract class ViewModelBase implements SavedStateHandles {
     public final StateSource state;
 
     public ViewModelBase() {
-        this.uiState = StateFlowKt.MutableStateFlow(initialState());
+        this.uiState = new vm8(initialState());
         this.state = new UiStateValue(this.uiState);
     }
 
