@@ -8,10 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class NavigationSupport {
     public static ViewModelFactory createViewModelFactory(StoreOwner owner, Object composer) {
+        return createViewModelFactory(owner, (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+    }
+
+    public static ViewModelFactory createViewModelFactory(StoreOwner owner, Context context) {
         if (owner instanceof ViewModelFactory) {
             return (ViewModelFactory) owner;
         }
-        Context context = (Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object application = context.getApplicationContext();
         if (application instanceof ViewModelFactory) {
             return (ViewModelFactory) application;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public class RuntimeChecks {
-    /** A back-stack entry's factory: the entry's own when it is one, else plain construction. */
+    /** A back-stack entry's factory: the entry's own when it is one, else the application's. */
     public static ViewModelFactory createViewModelFactory(Context context, NavEntryOwner owner) {
-        return FactoryHelpers.hiltFactory(owner, null);
+        return NavigationSupport.createViewModelFactory(owner, context);
     }
 
     public static void checkNotNullParameter(Object value, String name) {

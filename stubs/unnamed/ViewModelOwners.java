@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ViewModelOwners {
-    public static final LocalKey localViewModelStoreOwner = new LocalKey("LocalViewModelStoreOwner");
+    public static final LocalKey localViewModelStoreOwner = LocalStoreOwner.LOCAL;
 
     public static StoreOwner current(Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -31,7 +31,7 @@ class JournalResultHandler(@JvmField val viewModel: JournalViewModel, @JvmField 
 
 /** The journal screen's start effect: the journal loads its records as it is opened. */
 class JournalStartEffect(@JvmField val viewModel: JournalViewModel, completion: Continuation<*>?) : SuspendEffect() {
-    override suspend fun run(scope: CoroutineScope) = Unit
+    override suspend fun run(scope: CoroutineScope) = viewModel.onAction(JournalOpened.INSTANCE)
 }
 
 /** The journal screen's events: the picker is launched by the screen, nothing else arrives. */

@@ -29,11 +29,17 @@ public final class MainActivityComposables {
         impl.endRestartGroup();
     }
 
-    /** The current destination's screen; of a tab's screen, the title (the screens themselves are not in the sample). */
+    /**
+     * The current destination's screen: its title, and for the tracker tab the journal screen, with
+     * its view model from the activity's store (the sample has no screen for the other tabs).
+     */
     public static void destination(BottomBarState bar, Object composer) {
         AppTab tab = bar.selectedTab();
         if (tab != null) {
             n49.b(ca5.D(tab.label, composer), null, 0L, kf4.K0(32), null, cj3.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+            if (tab == AppTab.TRACKER) {
+                SharedHelpers.journalScreen(null, null, () -> { }, (Composer) composer, 0, 3);
+            }
         }
     }
 }

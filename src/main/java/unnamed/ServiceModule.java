@@ -10,10 +10,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * The DI module as FactoryProvider calls it: each provide method builds its object through
  * ServiceFactory, the module under the names the app wrote. ServiceFactory also names the
- * research report uploader by this type (and hands it on as a ReportUploader), so this is a
- * ReportUploader and the uploader the component builds extends it.
+ * research report uploader by this type (and hands it on as a ReportUploader), and the
+ * environment loader sends through it as the report service, so this is the report service and
+ * the uploader the component builds extends it.
  */
-public class ServiceModule extends ReportUploader {
+public class ServiceModule extends ReportServiceImpl {
     public static AppScreenManager providePremiumService(PremiumHelper premiumHelper, SharedPreferences sharedPreferences, DataSources configRepository) {
         return ServiceFactory.INSTANCE.createPremiumSettings(premiumHelper, sharedPreferences, configRepository);
     }

@@ -17,7 +17,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import com.caldatra.App
+import com.caldatra.MainActivity
+import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,6 +58,23 @@ class JournalTest {
             it.diastolicValue = diastolic
             it.heartRateValue = pulse
         }
+
+    /** From the start: a record saved today through the app's component shows on the tracker tab. */
+    @Test
+    fun trackerTabShowsTodaysRecordsFromTheStart() {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val component = (context as App).generatedComponent() as AppComponent
+        val journal = component.journalRepository.get() as JournalDataSource
+        runBlocking { journal.saveEntry(entry(LocalDate.now(), 0, 128f, 84f, 66f)) }
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition!!
+        repeat(500) {
+            if (screen.texts.containsAll(listOf("SYS", "128", "DIA", "84", "66"))) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            screen.recompose()
+        }
+        throw AssertionError(screen.texts.toString())
+    }
 
     @Test
     fun dayListsItsRecordsNewestFirst() = runBlocking {

@@ -9,6 +9,7 @@ import java.util.Arrays;
 
 import com.caldatra.App;
 import com.caldatra.MainActivity;
+import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,8 @@ public class StartTest {
     public void appStartsAndMainActivityIsResumedInFront() {
         // The application Robolectric creates is the manifest's App.
         App app = (App) RuntimeEnvironment.getApplication();
+        // The platform creates the manifest's Firebase init provider at start; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getWindow().getDecorView() != null && !activity.isFinishing());
         assertSame(app, activity.getApplication());
@@ -46,8 +49,9 @@ public class StartTest {
             }
             System.out.println("first screen clickable: " + labels);
 
-            // The main screen starts at the first tab's screen, above one clickable label per tab.
-            assertEquals(Arrays.asList("BP tracker", "BP tracker", "History", "Settings screen"), screen.texts);
+            // The main screen starts at the first tab's screen (its title, then the journal of today
+            // with no records yet), above one clickable label per tab.
+            assertEquals(Arrays.asList("BP tracker", java.time.LocalDate.now().toString(), "BP tracker", "History", "Settings screen"), screen.texts);
             assertEquals(Arrays.asList("BP tracker", "History", "Settings screen"), labels);
             // A tab's click opens its screen; the bar stays.
             screen.click(2);

@@ -4,23 +4,64 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import android.os.BaseBundle;
+
+import com.caldatra.database.AppDatabase;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+import unnamed.AnalyticsTracker;
+import unnamed.AppComponent;
+import unnamed.AppScreenManager;
+import unnamed.AppState;
 import unnamed.AppStateRepository;
+import unnamed.ApphudWrapper;
+import unnamed.BillingRepository;
 import unnamed.ConfigRepository;
+import unnamed.EventLogger;
+import unnamed.EventTracker;
+import unnamed.ExerciseSectionViewModel;
+import unnamed.ExerciseSource;
+import unnamed.ExerciseViewModel;
 import unnamed.InjectingApplication;
 import unnamed.InjectingWorkerFactory;
+import unnamed.JournalSource;
+import unnamed.JournalViewModel;
+import unnamed.MyEnvironmentManager;
+import unnamed.OnboardingFlow;
+import unnamed.OnboardingViewModel;
+import unnamed.PaywallRepository;
+import unnamed.PaywallScreenLoader;
+import unnamed.PaywallViewModel;
+import unnamed.PermissionsUseCase;
+import unnamed.PremiumContract;
+import unnamed.ProductPurchaser;
+import unnamed.ReminderManager;
+import unnamed.ReminderType;
+import unnamed.ReminderViewModel;
+import unnamed.SavedStateMap;
+import unnamed.SelectRecordUseCase;
+import unnamed.ShareViewModel;
 import unnamed.UserRepository;
+import unnamed.ViewModelExtras;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelKeys;
 
 /**
  * The application. currentActivity is the activity in the foreground, or null while none is;
  * sign-in and purchases start from it. The repositories and the worker factory are injected before
- * onCreate runs.
+ * onCreate runs. As the screens' view-model factory it builds each view model from the component's
+ * objects, with the navigation arguments of its screen (the extras' default args); a view model
+ * that takes nothing is made by its no-argument constructor.
  */
-public class App extends InjectingApplication {
+public class App extends InjectingApplication implements ViewModelFactory {
     public Activity currentActivity;
     public AppStateRepository appStateRepository;
     public UserRepository userRepository;
     public ConfigRepository configRepository;
     public InjectingWorkerFactory workerFactory;
+    private int startedActivities;
 
     @Override
     public void onCreate() {
@@ -32,6 +73,10 @@ public class App extends InjectingApplication {
 
             @Override
             public void onActivityStarted(Activity activity) {
+                // The app comes to the foreground with its first started activity.
+                if (startedActivities++ == 0) {
+                    ((AppScreenManager) appStateRepository).onStart(null);
+                }
             }
 
             @Override
@@ -48,6 +93,9 @@ public class App extends InjectingApplication {
 
             @Override
             public void onActivityStopped(Activity activity) {
+                if (--startedActivities == 0) {
+                    ((AppScreenManager) appStateRepository).onStop(null);
+                }
             }
 
             @Override
@@ -61,5 +109,47 @@ public class App extends InjectingApplication {
                 }
             }
         });
+    }
+
+    @Override
+    public Object create(Class<?> type, Object extras) {
+        AppComponent c = (AppComponent) generatedComponent();
+        ApphudWrapper premium = (ApphudWrapper) c.premiumHelper.get();
+        EventTracker analytics = (EventTracker) c.eventTracker.get();
+        BaseBundle args = extras instanceof ViewModelExtras ? (BaseBundle) ((ViewModelExtras) extras).values.get(ViewModelKeys.DEFAULT_ARGS) : null;
+        if (type == PaywallViewModel.class) {
+            PremiumContract contract = (PremiumContract) c.premiumContract.get();
+            return new PaywallViewModel(new PaywallScreenLoader((PaywallRepository) c.paywallRepository.get(), premium, contract),
+                    new ProductPurchaser(premium), new BillingRepository(premium), new EventLogger(analytics), contract);
+        } else if (type == ShareViewModel.class) {
+            return new ShareViewModel((PermissionsUseCase) c.permissionUseCase.get(), (MyEnvironmentManager) c.myEnvironmentManager.get());
+        } else if (type == ReminderViewModel.class) {
+            return new ReminderViewModel(this, (ReminderManager) c.reminderManager.get(), Collections.singletonList(ReminderType.GENERAL));
+        } else if (type == OnboardingViewModel.class) {
+            return new OnboardingViewModel((OnboardingFlow) c.onboardingFlow.get());
+        } else if (type == ExerciseSectionViewModel.class) {
+            return new ExerciseSectionViewModel((ExerciseSource) c.exercisesRepository.get(), premium, (android.os.Bundle) args);
+        } else if (type == ExerciseViewModel.class) {
+            return new ExerciseViewModel((ExerciseSource) c.exercisesRepository.get(), (AnalyticsTracker) analytics::logEvent, premium, new SavedStateMap(argsMap(args)));
+        } else if (type == JournalViewModel.class) {
+            JournalSource journal = new JournalSource(((AppDatabase) c.appDatabase.get()).journalDao());
+            return new JournalViewModel(journal, journal, new SelectRecordUseCase(), (unnamed.AdmobService) c.admobService.get(), analytics,
+                    new AppState(((AppScreenManager) c.appStateRepository.get()).foregroundState, premium));
+        }
+        try {
+            return type.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + type, e);
+        }
+    }
+
+    private static HashMap<String, Object> argsMap(BaseBundle args) {
+        HashMap<String, Object> map = new HashMap<>();
+        if (args != null) {
+            for (String key : args.keySet()) {
+                map.put(key, args.get(key));
+            }
+        }
+        return map;
     }
 }
