@@ -4,5 +4,5 @@ package unnamed;
  * Receives an operation's result together with its handle.
  */
 public interface ResultListener {
-  void onResult(Object obj, ResultHandle resultHandle);
+  void onResult(Object obj, ap8 resultHandle);
 }
