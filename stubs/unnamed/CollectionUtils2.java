@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's last(), firstOrNull() and toSet() collection helpers (named CollectionUtils2 here).
+// Stand-in for Kotlin's last(), firstOrNull(), toList() and toSet() collection helpers (named CollectionUtils2 here).
 package unnamed;
 
 import java.util.List;
@@ -14,6 +14,10 @@ public final class CollectionUtils2 {
 
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static List toList(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 
     public static java.util.Set toSet(List list) {

@@ -1,11 +1,14 @@
-// Stand-in for kotlinx.coroutines' launch and trySend, the view model scope, kotlinx.serialization's nullable accessor and Firestore's assertion helper under one bundled name (FlowUtils).
+// Stand-in for kotlinx.coroutines' launch, async and trySend, the view model scope, kotlinx.serialization's nullable accessor and Firestore's assertion helper under one bundled name (FlowUtils).
 package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
@@ -18,6 +21,16 @@ object FlowUtils {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         CollectionUtils.launch(scope, context, start, block, mask)
+
+    /** launch$default under the paging loader's name. */
+    @JvmStatic
+    fun launchTask(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        CollectionUtils.launch(scope, context, start, block, mask)
+
+    /** async$default: bit 1 of mask leaves the context empty; the block's result is the deferred value. */
+    @JvmStatic
+    fun asyncTask(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Deferred<Any?> =
+        scope.async(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, CoroutineStart.DEFAULT, RvBlocks.adaptValue(block))
 
     @JvmStatic
     fun viewModelScope(viewModel: ViewModelBase): CoroutineScope = viewModel.viewModelScope

@@ -43,6 +43,10 @@ public final class Preconditions {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkResultNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

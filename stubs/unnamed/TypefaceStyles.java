@@ -24,8 +24,9 @@ public final class TypefaceStyles {
     }
 
 
-    /** kotlinx.coroutines' CoroutineScope(context), merged into this class. */
-    public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    /** kotlinx.coroutines' CoroutineScope(context), merged into this class; seen as the bundled TaskScope. */
+    public static TaskScope createScope(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
     }
 }

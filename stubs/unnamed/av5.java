@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Mutex under its bundled name (obfuscated av5): c locks (suspending), b unlocks; the Mutex API is the same lock.
+// Stand-in for kotlinx.coroutines' Mutex under its bundled name (obfuscated av5): c locks (suspending), b unlocks; the Mutex API is the same lock; LoadLock is it under another name.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,7 +7,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class av5 implements Mutex {
+public class av5 implements Mutex {
     private final Mutex lock = MutexKt.Mutex(false);
 
     public Object c(Object owner, rr1 continuation) {

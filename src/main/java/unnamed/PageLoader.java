@@ -17,7 +17,7 @@ public final class PageLoader {
 
    public PageLoader(List initialPages) {
       super();
-      TaskDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
       Preconditions.checkNotNull(dispatcher, "dispatcher");
       // Starts empty and stays empty when the lock below is not acquired.
       this.pages = EmptyItems.INSTANCE;
