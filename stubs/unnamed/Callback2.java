@@ -1,10 +1,12 @@
-// Stand-in for a merged library helper class (Callback2); fromFile gives the path of a file.
+// Stand-in for Kotlin's two-argument function type as the files name it (Callback2); fromFile, merged under the same name, gives the path of a file.
 package unnamed;
 
 import java.io.File;
 
-public final class Callback2 {
-    public static File fromFile(File file) {
+import kotlin.jvm.functions.Function2;
+
+public interface Callback2 extends Function2<Object, Object, Object> {
+    static File fromFile(File file) {
         return file.getAbsoluteFile();
     }
 }

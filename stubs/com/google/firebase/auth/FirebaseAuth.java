@@ -18,6 +18,8 @@ public final class FirebaseAuth {
     private FirebaseUser currentUser;
     /** The user-reload call, under its bundled name. */
     public final Backend e = new Backend();
+    /** The reCAPTCHA config, under its bundled name; none is set up here. */
+    public unnamed.RecaptchaConfigHolder j;
 
     public static FirebaseAuth getInstance() {
         return INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task: a result or an exception that arrives once.
+// Stand-in for Play services' Task: a result or an exception that arrives once; continueWithTask chains the next task.
 package com.google.android.gms.tasks;
 
 import java.util.concurrent.Executor;
@@ -13,4 +13,27 @@ public abstract class Task<TResult> {
     public abstract Exception getException();
 
     public abstract Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener);
+
+    /** When this task finishes, the continuation's task; its outcome is the returned task's. */
+    @SuppressWarnings("unchecked")
+    public <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        addOnCompleteListener(Runnable::run, task -> {
+            Task<R> next;
+            try {
+                next = continuation.then(task);
+            } catch (Exception e) {
+                source.setException(e);
+                return;
+            }
+            next.addOnCompleteListener(Runnable::run, done -> {
+                if (done.getException() != null) {
+                    source.setException(done.getException());
+                } else {
+                    source.setResult(done.getResult());
+                }
+            });
+        });
+        return (Task<R>) source.getTask();
+    }
 }

@@ -4,6 +4,10 @@ package com.google.android.gms.tasks;
 public class TaskCompletionSource {
     private final SourceTask task = new SourceTask();
 
+    public Task getTask() {
+        return task;
+    }
+
     public void setResult(Object result) {
         if (!trySetResult(result)) {
             throw new IllegalStateException("Task is already complete");

@@ -227,7 +227,7 @@ abstract class ComposeHelpers {
                 // inherited.
                 if (popupChanged || popupValue === empty) {
                     val created = PopupLayoutView(onDismissRequest, options, view, layoutDirection, density, popupId, placement, scope, darkTheme)
-                    val wrapper = ContentWrapper(currentContent, 3)
+                    val wrapper = PopupContentWrapper(currentContent, 3)
                     ComposableLambdaSingletons.instance
                     val lambda = RestartableLambda(-1560960657, wrapper, true)
                     val contentView = created.contentView
@@ -499,7 +499,7 @@ abstract class ComposeHelpers {
                         stored = CoreFunctions.asDispatcher(executor)
                         backingFieldMap["TransactionDispatcher"] = stored
                     }
-                    dispatcher = stored as TaskDispatcher
+                    dispatcher = stored as kotlinx.coroutines.CoroutineDispatcher
                 }
                 result = ContextSwitching.withContext(continuation, dispatcher, CallableCoroutine(callable, null))
             }
@@ -618,6 +618,31 @@ abstract class ComposeHelpers {
             DimensionDefaults.flags
             return DimensionValue(value)
         }
+
+        // Called by the screens under these names; each forwards to the stand-in that does it.
+        @JvmStatic
+        fun resolveString(id: Int, composer: Any): String = stringResource(id, composer as UiComposer)
+
+        @JvmStatic
+        fun formatDecimal(rawText: String): String = format(rawText)
+
+        @JvmStatic
+        fun composableLambda(key: Int, body: Any, composer: Any): ComposableLambdaHolder = ComposableLambdas.composableLambda(key, body, composer)
+
+        @JvmStatic
+        fun launchedEffect(key: Any?, effect: TwoArgFunction, composer: Any) = RuntimeChecks.launchedEffect(key, effect, composer)
+
+        @JvmStatic
+        fun launchedEffectPair(key1: Any?, key2: Any?, effect: TwoArgFunction, composer: Any) = RuntimeChecks.launchedEffect(listOf(key1, key2), effect, composer)
+
+        @JvmStatic
+        fun disposableEffect(key: Any?, effect: OneArgFunction, composer: Any) = RuntimeChecks.disposableEffect(key, effect, composer)
+
+        @JvmStatic
+        fun visibilityEffect(scope: Any?, effect: OneArgFunction, composer: Any) = RuntimeChecks.disposableEffect(scope, effect, composer)
+
+        @JvmStatic
+        fun surface(modifier: Any?, color: Long, content: Any?, composer: Any, changed: Int, defaults: Int) = Containers.surface(modifier, color, content, composer, changed, defaults)
     }
 
     abstract fun putNext(waiter: WaiterNode, next: WaiterNode?)

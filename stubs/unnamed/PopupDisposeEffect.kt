@@ -1,0 +1,11 @@
+// Stand-in for ModalPopup's DisposableEffect (PopupDisposeEffect): what it returns dismisses the popup.
+package unnamed
+
+class PopupDisposeEffect(private val popup: PopupLayoutView, kind: Int) : EffectCallback {
+    override fun invoke(scope: Any?): Any? = object : Callback0 {
+        override fun invoke(): Any? {
+            popup.dismiss()
+            return Unit
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for ModalPopup's SideEffect (PopupUpdateEffect): hands the popup the latest dismiss callback, options and direction.
+package unnamed
+
+class PopupUpdateEffect(
+    private val popup: PopupLayoutView,
+    private val onDismissRequest: Callback0,
+    private val options: PopupOptions,
+    private val layoutDirection: DirectionInfo,
+    kind: Int,
+) : Callback0 {
+    override fun invoke(): Any? {
+        popup.update(onDismissRequest, options, layoutDirection)
+        return Unit
+    }
+}

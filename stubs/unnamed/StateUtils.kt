@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's rememberUpdatedState under a bundled name (StateUtils); the same as SettingsComposables.rememberUpdatedState.
+package unnamed
+
+object StateUtils {
+    @JvmStatic
+    fun rememberUpdatedState(value: Any?, composer: Any): SnapshotStateValue = SettingsComposables.rememberUpdatedState(value, composer)
+}
