@@ -3,6 +3,14 @@ package unnamed;
 
 public final class CoroutineIntrinsics {
     /** An image loaded from a content uri (uriImage): nothing is drawn, and an image shows no text. */
+    /**
+     * The composable that ComposeContentLambda2's kind 0 runs (host, action, modifier, options, state,
+     * rendering, edit-text function); known only by that call, so nothing is shown.
+     */
+    public static void runComposable(ContentHost host, SuspendFunction1 action, Content modifier, ContentOptions options,
+            ContentState state, SuspendFunction2 rendering, ThreeArgFunction editText, Composer composer, int changed, int changed2) {
+    }
+
     public static void uriImage(android.net.Uri uri, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
     }
 

@@ -1,7 +1,5 @@
-// Stand-in for Kotlin's one-argument function type (Function1) as the files name it.
+// Stand-in for Kotlin's one-argument function type (Function1) as the files name it; the same type as ActionFunction (ComposeContentLambda2 passes one where VitalsForm takes the other).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface SuspendFunction1 extends Function1<Object, Object> {
+public interface SuspendFunction1 extends ActionFunction {
 }

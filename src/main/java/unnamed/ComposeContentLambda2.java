@@ -23,7 +23,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements SuspendFu
   /**
    * Kind 1 holds the VitalsForm arguments in constructor order.
    */
-  public ComposeContentLambda2(Content content, String str, SuspendFunction1 suspendFunction1, String str2, SuspendFunction1 suspendFunction12, String str3, SuspendFunction1 suspendFunction13, ValueFormatter valueFormatter, int i, int i2) {
+  public ComposeContentLambda2(Content content, String str, SuspendFunction1 suspendFunction1, String str2, SuspendFunction1 suspendFunction12, String str3, SuspendFunction1 suspendFunction13, FocusManager valueFormatter, int i, int i2) {
     super(2);
     this.kind = 1;
     this.content = content;
@@ -67,7 +67,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements SuspendFu
         CoroutineIntrinsics.runComposable((ContentHost) this.first, this.actionFunction, this.content, (ContentOptions) this.second, (ContentState) this.third, (SuspendFunction2) this.fourth, (ThreeArgFunction) this.sixth, $composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.changed2);
         return;
       default:
-        ComposeUtil.VitalsForm(this.content, (String) this.first, this.actionFunction, (String) this.second, (SuspendFunction1) this.third, (String) this.fourth, (SuspendFunction1) this.fifth, (ValueFormatter) this.sixth, $composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.changed2);
+        ComposeUtil.VitalsForm(this.content, (String) this.first, this.actionFunction, (String) this.second, (SuspendFunction1) this.third, (String) this.fourth, (SuspendFunction1) this.fifth, (FocusManager) this.sixth, $composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.changed2);
         return;
     }
   }
