@@ -67,6 +67,14 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkValueNotNull(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkValue(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }

@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public abstract class ProtoMessageLite extends ProtoMessage {
@@ -25,13 +26,21 @@ public abstract class ProtoMessageLite extends ProtoMessage {
         ProtoMessageLite message = (ProtoMessageLite) defaultInstance.dynamicMethod(4);
         Class type = message.getClass();
         Map<Integer, Field> fields = new HashMap<>();
+        Map<Field, Class> elementTypes = new HashMap<>();
         try {
+            Field previous = null;
             for (Object name : ((MessageInfo) message.dynamicMethod(3)).objects) {
+                // A class after a repeated field's name is the type of its elements.
+                if (name instanceof Class) {
+                    elementTypes.put(previous, (Class) name);
+                    continue;
+                }
                 String fieldName = (String) name;
-                Field field = type.getDeclaredField(fieldName);
+                Field field = declaredField(type, fieldName);
                 field.setAccessible(true);
                 String base = fieldName.endsWith("_") ? fieldName.substring(0, fieldName.length() - 1) : fieldName;
                 fields.put(type.getField(base.replaceAll("([a-z0-9])([A-Z])", "$1_$2").toUpperCase() + "_FIELD_NUMBER").getInt(null), field);
+                previous = field;
             }
             while (position[0] < limit) {
                 long tag = readVarint(bytes, position, limit);
@@ -83,6 +92,22 @@ public abstract class ProtoMessageLite extends ProtoMessage {
                         int end = start + (int) length;
                         if (fieldType == null) {
                             position[0] = end;
+                        } else if (List.class.isAssignableFrom(fieldType)) {
+                            List list = (List) field.get(message);
+                            if (list == null || list.isEmpty()) {
+                                list = new ProtoArrayList();
+                                field.set(message, list);
+                            }
+                            Class elementType = elementTypes.get(field);
+                            if (elementType == String.class) {
+                                list.add(new String(bytes, start, end - start, StandardCharsets.UTF_8));
+                                position[0] = end;
+                            } else if (elementType != null && ProtoMessageLite.class.isAssignableFrom(elementType)) {
+                                list.add(parseFields((ProtoMessageLite) ProtoMessage.defaultInstanceOf(elementType), bytes, position, end));
+                            } else {
+                                list.add(new LiteralByteString(Arrays.copyOfRange(bytes, start, end)));
+                                position[0] = end;
+                            }
                         } else if (ByteString.class.isAssignableFrom(fieldType)) {
                             field.set(message, new LiteralByteString(Arrays.copyOfRange(bytes, start, end)));
                             position[0] = end;
@@ -104,6 +129,18 @@ public abstract class ProtoMessageLite extends ProtoMessage {
             throw new IllegalStateException(e);
         }
         return message;
+    }
+
+    private static Field declaredField(Class type, String name) throws NoSuchFieldException {
+        // A message known under a second name subclasses the first and declares no fields itself.
+        for (Class c = type; c != null; c = c.getSuperclass()) {
+            try {
+                return c.getDeclaredField(name);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchFieldException(name);
     }
 
     private static long readVarint(byte[] bytes, int[] position, int limit) throws InvalidProtocolBufferException {

@@ -8,6 +8,11 @@ public final class Status {
     public final Status cause;
     public final Object responseInfo;
 
+    /** Read back from a parcel: code, message and domain, in field order. */
+    public Status(android.os.Parcel parcel) {
+        this(parcel.readInt(), parcel.readString(), parcel.readString(), null, null);
+    }
+
     public Status(int code, String message, String domain, Status cause, Object responseInfo) {
         this.code = code;
         this.message = message;

@@ -33,4 +33,11 @@ public final class TasksKt {
     public static long dp(int value) {
         return sp((float) value);
     }
+
+    /** Unparcels a bundle's contents with this class loader before any key is read. */
+    public static android.os.Bundle unparcelBundle(android.os.Bundle bundle) {
+        bundle.setClassLoader(TasksKt.class.getClassLoader());
+        bundle.isEmpty();
+        return bundle;
+    }
 }

@@ -802,6 +802,11 @@ public abstract class DialogComposables {
         }
     }
 
+    /** readFromSharedMemory under the name StorageParcelCreator calls, with a one-argument function as decoder. */
+    public static Object readDecoded(Parcel source, ActionFunction decoder) {
+        return readFromSharedMemory(source, decoder::invoke);
+    }
+
     public static final float pxToDp(int px, ComposerApi composer) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startReplaceGroup(1154300176);

@@ -14,6 +14,7 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
 
 import androidx.health.platform.client.permission.Permission;
+import androidx.health.platform.client.proto.KeyValueProto;
 
 import java.util.ArrayList;
 

@@ -1,0 +1,40 @@
+// Stand-in for protobuf's GeneratedMessageLite.Builder as ProductDetailsList uses it: a message that is copied before changes once built.
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+public final class ProtoBuilder {
+    public ProtoMessage instance;
+    public boolean built;
+
+    public ProtoBuilder(ProtoMessage instance) {
+        this.instance = instance;
+    }
+
+    public final void copyOnWrite() {
+        if (!this.built) {
+            return;
+        }
+        ProtoMessage copy = (ProtoMessage) this.instance.dynamicMethod(4);
+        try {
+            for (Class type = this.instance.getClass(); type != ProtoMessage.class; type = type.getSuperclass()) {
+                for (Field field : type.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        field.set(copy, field.get(this.instance));
+                    }
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        this.instance = copy;
+        this.built = false;
+    }
+
+    public final ProtoMessage build() {
+        this.built = true;
+        return this.instance;
+    }
+}
