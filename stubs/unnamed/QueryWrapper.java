@@ -3,7 +3,7 @@ package unnamed;
 
 import android.database.sqlite.SQLiteProgram;
 
-public final class QueryWrapper {
+public final class QueryWrapper implements SqlBindable {
     public final SQLiteProgram delegate;
 
     public QueryWrapper(SQLiteProgram delegate) {

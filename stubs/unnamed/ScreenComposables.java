@@ -67,4 +67,9 @@ public final class ScreenComposables {
             onFailed.invoke(e);
         }
     }
+
+    /** kotlinx.coroutines' Executor.asCoroutineDispatcher. */
+    public static ExecutorDispatcher asDispatcher(java.util.concurrent.Executor executor) {
+        return new ExecutorDispatcher(executor);
+    }
 }

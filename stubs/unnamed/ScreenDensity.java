@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's Density (ScreenDensity): pixels to dp.
 package unnamed;
 
-public final class ScreenDensity {
+public final class ScreenDensity implements DensityScale {
     public final float density;
 
     public ScreenDensity(float density) {
@@ -10,5 +10,10 @@ public final class ScreenDensity {
 
     public float toDp(int px) {
         return px / this.density;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * this.density;
     }
 }

@@ -50,4 +50,9 @@ public final class SettingsComposables {
         wq1.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, defaults);
     }
+
+    /** The platform ImageReader for a size, format and queue depth. */
+    public static android.media.ImageReader newImageReader(int width, int height, int format, int maxImages) {
+        return android.media.ImageReader.newInstance(width, height, format, maxImages);
+    }
 }

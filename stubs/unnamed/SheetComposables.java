@@ -49,4 +49,11 @@ public final class SheetComposables {
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Compose text's weight and style folded into one platform typeface style: bold from weight 600, italic for style 1. */
+    public static int toTypefaceStyle(FontWeight fontWeight, int style) {
+        boolean bold = fontWeight.compareTo(FontWeight.SemiBold) >= 0;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -6,10 +6,12 @@ import java.util.TreeMap;
 
 public class SqlStatement implements QueryChannel {
     public static final TreeMap<Integer, yq7> queryPool = new TreeMap<>();
+    /** queryPool under the name MultiVariantHelper reads. */
+    public static final TreeMap POOL = queryPool;
 
     public final int capacity;
     public final Object[] args;
-    public String sql;
+    public String query;
     public int argCount;
 
     public SqlStatement(int capacity) {
@@ -30,14 +32,14 @@ public class SqlStatement implements QueryChannel {
         if (statement == null) {
             statement = new yq7(argCount);
         }
-        statement.sql = sql;
+        statement.query = sql;
         statement.argCount = argCount;
         return statement;
     }
 
     @Override
     public String getSql() {
-        return this.sql;
+        return this.query;
     }
 
     public void bindNull(int index) {

@@ -16,4 +16,9 @@ public final class StringUtils {
     public static String concat(String text, int number) {
         return text + number;
     }
+
+    /** kotlin.text's trim: the text without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

@@ -18,4 +18,8 @@ public final class Strings {
         sb.append(suffix);
         return sb;
     }
+
+    public static String concat(String text, String value) {
+        return text + value;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Ordered, compared and hashed by numeric weight alone, so two instances with the same weight are
  * interchangeable.
  */
-public final class FontWeight implements Comparable {
+public class FontWeight implements Comparable {
     public static final FontWeight Black;
     public static final FontWeight Bold;
     public static final FontWeight BoldAlias;

@@ -54,4 +54,9 @@ public final class ImageProcessingUtil {
     private static int clamp(int value) {
         return Math.max(0, Math.min(255, value));
     }
+
+    /** Writes JPEG bytes into the reader's surface and takes the image back; no camera surface exists here, so there is none. */
+    public static unnamed.ImageData b(unnamed.SafeImageReader reader, byte[] jpeg) {
+        return null;
+    }
 }

@@ -8,4 +8,9 @@ public final class a {
     public static op5 j(Object modifier, Object onGloballyPositioned) {
         return ModifierElement.chain(modifier, "onGloballyPositioned", onGloballyPositioned);
     }
+
+    /** ScaleFactor(scaleX, scaleY): two floats packed in one long, x in the high word. */
+    public static long a(float scaleX, float scaleY) {
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's CameraCaptureMetaData.AeState; only UNKNOWN is named.
+package unnamed;
+
+public enum AutoExposureState {
+    UNKNOWN
+}

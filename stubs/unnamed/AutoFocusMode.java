@@ -1,0 +1,6 @@
+// Stand-in for CameraX's CameraCaptureMetaData.AfMode; only UNKNOWN is named.
+package unnamed;
+
+public enum AutoFocusMode {
+    UNKNOWN
+}

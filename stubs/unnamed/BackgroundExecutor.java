@@ -1,0 +1,5 @@
+// Stand-in for Firebase's @Background executor qualifier.
+package unnamed;
+
+public @interface BackgroundExecutor {
+}

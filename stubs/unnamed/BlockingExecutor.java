@@ -1,0 +1,5 @@
+// Stand-in for Firebase's @Blocking executor qualifier.
+package unnamed;
+
+public @interface BlockingExecutor {
+}

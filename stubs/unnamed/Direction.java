@@ -1,0 +1,7 @@
+// Stand-in for Compose ui's LayoutDirection.
+package unnamed;
+
+public enum Direction {
+    Ltr,
+    Rtl
+}

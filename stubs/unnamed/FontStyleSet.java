@@ -1,0 +1,10 @@
+// Stand-in for Compose text's FontWeight as MultiVariantHelper names it.
+package unnamed;
+
+public final class FontStyleSet extends FontWeight {
+    public static final FontStyleSet NORMAL = new FontStyleSet(FontWeight.Normal.weight);
+
+    public FontStyleSet(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's @Lightweight executor qualifier.
+package unnamed;
+
+public @interface LightweightExecutor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media library's SeekMap.
+package unnamed;
+
+public interface SeekIndex {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's Outline.
+package unnamed;
+
+public abstract class ShapeOutline {
+}

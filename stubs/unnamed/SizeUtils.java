@@ -1,0 +1,12 @@
+// Stand-in for Compose's Size accessors on a packed size (PackedSize).
+package unnamed;
+
+public final class SizeUtils {
+    public static float width(long size) {
+        return new PackedSize(size).getWidth();
+    }
+
+    public static float height(long size) {
+        return new PackedSize(size).getHeight();
+    }
+}

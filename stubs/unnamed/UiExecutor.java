@@ -1,0 +1,5 @@
+// Stand-in for Firebase's @UiThread executor qualifier.
+package unnamed;
+
+public @interface UiExecutor {
+}
