@@ -67,6 +67,14 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkValueNotNull(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkValue(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }
@@ -87,14 +95,6 @@ public final class Checks {
             return index;
         }
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + java.util.Arrays.toString(cursor.getColumnNames()));
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkValueNotNull(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkNotNullParam(Object value, String name) {
