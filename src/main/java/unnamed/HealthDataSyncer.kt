@@ -11,7 +11,12 @@ internal class HealthDataSyncer(
     private val journalRepository: JournalRepository,
     private val permissionUseCase: PermissionUseCase,
     private val healthDataManager: HealthConnectManager
-) {
+) : RecordRepository, JournalRepository by journalRepository {
+
+    /** The record form saves and deletes through the sync. */
+    override suspend fun saveEntry(entry: JournalEntry) = syncEntry(entry)
+
+    override suspend fun deleteEntry(entry: JournalEntry) = revokeEntry(entry)
 
     // Saves the entry and, if permission is granted, also writes its values as health records
     suspend fun syncEntry(entry: JournalEntry) {

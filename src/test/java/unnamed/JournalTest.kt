@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.content.pm.PackageInfo
+import android.os.Bundle
 import android.os.Looper
 import com.caldatra.database.AppDatabase
 import java.time.LocalDate
@@ -74,6 +76,27 @@ class JournalTest {
             screen.recompose()
         }
         throw AssertionError(screen.texts.toString())
+    }
+
+    /** The record form the app makes saves through the Health Connect sync: with access, pressure and pulse are written too. */
+    @Test
+    fun appRecordFormWritesSavedValuesToHealthConnect() = runBlocking {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.healthdata" })
+        val component = (context as App).generatedComponent() as AppComponent
+        val client = (component.healthConnectManager.get() as HealthConnectManager).client()
+        client.permissionController().granted.addAll((component.permissionUseCase.get() as PermissionUseCase).permissions)
+        val extras = ViewModelExtras().apply { values[ViewModelKeys.DEFAULT_ARGS] = Bundle().apply { putString("recordDate", "20240305") } }
+        val form = (context as App).create(EditRecordViewModel::class.java, extras) as EditRecordViewModel
+        form.onAction(ScreenOpenedAction.INSTANCE)
+        form.dateText.value = "128"
+        form.pulseText.value = "84"
+        form.extraText.value = "66"
+        form.onAction(ConfirmAction.INSTANCE)
+        assertSame(CloseEffect.INSTANCE, effectOf(form))
+        assertEquals(2, client.records.size)
+        val saved = (component.journalRepository.get() as JournalDataSource).journalEntries(LocalDate.of(2024, 3, 5)).single()
+        assertEquals(listOf(128f, 84f, 66f), listOf(saved.systolicValue, saved.diastolicValue, saved.heartRateValue))
     }
 
     @Test

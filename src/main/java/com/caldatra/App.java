@@ -16,16 +16,22 @@ import unnamed.AppComponent;
 import unnamed.AppScreenManager;
 import unnamed.AppState;
 import unnamed.AppStateRepository;
+import unnamed.AuthenticateUseCases;
 import unnamed.ApphudWrapper;
 import unnamed.BillingRepository;
 import unnamed.ConfigRepository;
+import unnamed.EditRecordViewModel;
 import unnamed.EventLogger;
 import unnamed.EventTracker;
 import unnamed.ExerciseSectionViewModel;
 import unnamed.ExerciseSource;
 import unnamed.ExerciseViewModel;
+import unnamed.HealthConnectManager;
+import unnamed.HealthDataSyncer;
+import unnamed.HeartRateAnalyzer;
 import unnamed.InjectingApplication;
 import unnamed.InjectingWorkerFactory;
+import unnamed.JournalRepository;
 import unnamed.JournalSource;
 import unnamed.JournalViewModel;
 import unnamed.MyEnvironmentManager;
@@ -34,16 +40,23 @@ import unnamed.OnboardingViewModel;
 import unnamed.PaywallRepository;
 import unnamed.PaywallScreenLoader;
 import unnamed.PaywallViewModel;
+import unnamed.PermissionUseCase;
 import unnamed.PermissionsUseCase;
 import unnamed.PremiumContract;
 import unnamed.ProductPurchaser;
 import unnamed.ReminderManager;
 import unnamed.ReminderType;
 import unnamed.ReminderViewModel;
+import unnamed.RepositoryImpl;
 import unnamed.SavedStateMap;
+import unnamed.ScreenNavigator;
 import unnamed.SelectRecordUseCase;
+import unnamed.ServiceModule;
 import unnamed.ShareViewModel;
+import unnamed.StateHandle;
 import unnamed.UserRepository;
+import unnamed.VerificationContract;
+import unnamed.VerificationViewModel;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelKeys;
@@ -62,6 +75,8 @@ public class App extends InjectingApplication implements ViewModelFactory {
     public ConfigRepository configRepository;
     public InjectingWorkerFactory workerFactory;
     private int startedActivities;
+    /** The record picked on the journal, which the record form opened for it reads. */
+    private final SelectRecordUseCase selectRecordUseCase = new SelectRecordUseCase();
 
     @Override
     public void onCreate() {
@@ -131,9 +146,18 @@ public class App extends InjectingApplication implements ViewModelFactory {
             return new ExerciseSectionViewModel((ExerciseSource) c.exercisesRepository.get(), premium, (android.os.Bundle) args);
         } else if (type == ExerciseViewModel.class) {
             return new ExerciseViewModel((ExerciseSource) c.exercisesRepository.get(), (AnalyticsTracker) analytics::logEvent, premium, new SavedStateMap(argsMap(args)));
+        } else if (type == VerificationViewModel.class) {
+            AppScreenManager screens = (AppScreenManager) c.appStateRepository.get();
+            return new VerificationViewModel(new VerificationContract(this, new HeartRateAnalyzer(this), new AppState(screens.foregroundState, premium)),
+                    new RepositoryImpl(((AppDatabase) c.appDatabase.get()).verificationDao(), ServiceModule.provideIoDispatcher()), analytics,
+                    new ScreenNavigator(), ((AuthenticateUseCases) c.authenticateUseCases.get()).authManager);
+        } else if (type == EditRecordViewModel.class) {
+            PermissionUseCase permissions = (PermissionUseCase) c.permissionUseCase.get();
+            return new EditRecordViewModel(new HealthDataSyncer((JournalRepository) c.journalRepository.get(), permissions, (HealthConnectManager) c.healthConnectManager.get()),
+                    selectRecordUseCase, null, permissions, (unnamed.AdmobService) c.admobService.get(), new StateHandle(argsMap(args)));
         } else if (type == JournalViewModel.class) {
             JournalSource journal = new JournalSource(((AppDatabase) c.appDatabase.get()).journalDao());
-            return new JournalViewModel(journal, journal, new SelectRecordUseCase(), (unnamed.AdmobService) c.admobService.get(), analytics,
+            return new JournalViewModel(journal, journal, selectRecordUseCase, (unnamed.AdmobService) c.admobService.get(), analytics,
                     new AppState(((AppScreenManager) c.appStateRepository.get()).foregroundState, premium));
         }
         try {
