@@ -243,6 +243,9 @@ abstract class AbstractChannelSupport : OutboundStream {
         }
 
         @JvmStatic
+        fun checkArgumentWithMessage(message: String?, condition: Boolean) = checkArgument(message, condition)
+
+        @JvmStatic
         fun checkCondition(condition: Boolean) {
             if (!condition) {
                 throw IllegalArgumentException()

@@ -6,4 +6,7 @@ public final class Defaults implements Factory {
    * Shared instance; the class declares no other fields or methods.
    */
   public static final Defaults INSTANCE = new Defaults();
+
+  /** The platform SDK level, read where player events are sent. */
+  public static final int VALUE = android.os.Build.VERSION.SDK_INT;
 }

@@ -1,0 +1,19 @@
+// Stand-in for the media analytics collector: stamps events and keeps each sent event (time, code, event) in order.
+package unnamed;
+
+import android.os.SystemClock;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventDispatcher {
+    public final List<Object[]> events = new ArrayList<>();
+
+    public EventTime generateEventTime() {
+        return new EventTime(SystemClock.elapsedRealtime());
+    }
+
+    public void sendEvent(EventStamp eventTime, int eventCode, Object event) {
+        events.add(new Object[] {eventTime, eventCode, event});
+    }
+}
