@@ -1,10 +1,5 @@
-// Stand-in for the media library's Assertions.checkArgument (ArgChecks), message first.
+// Stand-in for the media library's Assertions.checkArgument (ArgChecks), message first; the same class as Assertions.
 package unnamed;
 
-public final class ArgChecks {
-    public static void checkArgument(Object message, boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException(String.valueOf(message));
-        }
-    }
+public final class ArgChecks extends Assertions {
 }

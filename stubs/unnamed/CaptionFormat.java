@@ -1,22 +1,8 @@
-// Stand-in for the media library's Format with the fields a caption track carries (CaptionFormat).
+// Stand-in for the media library's Format as the caption track set names it (CaptionFormat); the fields are Format's.
 package unnamed;
 
-import java.util.List;
-
 public class CaptionFormat extends Format {
-    public final String id;
-    public final String sampleMimeType;
-    public final int selectionFlags;
-    public final String language;
-    public final int accessibilityChannel;
-    public final List<byte[]> initializationData;
-
     public CaptionFormat(CaptionFormatBuilder builder) {
-        this.id = builder.id;
-        this.sampleMimeType = builder.sampleMimeType;
-        this.selectionFlags = builder.selectionFlags;
-        this.language = builder.language;
-        this.accessibilityChannel = builder.accessibilityChannel;
-        this.initializationData = builder.initializationData;
+        super(builder);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged library helper class (obfuscated ChartComposables): byte-array concatenation, a non-empty string check and a non-null check; also the journal's chart section composable (chartSection), which emits no text.
+// Stand-in for a merged library helper class (obfuscated ChartComposables): byte-array concatenation, a non-empty string check, an argument check and a non-null check; also the journal's chart section composable (chartSection), which emits no text.
 package unnamed;
 
 import android.text.TextUtils;
@@ -23,6 +23,13 @@ public class ChartComposables {
             throw new IllegalArgumentException("empty or null string");
         }
         return value;
+    }
+
+    /** Fails with the template filled in by the arguments (a format string). */
+    public static void checkArgument(boolean expression, String template, Object... args) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, args));
+        }
     }
 
     public static void checkNotNull(Object value) {

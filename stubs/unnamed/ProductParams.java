@@ -2,4 +2,11 @@
 package unnamed;
 
 public final class ProductParams {
+    public final ProductDetailsData productDetails;
+    public final String offerToken;
+
+    public ProductParams(MultiValueHolder builder) {
+        this.productDetails = (ProductDetailsData) builder.payload;
+        this.offerToken = (String) builder.extra;
+    }
 }

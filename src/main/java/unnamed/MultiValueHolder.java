@@ -243,7 +243,7 @@ public class MultiValueHolder implements SessionCompat, MediaEventListener, Back
         this.payload = owner;
         ObservableLiveData state = new ObservableLiveData();
         this.extra = state;
-        state.postState(new StateSnapshot(5, null));
+        state.postState(new CameraStateValue(5, null));
     }
 
     /**
@@ -914,7 +914,7 @@ public class MultiValueHolder implements SessionCompat, MediaEventListener, Back
         Checks.checkNotNull(data, "data");
         ObservableState state = (ObservableState) this.payload;
         VersionedValue next = new VersionedValue(((Number) ((VersionedValue) ((MutableStateFlow) state).getValue()).version).intValue() + 1, data);
-        ((MutableStateFlow) state).setState(next);
+        ((MutableStateFlow) state).setValue(next);
     }
 
     /**

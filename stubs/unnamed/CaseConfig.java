@@ -1,0 +1,5 @@
+// Stand-in for the camera library's use-case configuration.
+package unnamed;
+
+public class CaseConfig {
+}
