@@ -243,7 +243,7 @@ abstract class AbstractChannelSupport : OutboundStream {
         }
 
         @JvmStatic
-        fun createStateFlow(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(value)
+        fun createStateFlow(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = ObservableStateFlow(kotlinx.coroutines.flow.MutableStateFlow(value))
 
         @JvmStatic
         fun checkArgumentWithMessage(message: String?, condition: Boolean) = checkArgument(message, condition)

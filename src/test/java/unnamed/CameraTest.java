@@ -3,9 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.hardware.camera2.params.DynamicRangeProfiles;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +29,11 @@ public class CameraTest {
         assertNull(DynamicRangeMapping.findSupportedProfile(DynamicRangeSpec.HDR10, profiles));
         assertSame(DynamicRangeSpec.DOLBY_VISION_8B, DynamicRangeMapping.rangeForProfile(512L));
         assertNull(DynamicRangeMapping.rangeForProfile(3L));
+        // The camera's profile set read as ranges, and a range's request constraints; an unsupported range is refused.
+        CameraDynamicRangeProfiles source = new CameraDynamicRangeProfiles(profiles);
+        assertEquals(new HashSet<>(Arrays.asList(DynamicRangeSpec.STANDARD, DynamicRangeSpec.DOLBY_VISION_10B)), source.getSupportedDynamicRanges());
+        assertEquals(Collections.singleton(DynamicRangeSpec.DOLBY_VISION_10B), source.getCaptureRequestConstraints(DynamicRangeSpec.DOLBY_VISION_10B));
+        assertThrows(IllegalArgumentException.class, () -> source.getCaptureRequestConstraints(DynamicRangeSpec.HDR10));
     }
 
     @Test
