@@ -1,6 +1,13 @@
-// Stand-in for ProfileInstaller's DiagnosticsCallback: a result code with its data.
+// Stand-in for a result callback under a bundled name (ResultCallback): ProfileInstaller's DiagnosticsCallback (a result code with its data) and the futures library's FutureCallback (told the result or the failure); each implementer answers the calls of its role.
 package unnamed;
 
 public interface ResultCallback {
-    void logResult(int code, Object data);
+    default void logResult(int code, Object data) {
+    }
+
+    default void onSuccess(Object result) {
+    }
+
+    default void onFailure(Throwable error) {
+    }
 }

@@ -243,6 +243,12 @@ abstract class AbstractChannelSupport : OutboundStream {
         }
 
         @JvmStatic
+        fun createStateFlow(value: Any?): kotlinx.coroutines.flow.MutableStateFlow<Any?> = ObservableStateFlow(kotlinx.coroutines.flow.MutableStateFlow(value))
+
+        @JvmStatic
+        fun checkArgumentWithMessage(message: String?, condition: Boolean) = checkArgument(message, condition)
+
+        @JvmStatic
         fun checkCondition(condition: Boolean) {
             if (!condition) {
                 throw IllegalArgumentException()
