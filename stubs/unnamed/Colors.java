@@ -4,5 +4,7 @@ package unnamed;
 public final class Colors {
     public static final long ACCENT = Palette.ACCENT;
     public static final long SURFACE = Color.pack(0xffffffff);
+    /** No color given: the text takes its style's. */
+    public static final long Unspecified = 0L;
     public static final long DISABLED = Color.pack(0x1f000000);
 }
