@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class Attributes {
+public class Attributes {
     public static final Attributes EMPTY = new Attributes(Collections.emptyMap());
     public final Map data;
 

@@ -5,4 +5,6 @@ public abstract class ByteString {
     public static final LiteralByteString EMPTY = new LiteralByteString(new byte[0]);
 
     public abstract int size();
+
+    public abstract byte byteAt(int index);
 }

@@ -6,6 +6,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class Checks {
+    /** Kotlin's checkNotNull(value): a null value throws. */
+    public static Object requireNonNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

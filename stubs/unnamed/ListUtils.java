@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin collection and executor helpers (ListUtils): lastIndex, listOf, firstOrNull, the count-overflow error, main and direct executors; also the material dividers screens call under this name.
+// Stand-in for merged Kotlin collection and executor helpers (ListUtils): lastIndex, listOf, firstOrNull, the count-overflow error, main and direct executors, Guava's toStringHelper; also the material dividers screens call under this name.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,11 @@ import java.util.concurrent.Executor;
 import java.util.Arrays;
 
 public final class ListUtils {
+    /** MoreObjects.toStringHelper(self): named by the object's simple class name. */
+    public static DebugStringBuilder toStringHelper(Object self) {
+        return new DebugStringBuilder(self.getClass().getSimpleName());
+    }
+
     /** listOf(elements). */
     public static List l1(Object[] elements) {
         return java.util.Arrays.asList(elements);

@@ -15,6 +15,11 @@ public class LiteralByteString extends ByteString {
     }
 
     @Override
+    public byte byteAt(int index) {
+        return this.bytes[index];
+    }
+
+    @Override
     public int size() {
         return this.bytes.length;
     }

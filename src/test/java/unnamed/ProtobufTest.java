@@ -71,4 +71,42 @@ public class ProtobufTest {
         }
         assertTrue(frozen.copy().mutable);
     }
+
+    /** A lite message as generated code shapes it: public getters, setters, a has-method. */
+    public static final class Reading extends GeneratedMessageLite {
+        public String getName() { return "a\"b\n\u00e9"; }
+        void setName(String value) { }
+        public int getCount() { return 0; }
+        void setCount(int value) { }
+        public int getUserId() { return 7; }
+        void setUserId(int value) { }
+        public double getLevel() { return 0.0; }
+        public boolean hasLevel() { return true; }
+        void setLevel(double value) { }
+        public java.util.List getTagList() { return java.util.Arrays.asList("x", "y"); }
+        public int getHidden() { return 3; }
+
+        @Override
+        public Object dynamicMethod(int method) {
+            return null;
+        }
+    }
+
+    @Test
+    public void textFormatPrinterEscapesBytesAndSkipsDefaults() {
+        Reading message = new Reading();
+        message.unknownFields = new UnknownFieldSetLite();
+        message.unknownFields.count = 1;
+        message.unknownFields.tags = new int[]{18};
+        message.unknownFields.values = new Object[]{5L};
+        StringBuilder out = new StringBuilder();
+        TextFormatPrinter.printMessage(message, out, 0);
+        // count (0, no has-method) and hidden (no setter) are left out; level is set by hasLevel.
+        assertEquals("\nlevel: 0.0\nname: \"a\\\"b\\n\\303\\251\"\ntag: \"x\"\ntag: \"y\"\nuser_id: 7\n2: 5",
+                out.toString());
+
+        StringBuilder indent = new StringBuilder();
+        TextFormatPrinter.appendIndent(170, indent);
+        assertEquals(170, indent.length());
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the presenter a PresenterFactoryBase creates.
+package unnamed;
+
+public interface Presenter {
+}
