@@ -28,4 +28,9 @@ public final class TypefaceStyles {
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** CoroutineScope(context) as SessionsInitializer calls it; it is createScope. */
+    public static CoroutineScope coroutineScope(CoroutineContext context) {
+        return createScope(context);
+    }
 }

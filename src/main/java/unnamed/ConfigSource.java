@@ -5,6 +5,16 @@ package unnamed;
  */
 public abstract class ConfigSource {
 
+    /** The Firebase app's application context, as SessionsInitializer reads it. */
+    public android.content.Context context;
+
+    /** FirebaseApp's check before use: the app must have its context. */
+    public void ensureInitialized() {
+        if (context == null) {
+            throw new IllegalStateException("FirebaseApp is not initialized");
+        }
+    }
+
     public abstract ConfigEntry find(String key);
 
     public abstract boolean isValid();

@@ -59,7 +59,7 @@ public final class InstanceIdStoreLoader implements Callable {
                 // Assigned while holding the instance lock, so any thread that later locks the
                 // same queue sees the field set.
                 synchronized (pairQueue) {
-                    pairQueue.queue = PreferencesQueue.create(sharedPreferences, executor);
+                    pairQueue.store = PreferencesQueue.create(sharedPreferences, executor);
                 }
                 // Only a weak reference is kept, so the queue lives only while some store holds
                 // it. Later calls may rebuild it from the same preferences.
