@@ -1,9 +1,9 @@
-// Stand-in for protobuf's GeneratedMessageLite (named ProtoMessage here; extends GeneratedMessageLite): generated messages answer numbered method codes and register a default instance.
+// Stand-in for protobuf's GeneratedMessageLite (named ProtoMessage here; extends GeneratedMessage, a GeneratedMessageLite): generated messages answer numbered method codes and register a default instance.
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class ProtoMessage extends GeneratedMessageLite {
+public abstract class ProtoMessage extends GeneratedMessage {
     public static final ConcurrentHashMap defaultInstances = new ConcurrentHashMap();
 
     public abstract Object dynamicMethod(int method);

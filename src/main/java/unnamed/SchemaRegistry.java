@@ -7,6 +7,22 @@ public final class SchemaRegistry {
     public static final DefaultMessageInfoFactory FALLBACK_FACTORY = new DefaultMessageInfoFactory();
     public final MessageInfoFactory2 factory;
 
+    /** The one registry the protobuf runtime shares. */
+    public static final SchemaRegistry INSTANCE;
+
+    static {
+        try {
+            INSTANCE = new SchemaRegistry();
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** The schema of a message type. */
+    public Schema schemaFor(Class messageType) {
+        return new MessageSchema(messageType);
+    }
+
     public SchemaRegistry() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         MessageInfoFactory2 descriptorMessageInfoFactoryGetInstance;
         MessageInfoFactory2 generatedMessageInfoFactory = GeneratedMessageInfoFactory.instance;

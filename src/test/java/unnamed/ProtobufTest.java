@@ -109,4 +109,19 @@ public class ProtobufTest {
         TextFormatPrinter.appendIndent(170, indent);
         assertEquals(170, indent.length());
     }
+
+    @Test
+    public void messageBuilderWritesEachFieldTypeOnTheWire() {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        CodedOutput out = new CodedOutput(bytes);
+        MessageBuilder.writeElement(out, FieldType.SINT32, 1, -2);
+        MessageBuilder.writeElement(out, FieldType.STRING, 2, "hi");
+        MessageBuilder.writeElement(out, FieldType.GROUP, 3, (MessageLite) o -> o.writeRawByte((byte) 7));
+        MessageBuilder.writeElement(out, FieldType.INT32, 4, -1);
+        MessageBuilder.writeElement(out, FieldType.FIXED32, 5, 1);
+        // zigzag -2 -> 3; a group between start (3) and end (4) tags; a negative int32 takes ten bytes.
+        byte[] expected = {0x08, 0x03, 0x12, 0x02, 'h', 'i', 0x1B, 0x07, 0x1C,
+                0x20, -1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01, 0x2D, 0x01, 0x00, 0x00, 0x00};
+        org.junit.Assert.assertArrayEquals(expected, bytes.toByteArray());
+    }
 }
