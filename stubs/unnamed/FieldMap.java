@@ -1,4 +1,4 @@
-// Stand-in for protobuf's SmallSortedMap (named FieldMap here): entries kept in an array list up to its capacity, the rest in an overflow map; equal and hashed by content.
+// Stand-in for protobuf's SmallSortedMap (named FieldMap here): entries in an array list up to its capacity, the rest in map (overflowMap: the same, descending); equal and hashed by content.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ public final class FieldMap {
     public final int capacity;
     public final List entries;
     public Map map = new TreeMap();
-    public Map overflowMap = new TreeMap();
+    public Map overflowMap = new TreeMap(java.util.Collections.reverseOrder());
     public boolean immutable;
 
     public FieldMap(int capacity) {
