@@ -6,6 +6,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class TypefaceStyles {
+    /** kotlinx.coroutines' CoroutineScope(context) as SessionsInitializer calls it. */
+    public static CoroutineScope coroutineScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
     public static void requireNotLess(Comparable value, Comparable min, String name) {
         if (value.compareTo(min) < 0) {
             throw new IllegalArgumentException(name + " must not be less than " + min + ", currently " + value + ".");
@@ -27,10 +32,5 @@ public final class TypefaceStyles {
     /** kotlinx.coroutines' CoroutineScope(context), merged into this class. */
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
-    }
-
-    /** CoroutineScope(context) as SessionsInitializer calls it; it is createScope. */
-    public static CoroutineScope coroutineScope(CoroutineContext context) {
-        return createScope(context);
     }
 }
