@@ -24,6 +24,10 @@ public final class CollectionUtils2 {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
+    public static java.util.ArrayList toMutableList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
     public static java.util.Set toSet(List list) {
         return new java.util.LinkedHashSet(list);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class GroupComposerImpl extends ComposerState {
+public class GroupComposerImpl extends ComposerState implements GroupComposer {
     public GroupComposerImpl(Context context) {
         super(context);
     }

@@ -33,6 +33,11 @@ public final class ListUtils {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** Removes and returns the last element. */
+    public static Object removeLast(List list) {
+        return list.remove(list.size() - 1);
+    }
+
     public static int getLastIndex(List list) {
         return list.size() - 1;
     }
