@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle's LifecycleOwner as ComposeHelpers reads LocalLifecycleOwner (LifecycleSource), known only by name.
+// Stand-in for androidx.lifecycle's LifecycleOwner as ComposeHelpers reads LocalLifecycleOwner (LifecycleSource); it is LifecycleOwner.
 package unnamed
 
-interface LifecycleSource {
-    fun getLifecycle(): Lifecycle
+interface LifecycleSource : LifecycleOwner {
+    fun getLifecycle(): Lifecycle = lifecycle()
 }
