@@ -1,5 +1,10 @@
-// Stand-in for Compose foundation's MutableInteractionSource (obfuscated rs5).
+// Stand-in for Compose foundation's MutableInteractionSource (obfuscated rs5): a is the bus its interactions go through.
 package unnamed;
 
-public interface rs5 {
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public class rs5 {
+    public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 }

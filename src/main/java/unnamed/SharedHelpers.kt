@@ -954,6 +954,11 @@ abstract class SharedHelpers {
                 .collect(NoOpCollector.instance)
         }
 
+        /** Runs block on the given context and returns its result (kotlinx's withContext). */
+        @JvmStatic
+        suspend fun runOn(context: CoroutineContext, block: suspend (CoroutineScope) -> Any?): Any? =
+            kotlinx.coroutines.withContext(context) { block(this) }
+
         @JvmStatic
         fun Flow<Any?>.launchFlowIn(
             scope: CoroutineScope,

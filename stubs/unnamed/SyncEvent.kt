@@ -1,0 +1,4 @@
+// Stand-in for the event a DataSyncJob syncs.
+package unnamed
+
+open class SyncEvent
