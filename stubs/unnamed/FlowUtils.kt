@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' launch and trySend, the view model scope, kotlinx.serialization's nullable accessor and Firestore's assertion helper under one bundled name (FlowUtils).
+// Stand-in for kotlinx.coroutines' launch, trySend and collect, the view model scope, kotlinx.serialization's nullable accessor and Firestore's assertion helper under one bundled name (FlowUtils).
 package unnamed
 
 import androidx.lifecycle.viewModelScope
@@ -10,6 +10,10 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
 
 object FlowUtils {
+    /** Collects flow into collector. */
+    @JvmStatic
+    suspend fun collectInto(flow: kotlinx.coroutines.flow.Flow<Any?>, collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = flow.collect(collector)
+
     /** Channel.trySend for Java callers; true when the channel took the element. */
     @JvmStatic
     fun trySend(channel: kotlinx.coroutines.channels.SendChannel<Any?>, element: Any?): Boolean = channel.trySend(element).isSuccess

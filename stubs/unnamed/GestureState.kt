@@ -1,0 +1,4 @@
+// Stand-in for the gesture state a pointer handler is built over.
+package unnamed
+
+open class GestureState
