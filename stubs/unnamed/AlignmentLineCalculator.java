@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Updater.set as some screens name it (applySetter, set, updateNode, C0); it is Updaters.set. Also a shown/hidden content composable (renderToggle).
+// Stand-in for the Compose runtime's Updater.set as some screens name it (applySetter, set, updateNode, C0); it is Updaters.set. Also a shown/hidden content composable (renderToggle) and text layout line measures (lineLeft, lineExtent).
 package unnamed;
 
 public final class AlignmentLineCalculator {
@@ -23,5 +23,15 @@ public final class AlignmentLineCalculator {
         if (shown) {
             content.invoke(composer, 0);
         }
+    }
+
+    /** The left position of a laid-out line. */
+    public static float lineLeft(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return layout.getLineLeft(line);
+    }
+
+    /** The horizontal extent of a laid-out line. */
+    public static float lineExtent(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        return layout.getLineWidth(line);
     }
 }
