@@ -1,10 +1,15 @@
-// Stand-in for the Compose runtime's state functions (mutableStateOf, derivedStateOf, rememberUpdatedState, collectAsState) and material's Button as the settings screens name them.
+// Stand-in for the Compose runtime's state functions (mutableStateOf, derivedStateOf, snapshotFlow as toFlow, rememberUpdatedState, collectAsState) and material's Button as the settings screens name them.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SettingsComposables {
+    /** snapshotFlow: the stand-in observes no snapshot, so the flow gives the block's current value once. */
+    public static kotlinx.coroutines.flow.Flow toFlow(Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.flow(new SnapshotValueEmitter(block));
+    }
+
     public static SnapshotStateValue mutableStateOf(Object value, Object policy) {
         return new SnapshotStateValue(value);
     }
