@@ -1,0 +1,4 @@
+// Stand-in for an ease-in easing.
+package unnamed
+
+class EaseIn : Easing

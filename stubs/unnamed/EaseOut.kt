@@ -1,0 +1,4 @@
+// Stand-in for an ease-out easing.
+package unnamed
+
+class EaseOut : Easing
