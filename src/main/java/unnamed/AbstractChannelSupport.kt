@@ -1029,6 +1029,9 @@ abstract class AbstractChannelSupport : OutboundStream {
         }
 
         @JvmStatic
+        fun packIntPair(first: Int, second: Int): Long = packInts(first, second)
+
+        @JvmStatic
         fun wrapNullable(value: Any?): ValueBox {
             // A null is replaced by a marker, so a boxed null can be told apart from an absent
             // value.
