@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's mutation priorities, as far as the files name them.
+// Stand-in for Compose foundation's MutatePriority under its real name: the same enum as unnamed.MutationPriority.
 package androidx.compose.foundation
 
-enum class MutatePriority { Default }
+typealias MutatePriority = unnamed.MutationPriority

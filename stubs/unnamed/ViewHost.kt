@@ -1,0 +1,7 @@
+// Stand-in for the view whose zoom a recovery animation restores (ViewHost): whether a reset is pending and its zoom state.
+package unnamed
+
+open class ViewHost(@JvmField val viewState: ZoomState) {
+    @JvmField
+    var isResetPending = false
+}
