@@ -1,4 +1,4 @@
-// Stand-in for the media analytics collector: stamps events and keeps each sent event (time, code, event) in order.
+// Stand-in for the media analytics collector: stamps events and keeps each sent event (time, code, event) in order; a StatusCollector's status event is dispatched to it the same way, without a time or code.
 package unnamed;
 
 import android.os.SystemClock;
@@ -15,5 +15,9 @@ public class EventDispatcher {
 
     public void sendEvent(EventStamp eventTime, int eventCode, Object event) {
         events.add(new Object[] {eventTime, eventCode, event});
+    }
+
+    public void dispatch(Object event) {
+        events.add(new Object[] {null, 0, event});
     }
 }
