@@ -26,6 +26,10 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void requireNonNullParam(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -7,10 +7,18 @@ public final class ColorValue {
     /** The theme's surface color (white). */
     public static final long surface = Color.pack(0xFFFFFFFF);
 
+    /** The screens' foreground (white, ya1.e) and outline (black, ya1.d) colors. */
+    public static final long FOREGROUND = ya1.e;
+    public static final long OUTLINE = ya1.d;
+
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return Color.copy(color, alpha);
     }
 
     public static boolean colorsEqual(long a, long b) {

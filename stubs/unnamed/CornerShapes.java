@@ -8,7 +8,10 @@ public final class CornerShapes {
                 + ((mask & 4) != 0 ? 0 : bottomEnd) + ", " + ((mask & 8) != 0 ? 0 : bottomStart) + ")";
     }
 
-    public static Object rounded(float radius) {
-        return "Rounded(" + radius + ")";
+    /** The fully rounded shape (nr7.a). */
+    public static final CornerShape defaultShape = nr7.a;
+
+    public static CornerShape rounded(float radius) {
+        return nr7.b(radius);
     }
 }

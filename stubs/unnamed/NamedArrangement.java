@@ -1,7 +1,7 @@
 // Stand-in for one of Compose foundation's fixed arrangements (Start, Top, Center, SpaceBetween ...), known by its name.
 package unnamed;
 
-public class NamedArrangement implements BidirectionalArrangement, su {
+public class NamedArrangement implements BidirectionalArrangement, su, uu {
     public final String name;
 
     public NamedArrangement(String name) {

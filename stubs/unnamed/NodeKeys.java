@@ -5,4 +5,8 @@ public final class NodeKeys {
     public static void updateCompositeKeyHash(Object value, Object composer, int keyHash, NodeSetter setter) {
         NodeUpdater.updateCompositeKeyHash(value, composer, keyHash, setter);
     }
+
+    public static void applyKeyHash(int value, Object composer, int keyHash, NodeSetter setter) {
+        NodeUpdater.updateCompositeKeyHash(value, composer, keyHash, setter);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's spacedBy arrangement: a space in dp between children and an optional alignment of the group.
 package unnamed;
 
-public final class SpacedArrangement implements BidirectionalArrangement {
+public final class SpacedArrangement implements BidirectionalArrangement, wu {
     public final float space;
     public final Object alignment;
 

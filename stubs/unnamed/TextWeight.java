@@ -5,6 +5,9 @@ public class TextWeight {
     public static final TextWeight NORMAL = new TextWeight(FontWeight.Normal);
     public static final TextWeight MEDIUM = new TextWeight(FontWeight.Medium);
     public static final TextWeight BOLD = new TextWeight(FontWeight.Bold);
+    /** The paywall's title and label weights. */
+    public static final TextWeight TITLE = BOLD;
+    public static final TextWeight LABEL = MEDIUM;
 
     public final FontWeight weight;
 

@@ -5,6 +5,14 @@ public final class bv {
     public static final su a = Arrangements.top;
     public static final su c = Arrangements.top;
 
+    /** Arrangement.SpaceBetween. */
+    public static final uu f = Arrangements.spaceBetween;
+
+    /** spacedBy(space, alignment). */
+    public static wu i(float space, Object alignment) {
+        return Arrangements.spacedBy(space, alignment);
+    }
+
     public static SpacedArrangement g(float space) {
         return Arrangements.spacedBy(space);
     }

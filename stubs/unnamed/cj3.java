@@ -3,6 +3,8 @@ package unnamed;
 
 public final class cj3 {
     public static final cj3 X = new cj3(700);
+    /** The blood pressure headline's weight, as the paywall's title weight (bold). */
+    public static final cj3 Y = X;
     public static final cj3 e = new cj3(400);
     public static final cj3 f = e;
     public static final cj3 s = new cj3(500);

@@ -8,6 +8,11 @@ public final class ir0 {
     public static final Alignment2D b = EmptyCompositionHost.TopStart;
     public static final Alignment2D c = EmptyCompositionHost.TopCenter;
     public static final HorizontalBias u0 = EmptyCompositionHost.CenterHorizontalBias;
+    /** Alignment.CenterVertically and Alignment.Top. */
+    public static final rf0 r0 = ComposeDefaults.centerVertically;
+    public static final rf0 q0 = ComposeDefaults.topVertically;
+    /** ContentScale.FillWidth (this merged name also holds Room's query acquire). */
+    public static final zw3 D0 = new zw3();
 
     /** The draw-cache parameters before any are known: density and font scale 1. */
     public static final er0 K0 = () -> new kh2() {

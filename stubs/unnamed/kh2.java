@@ -5,4 +5,9 @@ public interface kh2 {
     float a();
 
     float Y();
+
+    /** Pixels to dp (Density.toDp). */
+    default float R(int px) {
+        return px / a();
+    }
 }

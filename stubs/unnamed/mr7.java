@@ -3,8 +3,16 @@ package unnamed;
 
 public class mr7 implements CornerShape {
     public final int percent;
+    /** A radius in dp when the corners are given so; 0 otherwise. */
+    public final float radius;
 
     public mr7(int percent) {
         this.percent = percent;
+        this.radius = 0.0F;
+    }
+
+    public mr7(float radius) {
+        this.percent = 0;
+        this.radius = radius;
     }
 }

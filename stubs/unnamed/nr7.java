@@ -8,4 +8,9 @@ public final class nr7 {
     public static mr7 a(int percent) {
         return new mr7(percent);
     }
+
+    /** RoundedCornerShape(radius in dp). */
+    public static mr7 b(float radius) {
+        return new mr7(radius);
+    }
 }

@@ -6,9 +6,9 @@ import java.util.WeakHashMap;
 public final class ny9 {
     public static final WeakHashMap<Object, ny9> w = new WeakHashMap<>();
 
-    public final Object k;
+    public final SystemBarInsets k;
 
-    public ny9(Object k) {
+    public ny9(SystemBarInsets k) {
         this.k = k;
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class sr0 {
+    /** CardDefaults itself (the blood pressure screen reads it as sr0.a_2). */
+    public static final og6 a_2 = new og6();
+
     private sr0() {
     }
 

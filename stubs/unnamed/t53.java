@@ -13,6 +13,12 @@ public final class t53 {
         ResultKt.throwOnFailure(result);
     }
 
+    /** SwitchDefaults.colors as the blood pressure screen names it (obfuscated t53.q). */
+    public static aw8 q(long checkedThumb, long checkedTrack, long checkedBorder, long uncheckedThumb, long uncheckedTrack,
+            long uncheckedBorder, Object composer) {
+        return new aw8(new long[] {checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder});
+    }
+
     /** coerceAtLeast. */
     public static long i(long value, long minimum) {
         return RangesKt.coerceAtLeast(value, minimum);

@@ -9,7 +9,7 @@ public final class tx {
         Object key = view != null ? view : composer;
         ny9 holder = ny9.w.get(key);
         if (holder == null) {
-            holder = new ny9(null);
+            holder = new ny9(new SystemBarInsets());
             ny9.w.put(key, holder);
         }
         return holder;

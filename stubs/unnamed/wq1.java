@@ -1,4 +1,4 @@
-// Stand-in for Compose material's Button (obfuscated wq1.a): records its click handler when enabled, then runs its content; nothing is drawn. wq1.G is Kotlin's lazy over a value; wq1.o is collectAsState. As a base, wq1 is the font-metadata loader callback (J failed, K loaded).
+// Stand-in for Compose material's Button (obfuscated wq1.a): records its click handler when enabled, then runs its content in a RowScope; nothing is drawn. wq1.G is Kotlin's lazy over a value; wq1.o is collectAsState. As a base, wq1 is the font-metadata loader callback (J failed, K loaded).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,12 @@ public abstract class wq1 {
         if (enabled || (defaults & 4) != 0) {
             ((ComposerImpl) composer).recordClick((Function0<?>) onClick);
         }
-        ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        ((Function3<Object, Object, Object, Object>) content).invoke(RowScopeObject.INSTANCE, composer, 0);
+    }
+
+    /** ClickableText (obfuscated wq1.f): it is UiHelpers.optionsRow. */
+    public static void f(Object modifier, kn text, om3 onClick, Object composer, int changed, int defaults) {
+        UiHelpers.optionsRow(modifier, text, onClick, composer, changed, defaults);
     }
 
     /** Kotlin's lazy over a value already at hand (obfuscated wq1.G): resolving it answers the value. */

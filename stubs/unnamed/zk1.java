@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's Composer interface under its obfuscated name (zk1).
+// Stand-in for the Compose runtime's Composer interface under its obfuscated name (zk1); it is UiComposer too.
 package unnamed;
 
-public interface zk1 extends Composer {
+public interface zk1 extends Composer, UiComposer {
 }

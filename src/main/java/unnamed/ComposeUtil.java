@@ -1533,4 +1533,21 @@ public abstract class ComposeUtil {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The paywall's footer links: each link's title, pressing one hands the link to onClick. */
+    public static void footerLinks(Object modifier, List links, kotlin.jvm.functions.Function1 onClick, Object composer, int changed,
+            int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        for (Object item : links) {
+            PaywallLink link = (PaywallLink) item;
+            impl.recordClick(() -> onClick.invoke(link));
+            TextComposables.text(link.title, null, ColorValue.FOREGROUND, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131066);
+        }
+    }
+
+    public static void entryList(Object modifier, List entries, kotlin.jvm.functions.Function1 onClick, Object composer, int changed,
+            int defaults) {
+        footerLinks(modifier, entries, onClick, composer, changed, defaults);
+    }
 }

@@ -2464,4 +2464,28 @@ public abstract class DetailComposables {
     public void onIndexChanged(int index) {}
 
     public void onIndexedTime(int index, long time) {}
+
+    /**
+     * The paywall's plan cards: each plan's title and subtitle, in order; pressing one hands the
+     * plan to onClick. The selected plan is the one the view model holds.
+     */
+    public static final void optionList(Object modifier, List items, Object selected, kotlin.jvm.functions.Function1 onClick,
+            Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        for (Object item : items) {
+            PaywallProduct plan = (PaywallProduct) item;
+            impl.recordClick(() -> onClick.invoke(plan));
+            TextComposables.text(plan.title, null, ColorValue.FOREGROUND, 0L, null, TextWeight.LABEL, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131066);
+            if (plan.subtitle != null) {
+                TextComposables.text(plan.subtitle, null, ColorValue.FOREGROUND, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 0, 0, 131066);
+            }
+        }
+    }
+
+    public static final void planCardList(Object modifier, List plans, Object selected, kotlin.jvm.functions.Function1 onClick,
+            Object composer, int changed, int defaults) {
+        optionList(modifier, plans, selected, onClick, composer, changed, defaults);
+    }
 }

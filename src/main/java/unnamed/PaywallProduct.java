@@ -3,7 +3,7 @@ package unnamed;
 import com.apphud.sdk.domain.ApphudProduct;
 
 /** A product as the paywall shows it: its id, the texts with prices filled in, and the store product when the store has one. */
-public class PaywallProduct {
+public class PaywallProduct implements SkuOption {
     public final String productId;
     public final String title;
     public final String subtitle;

@@ -5,6 +5,13 @@ package unnamed;
  * calendar rows' spacing.
  */
 public final class Spacing {
+    /** The paywall screens' steps under their names there. */
+    public static final float medium = ge8.l;
+    public static final float large = ge8.m;
+    public static final float PADDING_MEDIUM = medium;
+    public static final float SPACING_LARGE = large;
+    public static final float SPACING_SMALL = ge8.j;
+    public static final float SPACING_XLARGE = 32;
     public static final float smallPadding = ge8.h;
     public static final float buttonVerticalPadding = ge8.j;
     public static final float buttonHorizontalPadding = ge8.l;

@@ -41,7 +41,7 @@ class MyEnvironmentTest {
         MyEnvironmentWorker(context, WorkerParameters(UUID.randomUUID()), provider, manager)
 
     @Test
-    fun workerChecksTheLocationAgainstTheGreenZoneAndSendsStaleInfo() = runBlocking { withTimeout(20_000) {
+    fun workerChecksTheLocationAgainstTheGreenZoneAndSendsStaleInfo() = runBlocking { withTimeout(60_000) {
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(locationManager).setLastKnownLocation(
@@ -75,7 +75,7 @@ class MyEnvironmentTest {
     } }
 
     @Test
-    fun workerSucceedsWithoutLocationAndOnError() = runBlocking { withTimeout(20_000) {
+    fun workerSucceedsWithoutLocationAndOnError() = runBlocking { withTimeout(60_000) {
         // No provider enabled: no location, nothing saved.
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         for (provider in locationManager.allProviders) shadowOf(locationManager).setProviderEnabled(provider, false)

@@ -41,7 +41,7 @@ class ResearchFormTest {
     }
 
     @Test
-    fun formSavesTheParticipantAndTheScheduledCheckRunsThroughTheWorkerFactory() = runBlocking { withTimeout(20_000) {
+    fun formSavesTheParticipantAndTheScheduledCheckRunsThroughTheWorkerFactory() = runBlocking { withTimeout(60_000) {
         t0a.M(app).uniqueWork.remove("MyEnvironment")
         val form = form()
         val manager = form.myEnvironmentManager

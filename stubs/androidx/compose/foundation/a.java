@@ -18,6 +18,16 @@ public final class a {
         return ModifierRoot.INSTANCE.then(modifier);
     }
 
+    /** rememberScrollState(): a scroll state at 0, as one (foundation.a.l); nothing scrolls. */
+    public static Object l(Object composer) {
+        return new int[] {0};
+    }
+
+    /** verticalScroll(state) (foundation.a.o). */
+    public static op5 o(Object modifier, Object state) {
+        return ModifierElement.chain(modifier, "verticalScroll", state);
+    }
+
     /** background(color, shape). */
     public static op5 d(Object modifier, long color, Object shape) {
         return ModifierElement.chain(modifier, "background", color, shape);

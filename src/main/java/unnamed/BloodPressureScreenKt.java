@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import com.dkonash.caldatra.R;
+
 /**
  * Composable screen pieces for the blood pressure view. Each function takes a composer plus change
  * and default bit masks, and registers a restart lambda so the composer can re-run it with the
@@ -507,6 +509,10 @@ public abstract class BloodPressureScreenKt {
         if (scope != null) {
             scope.d = new HeadlineRestartLambda($changed, $default, 0, modifier1, title, compact);
         }
+    }
+
+    public static final void renderStatusText(op5 modifier, String title, boolean compact, zk1 $composer, int $changed, int $default) {
+        renderHeadline(modifier, title, compact, $composer, $changed, $default);
     }
 
     /**

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Recomposes BloodPressureScreenKt.renderTitledSection with its original changed bits (kind 1). */
+public final class TitledButtonRestartLambda implements Function2<Object, Object, Object> {
+    public final String title;
+    public final nm3 onClick;
+    public final int changed;
+    public final int kind;
+
+    public TitledButtonRestartLambda(String title, nm3 onClick, int changed, int kind) {
+        this.title = title;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        BloodPressureScreenKt.renderTitledSection(this.title, this.onClick, (zk1) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
