@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.caldatra.App;
+
 import java.util.Arrays;
 
 import kotlin.Unit;
@@ -24,9 +30,41 @@ public final class MainActivityComposables {
             impl.updateRememberedValue(remembered);
         }
         BottomBarState bar = (BottomBarState) remembered;
-        destination(bar, impl);
-        new ContentLambda(bar, 19).invoke(impl, 0);
+        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        AppScreenManager appScreen = (AppScreenManager) ((App) context.getApplicationContext()).appStateRepository;
+        if (appScreen.shouldShowAppScreen()) {
+            upsell((StoreOwner) context, context, impl);
+        } else {
+            destination(bar, impl);
+            new ContentLambda(bar, 19).invoke(impl, 0);
+        }
         impl.endRestartGroup();
+    }
+
+    /**
+     * The upsell: a user without premium sees the paywall in place of the main screen once the
+     * delay of the app-screen config has passed since the first launch. Its view model, made by
+     * the app's factory, loads the offer when first made.
+     */
+    public static void upsell(StoreOwner owner, Context context, ComposerImpl impl) {
+        String key = PaywallViewModel.class.getName();
+        PaywallViewModel model = (PaywallViewModel) owner.getStore().get(key);
+        if (model == null) {
+            model = (PaywallViewModel) NavigationSupport.createViewModelFactory(owner, context).create(PaywallViewModel.class, EmptyExtras.INSTANCE);
+            owner.getStore().put(key, model);
+            model.onAction(OpenAction.INSTANCE);
+        }
+        ProductEntry entry = PaywallStates.selectedEntry((UiState) model.uiState.getValue());
+        if (entry != null) {
+            PaywallViewModel paywall = model;
+            PaywallScreens.PaywallScreen(0, 1, impl, null, new PaywallViewState(entry), new ActionHandler() {
+                @Override
+                public Object invoke(Object action) {
+                    paywall.onAction((UiAction) action);
+                    return Unit.INSTANCE;
+                }
+            });
+        }
     }
 
     /**

@@ -12,6 +12,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.preference.PreferenceManager
+import com.caldatra.MainActivity
+import java.time.LocalDateTime
+import java.time.ZoneOffset
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -69,5 +73,18 @@ class PaywallScreenTest {
         idleUntil { result = model.effects.tryReceive().getOrNull(); result != null }
         assertEquals("Purchase not completed", (result as ResultWrapper).error!!.message)
         assertFalse(premium.isPremium)
+    }
+
+    /** From the start: once the app-screen delay has passed since the first launch, an unpaid user sees the paywall. */
+    @Test
+    fun upsellShowsTheOfferAtTheStartOnceTheDelayHasPassed() {
+        Apphud.addPaywallForTest(ApphudPaywall("main", listOf(ApphudProduct("premium_monthly", BillingProductDetails(listOf(PricePhase(4_990_000, "P1M", "USD", "$4.99")))))))
+        val app = RuntimeEnvironment.getApplication() as App
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+            .putLong("first_time_launch_date", LocalDateTime.now().minusDays(2).toEpochSecond(ZoneOffset.UTC)).commit()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition!!
+        idleUntil { screen.recompose(); "Subscribe" in screen.texts }
+        assertEquals("$4.99 per month", screen.texts[0])
     }
 }
