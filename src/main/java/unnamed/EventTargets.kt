@@ -11,7 +11,11 @@ import kotlinx.coroutines.channels.Channel
 interface ScreenDispatcher
 
 /** The navigator a screen is given. */
-interface EntryDetails
+interface EntryDetails {
+    /** Takes a screen's one-off event (the graph's new-record and action events); what a navigator does with it is not shown, so none by default. */
+    fun update(event: Any?, params: FlowParams) {
+    }
+}
 
 /** A navigator that goes to a route. */
 interface RouteNavigator : EntryDetails {

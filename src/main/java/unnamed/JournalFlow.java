@@ -108,6 +108,11 @@ public final class JournalFlow extends ViewModelBase {
         this.handleAction(action);
     }
 
+    /** The one-off events (new record, action taps) as a flow, as the screen collects them. */
+    public final kotlinx.coroutines.flow.Flow getFlows() {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.effects);
+    }
+
     public final GraphRepository getLoader() {
         return this.repository;
     }
