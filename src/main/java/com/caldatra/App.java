@@ -131,6 +131,8 @@ public class App extends InjectingApplication implements ViewModelFactory {
             return new ExerciseSectionViewModel((ExerciseSource) c.exercisesRepository.get(), premium, (android.os.Bundle) args);
         } else if (type == ExerciseViewModel.class) {
             return new ExerciseViewModel((ExerciseSource) c.exercisesRepository.get(), (AnalyticsTracker) analytics::logEvent, premium, new SavedStateMap(argsMap(args)));
+        } else if (type == unnamed.JournalFlow.class) {
+            return new unnamed.JournalFlow((unnamed.GraphRepository) c.timeRangeLoader.get(), (unnamed.SessionCollector) c.firebaseAnalyticsHelper.get(), new unnamed.uv7(argsMap(args)));
         } else if (type == JournalViewModel.class) {
             JournalSource journal = new JournalSource(((AppDatabase) c.appDatabase.get()).journalDao());
             return new JournalViewModel(journal, journal, new SelectRecordUseCase(), (unnamed.AdmobService) c.admobService.get(), analytics,
