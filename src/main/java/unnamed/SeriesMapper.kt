@@ -8,7 +8,7 @@ import java.util.TreeMap
  * of that day's readings of the field, in date order. Entries outside the range, missing entries
  * and zero readings (no reading) are left out.
  */
-class SeriesMapper : SeriesProvider {
+open class SeriesMapper : SeriesProvider {
     override fun createSeries(
         range: DateRange,
         entries: List<JournalEntry?>,
