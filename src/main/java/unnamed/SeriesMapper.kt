@@ -8,7 +8,7 @@ import java.util.TreeMap
  * of that day's readings of the field, in date order. Entries outside the range, missing entries
  * and zero readings (no reading) are left out.
  */
-open class SeriesMapper : SeriesProvider {
+class SeriesMapper : SeriesProvider {
     override fun createSeries(
         range: DateRange,
         entries: List<JournalEntry?>,

@@ -4,10 +4,9 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Cached statistics kept through the app's context; reads and writes run on the IO dispatcher. The
- * component's series mapper (FactoryProvider case 55, which case 54 hands the graph's range loader).
+ * Cached statistics kept through the app's context; reads and writes run on the IO dispatcher.
  */
-public final class StatsCache extends SeriesMapper {
+public final class StatsCache {
     public final Context context;
     public final CoroutineDispatcher dispatcher;
 

@@ -1,8 +1,5 @@
 package unnamed
 
-import android.os.Bundle
-import com.caldatra.App
-import com.google.firebase.provider.FirebaseInitProvider
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
@@ -11,22 +8,16 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class GraphEventsTest {
     @Test
     fun graphEventsReachTheNavigatorInOrder() = runBlocking {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        val app = RuntimeEnvironment.getApplication() as App
-        val extras = ViewModelExtras()
-        extras.values[ViewModelKeys.DEFAULT_ARGS] = Bundle().apply {
-            putString("graphType", GraphType.BAR_GRAPH.name)
-            putString("screenType", "NORMAL")
+        val noRecords = object : GraphRepository {
+            override suspend fun loadData(graphType: GraphType, range: DateRange): List<ChartSeries> = emptyList()
         }
-        val graph = app.create(JournalFlow::class.java, extras) as JournalFlow
+        val graph = JournalFlow(noRecords, SessionCollector { }, uv7(mapOf("graphType" to GraphType.BAR_GRAPH.name, "screenType" to "NORMAL")))
         val received = ArrayList<Any?>()
         val navigator = object : EntryDetails {
             override fun update(event: Any?, params: FlowParams) {
