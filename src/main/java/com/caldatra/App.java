@@ -31,6 +31,8 @@ import unnamed.HealthDataSyncer;
 import unnamed.HeartRateAnalyzer;
 import unnamed.InjectingApplication;
 import unnamed.InjectingWorkerFactory;
+import unnamed.GraphRepository;
+import unnamed.JournalFlow;
 import unnamed.JournalRepository;
 import unnamed.JournalSource;
 import unnamed.JournalViewModel;
@@ -52,11 +54,13 @@ import unnamed.SavedStateMap;
 import unnamed.ScreenNavigator;
 import unnamed.SelectRecordUseCase;
 import unnamed.ServiceModule;
+import unnamed.SessionCollector;
 import unnamed.ShareViewModel;
 import unnamed.StateHandle;
 import unnamed.UserRepository;
 import unnamed.VerificationContract;
 import unnamed.VerificationViewModel;
+import unnamed.uv7;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelKeys;
@@ -155,6 +159,8 @@ public class App extends InjectingApplication implements ViewModelFactory {
             PermissionUseCase permissions = (PermissionUseCase) c.permissionUseCase.get();
             return new EditRecordViewModel(new HealthDataSyncer((JournalRepository) c.journalRepository.get(), permissions, (HealthConnectManager) c.healthConnectManager.get()),
                     selectRecordUseCase, null, permissions, (unnamed.AdmobService) c.admobService.get(), new StateHandle(argsMap(args)));
+        } else if (type == JournalFlow.class) {
+            return new JournalFlow((GraphRepository) c.timeRangeLoader.get(), (SessionCollector) c.firebaseAnalyticsHelper.get(), new uv7(argsMap(args)));
         } else if (type == JournalViewModel.class) {
             JournalSource journal = new JournalSource(((AppDatabase) c.appDatabase.get()).journalDao());
             return new JournalViewModel(journal, journal, selectRecordUseCase, (unnamed.AdmobService) c.admobService.get(), analytics,
