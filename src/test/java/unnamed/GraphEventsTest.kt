@@ -7,6 +7,11 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import android.os.Bundle
+import com.caldatra.App
+import com.google.firebase.provider.FirebaseInitProvider
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -14,10 +19,11 @@ import org.robolectric.RobolectricTestRunner
 class GraphEventsTest {
     @Test
     fun graphEventsReachTheNavigatorInOrder() = runBlocking {
-        val noRecords = object : GraphRepository {
-            override suspend fun loadData(graphType: GraphType, range: DateRange): List<ChartSeries> = emptyList()
-        }
-        val graph = JournalFlow(noRecords, SessionCollector { }, uv7(mapOf("graphType" to GraphType.BAR_GRAPH.name, "screenType" to "NORMAL")))
+        // The graph's view model as the app's factory makes it, with its screen's navigation arguments.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val args = Bundle().apply { putString("graphType", GraphType.BAR_GRAPH.name); putString("screenType", "NORMAL") }
+        val extras = ViewModelExtras().apply { values[ViewModelKeys.DEFAULT_ARGS] = args }
+        val graph = (RuntimeEnvironment.getApplication() as App).create(JournalFlow::class.java, extras) as JournalFlow
         val received = ArrayList<Any?>()
         val navigator = object : EntryDetails {
             override fun update(event: Any?, params: FlowParams) {
