@@ -1,7 +1,12 @@
-// Stand-in for Compose ui's materializeModifier as MapEntryLookup names it (materializeModifier, materialize, u0); it is Widgets.materialize.
+// Stand-in for Compose ui's materializeModifier as MapEntryLookup names it (materializeModifier, materialize, u0; it is Widgets.materialize), and for the runtime's map-entry lookup that EntryMatcher extends.
 package unnamed;
 
-public final class MapEntryLookup {
+public abstract class MapEntryLookup {
+    // Its other role: a lookup over one persistent-map entry (EntryMatcher).
+    public abstract boolean matchesKey(ForwardingBase key);
+
+    public abstract Object valueForKey(ForwardingWrapper key);
+
     public static op5 materializeModifier(Object composer, UiModifier modifier) {
         return Widgets.materialize(composer, modifier);
     }

@@ -12,6 +12,11 @@ public final class SheetComposables {
         throw new IllegalStateException(message);
     }
 
+    /** Compose runtime's check failure as EntryMatcher calls it: the same throw. */
+    public static void fail(String message) {
+        throwSizeError(message);
+    }
+
     /** The journal row's model (the app's mapping sits merged in this class). */
     public static JournalEntry toModel(JournalRecord record) {
         return record.toEntry();
