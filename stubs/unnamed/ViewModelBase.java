@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class ViewModelBase implements SavedStateHandles {
+public abstract class ViewModelBase implements SavedStateHandles, EventSink {
     private final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
     private volatile boolean cleared;
     /** One-off effects (navigation and the like), in the order they were sent. */
@@ -129,6 +129,7 @@ public abstract class ViewModelBase implements SavedStateHandles {
         ViewModelEffects.send(this.effects, effect);
     }
 
+    @Override
     public final void emit(Object effect) {
         sendEffect(effect);
     }

@@ -1,0 +1,6 @@
+// Stand-in for the view-model side that takes UI events (ActionForwarder emits to it); ViewModelBase is one: emit sends an effect.
+package unnamed;
+
+public interface EventSink {
+    void emit(Object effect);
+}

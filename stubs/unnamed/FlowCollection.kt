@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' Flow.collect as FlowCollection names it (collectWith).
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+object FlowCollection {
+    @JvmStatic
+    suspend fun collectWith(flow: Flow<Any?>, collector: FlowCollector<Any?>) {
+        flow.collect(collector)
+    }
+}
