@@ -23,6 +23,9 @@ import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 public final class EmptyCompositionHost implements LayoutEnvironment, ItemList, Cancellable, WebViewFactoryProvider, ColorPalette, ValueFormatter, StringArraySource, TreeNode, Resettable {
     public static SessionHandle activeSession;
     public static final EmptyCompositionHost INSTANCE = new EmptyCompositionHost();
+
+    /** The continuation-interceptor key, the base OptionalDefaults picks for any variant but 1 (its other role in this merged class). */
+    public static final kotlin.coroutines.CoroutineContext.Key BASE_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
     /**
      * Alignments use -1..1 on each axis, with 0 as center; here y = -1 is named bottom and y = 1
      * top.
