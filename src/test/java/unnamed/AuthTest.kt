@@ -10,12 +10,21 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import com.caldatra.App
+import com.google.firebase.provider.FirebaseInitProvider
 
 @RunWith(RobolectricTestRunner::class)
 class AuthTest {
     private val auth = FirebaseAuth.getInstance()
-    private val repository = AuthRepository(auth, AuthenticateAnonymouslyUseCase(auth))
+    /** The sign-in repository from the app's component (FactoryProvider case 41). */
+    private val repository: AuthRepository by lazy {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
+        (component.authenticateUseCases.get() as AuthenticateUseCases).authRepository
+    }
 
     @Test
     fun signUpSignsInAsksForVerificationAndFallsBackToSignInForKnownEmail() = runBlocking {
