@@ -5,4 +5,6 @@ public interface SlotEditor {
     void advanceBy(int amount);
 
     void finishGroup();
+
+    int position();
 }
