@@ -1,4 +1,4 @@
-// Stand-in for merged Kotlin collection and executor helpers (ListUtils): lastIndex, listOf, firstOrNull, the count-overflow error, main and direct executors, Guava's toStringHelper; also the material dividers screens call under this name.
+// Stand-in for merged Kotlin collection and executor helpers (ListUtils): lastIndex, listOf, firstOrNull, the count-overflow error, main and direct executors, Guava's toStringHelper; also the material dividers screens call under this name. Also Constraints builders (createConstraints, constraintsOf).
 package unnamed;
 
 import java.util.List;
@@ -85,5 +85,15 @@ public final class ListUtils {
     /** Compose ui's Dialog: shown by running its content. */
     public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         Scaffolds.runSlot(content, composer);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with the parameters whose bit is set in defaults (1, 2, 4, 8) left at 0 / Infinity. */
+    public static long createConstraints(int minWidth, int maxWidth, int defaults) {
+        return Constraints.of((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Constraints.Infinity : maxWidth, 0, Constraints.Infinity);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

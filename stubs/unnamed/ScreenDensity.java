@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's Density (ScreenDensity): pixels to dp.
 package unnamed;
 
-public final class ScreenDensity implements DensityScale {
+public final class ScreenDensity implements DensityValues {
     public final float density;
 
     public ScreenDensity(float density) {
