@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics checks (obfuscated as Checks), and the preferences Firebase Messaging keeps its markers in.
+// Stand-in for Kotlin's Intrinsics checks (obfuscated as Checks), and the preferences Firebase Messaging keeps its markers in. Also Compose animation's spring() (springOf).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -152,5 +152,10 @@ public final class Checks {
     /** Navigation's creation extras for a back-stack entry: none beyond the defaults. */
     public static MutableCreationExtras creationExtras(Context context, NavBackStackEntry entry) {
         return new MutableCreationExtras();
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): the stand-in spring keeps the values given (it holds no defaults of its own). */
+    public static AnimationSpecBase springOf(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringMotions(dampingRatio, stiffness, (MotionVector) visibilityThreshold);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's float spring spec as RoundedShape names it: damping ratio, stiffness and an optional visibility threshold.
 package unnamed;
 
-public final class SpringMotions {
+public final class SpringMotions implements AnimationSpecBase {
     public final float dampingRatio;
     public final float stiffness;
     public final MotionVector visibilityThreshold;

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui's Placeable as LambdaFunction places it (MeasuredItem): its offset, and the position and z-index it was placed at.
+package unnamed;
+
+public class MeasuredItem {
+    public long offset;
+    public long position;
+    public float zIndex;
+
+    public void placeAt(long position, float zIndex, Object layerBlock) {
+        this.position = position;
+        this.zIndex = zIndex;
+    }
+}
