@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics checks (obfuscated as Checks), and the preferences Firebase Messaging keeps its markers in. Also Compose animation's spring() (springOf).
+// Stand-in for Kotlin's Intrinsics checks (obfuscated as Checks), and the preferences Firebase Messaging keeps its markers in. Also Compose animation's spring() (springOf). Also the lateinit failure (throwUninitialized).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -157,5 +157,10 @@ public final class Checks {
     /** spring(dampingRatio, stiffness, visibilityThreshold): the stand-in spring keeps the values given (it holds no defaults of its own). */
     public static AnimationSpecBase springOf(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringMotions(dampingRatio, stiffness, (MotionVector) visibilityThreshold);
+    }
+
+    /** Fails for a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }
