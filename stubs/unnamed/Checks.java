@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics checks (obfuscated as Checks), and the preferences Firebase Messaging keeps its markers in.
+// Stand-in for Kotlin's Intrinsics checks (obfuscated as Checks), and the preferences Firebase Messaging keeps its markers in. Also Compose animation's spring() (springOf). Also the lateinit failure (throwUninitialized).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -156,5 +156,15 @@ public final class Checks {
     /** Navigation's creation extras for a back-stack entry: none beyond the defaults. */
     public static MutableCreationExtras creationExtras(Context context, NavBackStackEntry entry) {
         return new MutableCreationExtras();
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): the stand-in spring keeps the values given (it holds no defaults of its own). */
+    public static AnimationSpecBase springOf(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringMotions(dampingRatio, stiffness, (MotionVector) visibilityThreshold);
+    }
+
+    /** Fails for a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 }

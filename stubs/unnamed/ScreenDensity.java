@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's Density (ScreenDensity): pixels to dp.
 package unnamed;
 
-public final class ScreenDensity implements DensityScale, kh2 {
+public final class ScreenDensity implements DensityValues, kh2 {
     public final float density;
 
     public ScreenDensity(float density) {

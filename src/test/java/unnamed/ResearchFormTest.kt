@@ -12,6 +12,7 @@ import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +36,11 @@ class ResearchFormTest {
         )
     }
 
+    /** Waits for the collector the form launches when it is made, so it cannot overwrite a step taken after it. */
+    private suspend fun ShareViewModel.settled() = apply {
+        CoroutineScopes.scopeOf(this).coroutineContext[Job]!!.children.forEach { it.join() }
+    }
+
     private suspend fun ShareViewModel.act(action: ShareAction, until: (ShareUiState) -> Boolean) {
         onAction(action as ViewAction)
         uiState.first { until((it as UiState).dataOrNull() as ShareUiState) }
@@ -43,7 +49,7 @@ class ResearchFormTest {
     @Test
     fun formSavesTheParticipantAndTheScheduledCheckRunsThroughTheWorkerFactory() = runBlocking { withTimeout(60_000) {
         t0a.M(app).uniqueWork.remove("MyEnvironment")
-        val form = form()
+        val form = form().settled()
         val manager = form.myEnvironmentManager
         form.participantIdText.setValue("p1")
         form.studyText.setValue("green")
