@@ -2,17 +2,10 @@
 package unnamed;
 
 public final class ComposeUtils {
-    /** The model kept in the owner's store under the class's default key, else one the factory makes and the store keeps. */
+    /** The view-model lookup under this name; it is ViewModelSupport.obtainViewModel. */
     public static BaseViewModel obtainViewModel(Class<?> modelClass, StoreOwner owner, ViewModelFactory factory, ViewModelExtras extras,
             Object composer) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-        ViewModelStore store = owner.getStore();
-        ViewModelBase model = store.get(key);
-        if (!modelClass.isInstance(model)) {
-            model = (ViewModelBase) factory.create(modelClass, extras);
-            store.put(key, model);
-        }
-        return (BaseViewModel) model;
+        return (BaseViewModel) ViewModelSupport.obtainViewModel(modelClass, owner, factory, extras, composer);
     }
 
     /** The screens' state switch: loaded content goes to content with its data; other states show the given slots, when any. */

@@ -8,14 +8,7 @@ public final class ScreenParts {
     /** The owner's model of this class when it has one, else a new one from the factory, kept in the owner's store. */
     public static ViewModelBase obtainViewModel(Class modelClass, ViewModelOwner owner, ViewModelFactory factory,
             CreationExtras extras, Object composer) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
-        ViewModelStore store = owner.getStore();
-        ViewModelBase model = store.get(key);
-        if (model == null || !modelClass.isInstance(model)) {
-            model = (ViewModelBase) factory.create(modelClass, extras);
-            store.put(key, model);
-        }
-        return model;
+        return (ViewModelBase) ViewModelSupport.obtainViewModel(modelClass, owner, factory, extras, composer);
     }
 
     /**
