@@ -4,5 +4,5 @@ package unnamed;
 public final class EmptyExtras extends ViewModelExtras {
     public static final EmptyExtras INSTANCE = new EmptyExtras();
 
-    public static final EmptyExtras instance = new EmptyExtras();
+    public static final EmptyExtras instance = INSTANCE;
 }
