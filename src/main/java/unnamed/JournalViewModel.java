@@ -174,4 +174,17 @@ public final class JournalViewModel extends ViewModelBase {
     public final AppState getFlagProvider() {
         return this.appState;
     }
+
+    /** The entry waiting to be saved by the journal's save step; null when there is none. */
+    public final StateFlowHolder pendingEntry = StateFlowHolder.nullSafeWrap(null);
+
+    /** The repository the save step writes through: the journal source. */
+    public final JournalSource getEntryRepository() {
+        return this.savedState;
+    }
+
+    /** The entry the save step stores: the pending one. */
+    public final JournalEntry buildEntry() {
+        return (JournalEntry) this.pendingEntry.getValue();
+    }
 }

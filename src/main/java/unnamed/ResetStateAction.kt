@@ -7,6 +7,6 @@ class ResetStateAction(private val viewModel: JournalViewModel) {
         // state.
         viewModel.entryRepository.store.save(viewModel.buildEntry())
         viewModel.pendingEntry.value = null
-        viewModel.sendEvent(Event.Back)
+        viewModel.sendEvent(GoBack.INSTANCE)
     }
 }
