@@ -145,4 +145,14 @@ public final class PaywallViewModel extends ViewModelBase {
    public final UiState initialState() {
       return (UiState)EmptyUiState.INSTANCE;
    }
+
+   /** The screen's one-off results (close, links), as the onboarding flow's paywall collects them. */
+   public final kotlinx.coroutines.flow.Flow getScreenResults() {
+      return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.effects);
+   }
+
+   /** A restore that brought no purchase back, told to the screen. */
+   public final void onRestoreFailure(Object failure) {
+      this.sendEvent(failure);
+   }
 }

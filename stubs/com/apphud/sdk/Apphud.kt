@@ -30,7 +30,7 @@ object Apphud {
      * Restores purchases: answers with the store's products and the subscriptions it has as paid
      * (none unless a test marked one paid), and no error.
      */
-    fun restorePurchases(callback: (List<ApphudProduct>?, List<ApphudSubscription>?, ApphudError?) -> Unit) {
+    fun restorePurchases(callback: (List<ApphudProduct>?, List<ApphudSubscription>?, ApphudError?) -> Any?) {
         val purchases = synchronized(paidProducts) { paidProducts.map { ApphudSubscription(it, true) } }
         callback(paywalls().flatMap { it.products ?: emptyList() }, purchases, null)
     }
