@@ -17,6 +17,11 @@ public final class ColorValue {
         this.value = value;
     }
 
+    /** The packed color, under the name the ripple reads it by. */
+    public long getPacked() {
+        return this.value;
+    }
+
     public static long withAlpha(long color, float alpha) {
         return Color.copy(color, alpha);
     }

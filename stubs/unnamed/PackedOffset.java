@@ -7,4 +7,9 @@ public final class PackedOffset {
     public PackedOffset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The y half (low 32 bits) of a packed offset. */
+    public static int getY(long packed) {
+        return (int) packed;
+    }
 }

@@ -12,6 +12,16 @@ public final class StoredValue {
     public int valueCase;
     public Object value;
 
+    public StoredValue() {
+    }
+
+    /** A value with the string set, or none set for null. */
+    public StoredValue(String value) {
+        if (value != null) {
+            setStringValue(this, value);
+        }
+    }
+
     public static StoredValueBuilder newBuilder() {
         return new StoredValueBuilder();
     }

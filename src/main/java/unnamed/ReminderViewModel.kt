@@ -19,7 +19,7 @@ class ReminderViewModel(
     private val context: Context,
     private val reminders: ReminderManager,
     types: List<ReminderType>,
-) : ViewModelBase() {
+) : BaseViewModel() {
     private val mutableState = MutableStateFlow(ReminderUiState(emptyList(), null, types, false))
 
     @get:JvmName("getStateFlow")

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * What StateObserver observes: a holder of the app's version and install source. The Compose
@@ -14,4 +15,8 @@ interface StateHolder {
     fun onAppVersion(version: String): Unit = throw UnsupportedOperationException("no app state here")
 
     fun onInstallSource(source: String?): Unit = throw UnsupportedOperationException("no app state here")
+
+    /** The held state, as a Boolean trigger copies it out (MergedFlowCollector kind 9). */
+    val current: StateFlow<Any?>
+        get() = throw UnsupportedOperationException("no current state here")
 }

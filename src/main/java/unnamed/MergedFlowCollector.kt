@@ -70,7 +70,7 @@ class MergedFlowCollector(val arg: Any?, val target: Any?, val kind: Int) : Flow
             }
             10 -> {
                 val collector = this.target as FlowCollector<Any?>
-                val stored = (value as PreferenceStore).get(PreferenceKey("reminders")) as String?
+                val stored = (value as PreferenceStore).get(androidx.datastore.preferences.core.Preferences.Key<String>("reminders")) as String?
                 val reminders: List<*>
                 if (stored != null) {
                     val json = (this.arg as RemindersStore).json
@@ -154,7 +154,7 @@ class MergedFlowCollector(val arg: Any?, val target: Any?, val kind: Int) : Flow
             if (!started.element) {
                 started.element = true
                 val collector = this.arg as FlowCollector<Any?>
-                collector.emit(SessionEvent.START)
+                collector.emit(kotlinx.coroutines.flow.SharingCommand.START)
             }
         }
     }

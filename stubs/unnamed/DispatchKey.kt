@@ -1,0 +1,4 @@
+// Stand-in for the key a ValueDispatcher dispatches under (DispatchKey).
+package unnamed
+
+interface DispatchKey

@@ -1,0 +1,4 @@
+// Stand-in for an event handed to an EventProcessor (ProcessedEvent).
+package unnamed
+
+interface ProcessedEvent

@@ -1,0 +1,4 @@
+// Stand-in for the context an EventProcessor works in (ProcessingContext).
+package unnamed
+
+interface ProcessingContext
