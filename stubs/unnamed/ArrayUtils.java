@@ -12,4 +12,9 @@ public final class ArrayUtils {
         System.arraycopy(source, start, destination, offset, source.length - start);
         return destination;
     }
+
+    /** The array's elements as a list (Kotlin's toList on arrays). */
+    public static java.util.List toList(Object[] array) {
+        return new java.util.ArrayList(java.util.Arrays.asList(array));
+    }
 }

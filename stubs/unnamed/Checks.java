@@ -167,4 +167,8 @@ public final class Checks {
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    public static void checkExpressionValueIsNotNull(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
 }

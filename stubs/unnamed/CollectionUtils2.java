@@ -31,4 +31,13 @@ public final class CollectionUtils2 {
     public static java.util.Set toSet(List list) {
         return new java.util.LinkedHashSet(list);
     }
+
+    /** The elements of first followed by those of second (Kotlin's plus on collections). */
+    public static List plus(java.util.Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
 }

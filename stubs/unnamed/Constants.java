@@ -10,4 +10,20 @@ public final class Constants {
         }
         return builder.toString();
     }
+
+    /** Closes closeable after a use that threw cause (or none): a close failure is added to cause, or thrown when there is none. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

@@ -26,4 +26,9 @@ object CoroutineUtils {
     @JvmStatic
     fun throwIfFailure(result: Any?) = throwOnFailure(result)
 
+
+    /** The hash of a descriptor: its serial name with its type parameters. */
+    @JvmStatic
+    fun hashTypeParams(descriptor: DescriptorImpl, typeParameters: Array<TypeDescriptor>): Int =
+        31 * descriptor.serialName.hashCode() + typeParameters.contentHashCode()
 }

@@ -19,7 +19,7 @@ fun getProviderAvailability(context: Context, providerPackageName: String): Int 
 
 fun HealthConnectClientFactory(manager: HealthConnectManager): HealthConnectClient = HealthConnectClient()
 
-class HealthConnectClient {
+open class HealthConnectClient {
     val records = mutableListOf<Record>()
     private val permissionController = PermissionController()
 

@@ -72,4 +72,73 @@ public final class ScreenComposables {
     public static ExecutorDispatcher asDispatcher(java.util.concurrent.Executor executor) {
         return new ExecutorDispatcher(executor);
     }
+
+    /** A zip signature as text, e.g. "0x6054b50". */
+    public static String toHexString(int value) {
+        return "0x" + Integer.toHexString(value);
+    }
+
+    /**
+     * Reads one central directory record of a zip: the local header offset and the entry's path
+     * under the root. 0xffffffff sizes and offsets take their values from the zip64 extra field.
+     */
+    public static ZipEntryInfo readCentralDirectoryEntry(ByteReader reader) throws java.io.IOException {
+        int signature = reader.readIntLe();
+        if (signature != 33639248) {
+            throw new java.io.IOException("bad zip: expected " + toHexString(33639248) + " but was " + toHexString(signature));
+        }
+        // version made by, version needed, flags
+        reader.skip(6L);
+        // method, time, date, crc
+        reader.skip(10L);
+        long compressedSize = reader.readIntLe() & 0xffffffffL;
+        long size = reader.readIntLe() & 0xffffffffL;
+        int nameLength = reader.readShortLe() & 0xffff;
+        int extraLength = reader.readShortLe() & 0xffff;
+        int commentLength = reader.readShortLe() & 0xffff;
+        // disk number, internal and external attributes
+        reader.skip(8L);
+        long offset = reader.readIntLe() & 0xffffffffL;
+        String name = reader.readText(nameLength);
+        long extraEnd = extraLength;
+        while (extraEnd > 0L) {
+            int headerId = reader.readShortLe() & 0xffff;
+            int dataSize = reader.readShortLe() & 0xffff;
+            extraEnd -= 4L + dataSize;
+            if (headerId == 1) {
+                long remaining = dataSize;
+                if (size == 0xffffffffL && remaining >= 8L) {
+                    size = reader.readLongLe();
+                    remaining -= 8L;
+                }
+                if (compressedSize == 0xffffffffL && remaining >= 8L) {
+                    compressedSize = reader.readLongLe();
+                    remaining -= 8L;
+                }
+                if (offset == 0xffffffffL && remaining >= 8L) {
+                    offset = reader.readLongLe();
+                    remaining -= 8L;
+                }
+                reader.skip(remaining);
+            } else {
+                reader.skip(dataSize);
+            }
+        }
+        reader.readText(commentLength);
+        return new ZipEntryInfo(LoaderInfo.ROOT.resolve(name), offset);
+    }
+
+    /** The entries by their path, in the order they were read. */
+    public static java.util.LinkedHashMap buildEntryIndex(java.util.ArrayList entries) {
+        java.util.LinkedHashMap index = new java.util.LinkedHashMap();
+        for (Object entry : entries) {
+            index.put(((ZipEntryInfo) entry).canonicalPath, entry);
+        }
+        return index;
+    }
+
+    /** A descriptor built by kotlinx.serialization from its name, kind, type parameters and elements. */
+    public static DescriptorImpl buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, TypeDescriptor[] typeParameters, DescriptorBuilder builder) {
+        return new DescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder), typeParameters);
+    }
 }

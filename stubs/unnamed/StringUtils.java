@@ -21,4 +21,14 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** Whether text starts with prefix, ignoring case when asked. */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    /** The first index of other in text from startIndex, or -1. */
+    public static int indexOf(String text, String other, int startIndex) {
+        return text.indexOf(other, startIndex);
+    }
 }

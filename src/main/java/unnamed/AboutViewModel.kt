@@ -35,4 +35,8 @@ class AboutViewModel(private val context: Context) : StateHolder {
     override fun onInstallSource(source: String?) {
         installSourceState.value = source
     }
+
+    /** TaskDispatcher2's About event: the holder has no action of its own, and the tree shows none for the event, so nothing changes. */
+    fun dispatch(event: AboutEvent) {
+    }
 }

@@ -156,4 +156,9 @@ public final class EditRecordViewModel extends ViewModelBase {
     public final MutableValueState getThirdEntry() { return this.extraText; }
     public final MutableValueState getNotes() { return this.heightValue; }
     public final MutableValueState getMood() { return this.weightValue; }
+
+    /** TaskDispatcher2's record form intent: the close click. */
+    public final void dispatch(EditRecordIntent intent) {
+        onAction(CloseClickAction.INSTANCE);
+    }
 }

@@ -7,7 +7,7 @@ import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.reflect.KClass
 
-class HealthConnectManager(private val context: Context) {
+class HealthConnectManager(@JvmField val context: Context) {
 
     /**
      * The client is built on first use, not in the constructor.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Journal screen state: tracks the selected date and records, dispatches actions and logs
  * analytics.
  */
-public final class JournalViewModel extends ViewModelBase {
+public final class JournalViewModel extends ViewModelBase implements ListViewModel {
 
     public final JournalSource savedState;
     public final JournalSource navigator;
@@ -173,5 +173,11 @@ public final class JournalViewModel extends ViewModelBase {
 
     public final AppState getFlagProvider() {
         return this.appState;
+    }
+
+    /** TaskDispatcher2's list intent: the add button, a new record for the selected day. */
+    @Override
+    public final void dispatch(ListIntent intent) {
+        onAction((ViewAction) NewRecordClicked.INSTANCE);
     }
 }

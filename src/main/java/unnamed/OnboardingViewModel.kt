@@ -38,4 +38,7 @@ class OnboardingViewModel(private val flow: OnboardingFlow) : ViewModelBase() {
             }
         }
     }
+
+    /** TaskDispatcher2's onboarding intent: the pager's button. */
+    fun dispatch(intent: OnboardingIntent) = next()
 }

@@ -41,4 +41,9 @@ public final class SettingsViewModel extends ViewModelBase {
             emit(DismissedEffect.INSTANCE);
         }
     }
+
+    /** TaskDispatcher2's settings intent: the dismiss. */
+    public final void dispatch(SettingsIntent intent) {
+        onAction((ViewAction) DismissAction.INSTANCE);
+    }
 }

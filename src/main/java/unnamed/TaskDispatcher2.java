@@ -57,7 +57,7 @@ public final class TaskDispatcher2 extends AbstractFunction1 implements ScreenSt
                     // Status 1 and 2 abort; any other status proceeds. API level 34 and above use
                     // the framework client, older releases the provider client bound to the
                     // package.
-                    int status = HealthConnectStatus.getSdkStatus(context, "com.google.android.apps.healthdata");
+                    int status = EmptyCompositionHost.getSdkStatus(context, "com.google.android.apps.healthdata");
                     if (status == 1) {
                         throw new UnsupportedOperationException("SDK version too low or running in a profile");
                     }
@@ -339,7 +339,7 @@ public final class TaskDispatcher2 extends AbstractFunction1 implements ScreenSt
             case 4:
                 // Float division of page ordinal by pageCount - 1. For example, 3 pages and
                 // ordinal 1 give 0.5. With one page the divisor is 0, giving NaN.
-                return (float) ((PageState) this.target).page.ordinal() / (PagerConfig.ENTRIES.pageCount() - 1);
+                return (float) ((ShareUiState) this.target).step.ordinal() / (ShareStep.getEntries().size() - 1);
             default:
                 // Each call removes the tracker heap's top value and all its copies, and it throws
                 // when the heap is empty.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings screen's dismiss (TaskDispatcher2 kind 2). */
+object SettingsIntent

@@ -1,0 +1,5 @@
+// Stand-in for a library action reference that ActionWrapper wraps (ActionRef).
+package unnamed;
+
+public interface ActionRef {
+}
