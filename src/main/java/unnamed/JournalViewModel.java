@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Journal screen state: tracks the selected date and records, dispatches actions and logs
  * analytics.
  */
-public final class JournalViewModel extends ViewModelBase {
+public final class JournalViewModel extends ViewModelBase implements ListViewModel {
 
     public final JournalSource savedState;
     public final JournalSource navigator;
@@ -180,11 +180,17 @@ public final class JournalViewModel extends ViewModelBase {
 
     /** The repository the save step writes through: the journal source. */
     public final JournalSource getEntryRepository() {
-        return this.savedState;
+        return getRecordRepository();
     }
 
     /** The entry the save step stores: the pending one. */
     public final JournalEntry buildEntry() {
         return (JournalEntry) this.pendingEntry.getValue();
+    }
+
+    /** TaskDispatcher2's list intent: the add button, a new record for the selected day. */
+    @Override
+    public final void dispatch(ListIntent intent) {
+        onAction((ViewAction) NewRecordClicked.INSTANCE);
     }
 }
