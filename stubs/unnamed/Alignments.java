@@ -3,4 +3,16 @@ package unnamed;
 
 public final class Alignments {
     public static final EmptyMarker empty = ComposerImpl.EMPTY;
+
+    /** Compose foundation's Arrangement members as some screens name them here; they are Arrangements'. */
+    public static final StartArrangement Start = Arrangements.Start;
+    public static final NamedArrangement Top = Arrangements.Top;
+
+    public static SpacedArrangement spacedBy(float space) {
+        return Arrangements.spacedBy(space);
+    }
+
+    public static SpacedArrangement spacedByAligned(float space, Object alignment) {
+        return Arrangements.spacedByAligned(space, alignment);
+    }
 }

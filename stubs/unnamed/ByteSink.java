@@ -5,4 +5,13 @@ public class ByteSink extends PayloadReader {
     public ByteSink(byte[] data) {
         super(data);
     }
+
+    /** Makes room for limit bytes (a new array when too small), and sets the position to 0 and the limit to limit. */
+    public final void reset(int limit) {
+        if (this.data.length < limit) {
+            this.data = new byte[limit];
+        }
+        this.position = 0;
+        this.limit = limit;
+    }
 }

@@ -167,4 +167,10 @@ public final class Checks {
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** hilt-navigation-compose's factory for a back-stack entry: the app's view-model factory (NavigationSupport). */
+    public static ScopedFactory createFactory(Context context, BackStackEntry entry) {
+        ViewModelFactory factory = NavigationSupport.createViewModelFactory(entry, context);
+        return factory::create;
+    }
 }

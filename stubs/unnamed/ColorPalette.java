@@ -15,4 +15,9 @@ public interface ColorPalette {
     long getMidGrayColor();
 
     long getCharcoalColor();
+
+    /** The theme's primary (accent) and background colors as packed Compose colors. */
+    long Primary = Palette.ACCENT;
+
+    long Background = Palette.CONTAINER;
 }

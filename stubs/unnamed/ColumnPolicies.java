@@ -9,4 +9,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, Object alignment, Object composer, int changed) {
         return column(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy as the title section calls it. */
+    public static ComposeColumn columnMeasurePolicy(Arrangement arrangement, Object alignment, Object composer, int changed) {
+        return new ComposeColumn(arrangement, alignment);
+    }
 }

@@ -15,4 +15,16 @@ public final class ComposeWidgets {
         }
         impl.recordText(text);
     }
+
+    /** remember(key) { derivedStateOf(calculation) }: one derived state per slot, made again when the key changes. */
+    public static DerivedValue rememberDerived(Object key, Object calculation, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean changed = impl.changed(key);
+        Object remembered = impl.rememberedValue();
+        if (changed || remembered == ComposerImpl.EMPTY) {
+            remembered = SettingsComposables.derivedStateOf(calculation);
+            impl.updateRememberedValue(remembered);
+        }
+        return (DerivedValue) remembered;
+    }
 }

@@ -13,4 +13,6 @@ public final class CompositionLocals {
         Context context = (Context) ComposerImpl.current().consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return new ScreenDensity(context.getResources().getDisplayMetrics().density);
     });
+    /** The screen-wide dispatcher (ScreenDispatcher); none unless a composition provides one. */
+    public static final LocalKey LocalDispatcher = new LocalKey("LocalDispatcher");
 }

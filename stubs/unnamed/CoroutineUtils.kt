@@ -26,4 +26,8 @@ object CoroutineUtils {
     @JvmStatic
     fun throwIfFailure(result: Any?) = throwOnFailure(result)
 
+
+    /** The scoped view-model library's remembered provider, key and index (ScopedViewModelInfo.remember). */
+    @JvmStatic
+    fun rememberScopedViewModel(key: Any?, composer: Any?): ScopedViewModelInfo = ScopedViewModelInfo.remember(key, composer)
 }

@@ -56,4 +56,12 @@ object FlowUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun nullable(serializer: ValueSerializer): ValueSerializer = DelegatingSerializer((serializer as KSerializer<Any>).nullable)
+
+    /** Kotlin's mapCapacity: a LinkedHashMap capacity that holds that many entries under the 0.75 load factor. */
+    @JvmStatic
+    fun mapCapacity(expectedSize: Int): Int = expectedSize * 4 / 3 + 1
+
+    /** Kotlin's mapOf(pair): a one-entry map. */
+    @JvmStatic
+    fun singletonMap(pair: IntPair): Map<Any?, Any?> = java.util.Collections.singletonMap(pair.first, pair.second)
 }

@@ -4,4 +4,6 @@ package unnamed;
 public final class FontWeights {
     public static final FontWeight titleWeight = FontWeight.SemiBold;
     public static final FontWeight header = FontWeight.SemiBold;
+    public static final FontWeight SemiBoldAlias = FontWeight.SemiBoldAlias;
+    public static final FontWeight ExtraBold = FontWeight.ExtraBold;
 }

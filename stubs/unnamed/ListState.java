@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState (ListState): the first visible item and its offset.
 package unnamed;
 
-public final class ListState {
+public class ListState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 }

@@ -28,4 +28,12 @@ public abstract class MapEntryLookup {
             int defaults) {
         Widgets.card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
     }
+
+    /** LazyColumn as the insights list names it here; it is LazyColumns.lazyColumn. */
+    public static void Surface(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        LazyColumns.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -72,4 +72,9 @@ public final class ScreenComposables {
     public static ExecutorDispatcher asDispatcher(java.util.concurrent.Executor executor) {
         return new ExecutorDispatcher(executor);
     }
+
+    /** collectAsState as some screens name it here; it is SettingsComposables.collectAsState. */
+    public static SnapshotStateValue collectAsState(Object flow, Object composer) {
+        return SettingsComposables.collectAsState(flow, composer, 0);
+    }
 }

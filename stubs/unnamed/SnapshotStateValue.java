@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The stand-in composer re-runs the whole content, so state needs no read tracking: a read
  * returns the value last written, or for derived state the calculation's current result.
  */
-public class SnapshotStateValue implements xt5, ReadableState, State, DerivedState, MutableStateHolder, ComposeState, StateHolder, MutableState {
+public class SnapshotStateValue implements xt5, ReadableState, State, DerivedState, MutableStateHolder, ComposeState, StateHolder, MutableState, CollectedState {
     public Object value;
     public final Function0<?> calculation;
 

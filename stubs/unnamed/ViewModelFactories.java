@@ -5,4 +5,7 @@ public final class ViewModelFactories {
     public static ViewModelFactory create(ViewModelOwner owner, Object composer) {
         return NavigationSupport.createViewModelFactory(owner, composer);
     }
+
+    /** CreationExtras.Empty as some screens name it here; it is EmptyExtras.INSTANCE. */
+    public static final EmptyExtras Empty = EmptyExtras.INSTANCE;
 }

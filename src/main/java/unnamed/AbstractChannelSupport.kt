@@ -92,6 +92,15 @@ abstract class AbstractChannelSupport : OutboundStream {
     }
 
     companion object {
+        /**
+         * The card-like button that the records screen's empty state shows with its label: it shows
+         * text and, while enabled (defaulted enabled is true), takes onClick.
+         */
+        @JvmStatic
+        fun AlertCard(modifier: Any?, enabled: Boolean, text: String, onClick: ScreenStore, composer: Any?, changed: Int, defaults: Int) {
+            ComposeWidgets.Button(modifier, enabled, null, text, onClick, composer, changed, defaults)
+        }
+
         @JvmField
         val EMPTY_INTS: IntArray = IntArray(0)
 

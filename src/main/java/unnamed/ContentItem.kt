@@ -37,6 +37,10 @@ interface ItemList {
     fun isEmpty(): Boolean = items.isEmpty()
 
     companion object {
+        /** The empty list (the motion-photo parser's ImmutableList.of() under this name). */
+        @JvmField
+        val EMPTY: ItemList = ContainerItemList(emptyList<Any>())
+
         operator fun invoke(items: List<ContentItem>): ItemList = object : ItemList {
             override val items = items
         }

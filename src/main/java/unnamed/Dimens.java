@@ -22,4 +22,8 @@ public abstract class Dimens {
     public static final float padding = ge8.l;
     public static final float fieldWidth = 72;
     public static final float fieldHeight = 56;
+
+    /** The small and large steps under the names the records and insights screens use. */
+    public static final float Small = small;
+    public static final float Large = large;
 }

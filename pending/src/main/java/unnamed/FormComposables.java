@@ -56,8 +56,8 @@ public abstract class FormComposables {
      * so index 14 or 15 must never reach it.
      */
     public static final int[] frequencyTable = new int[]{2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};
-    public static final TaskState REMOVED_TASK = new TaskState("REMOVED_TASK", 10);
-    public static final TaskState CLOSED_EMPTY = new TaskState("CLOSED_EMPTY", 10);
+    public static final NamedSymbol REMOVED_TASK = new NamedSymbol("REMOVED_TASK", 10);
+    public static final NamedSymbol CLOSED_EMPTY = new NamedSymbol("CLOSED_EMPTY", 10);
     public static final PlaybackItem[] emptyItems = new PlaybackItem[0];
     /**
      * Tried in array order, and the first present key is used.
@@ -969,7 +969,7 @@ public abstract class FormComposables {
             }
             ScopedFactory scopedFactory = Helpers.resolveIcon(current, composerImpl);
             composerImpl.startGroupWithKey(1729797275);
-            ViewModelFactory extras = current instanceof HasFactoryOwner ? ((HasFactoryOwner) current).defaultExtras() : ViewModelFactories.Empty;
+            CreationExtras extras = current instanceof HasFactoryOwner ? ((HasFactoryOwner) current).defaultExtras() : ViewModelFactories.Empty;
             ViewModelInstance viewModelOf = ScreenStatusComposables.viewModelOf(PaywallViewModel.class, current, scopedFactory, extras, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
@@ -979,7 +979,7 @@ public abstract class FormComposables {
             // Both effects are keyed on the constant UnitMarker.INSTANCE, so their key never
             // changes between recompositions.
             Checks.launchedEffect(unit, new PaywallEffectLambda(paywallViewModel, null), composerImpl);
-            Checks.launchedEffect(unit, new ScreenSaveLambda(paywallViewModel, screenStore, dispatcher, null), composerImpl);
+            Checks.launchedEffect(unit, new ScreenSaveLambda(paywallViewModel, screenStore, dispatcher), composerImpl);
             ComposeState uiState = ScreenComposables.collectAsState(paywallViewModel.uiState, composerImpl);
             // Flags 384 mark the lambda as static, and defaults mask 3 leaves the first two
             // arguments at their defaults.
@@ -1070,7 +1070,7 @@ public abstract class FormComposables {
      * content. Bit 2 replaces the passed recordsViewModel with one obtained from the current
      * ViewModelStoreOwner.
      */
-    public static final void ViewModelHost(Content content, RecordsViewModel recordsViewModel, EntryDetails entryDetails, Composer composer, int i, int i2) {
+    public static final void ViewModelHost(Content content, JournalViewModel recordsViewModel, EntryDetails entryDetails, Composer composer, int i, int i2) {
         Checks.checkNotNullParameter(entryDetails, "navigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-127404811);
@@ -1085,11 +1085,11 @@ public abstract class FormComposables {
             }
             ScopedFactory scopedFactory = Helpers.resolveIcon(current, composerImpl);
             composerImpl.startGroupWithKey(1729797275);
-            ViewModelFactory extras = current instanceof HasFactoryOwner ? ((HasFactoryOwner) current).defaultExtras() : ViewModelFactories.Empty;
-            ViewModelInstance viewModelOf = ScreenStatusComposables.viewModelOf(RecordsViewModel.class, current, scopedFactory, extras, composerImpl);
+            CreationExtras extras = current instanceof HasFactoryOwner ? ((HasFactoryOwner) current).defaultExtras() : ViewModelFactories.Empty;
+            ViewModelInstance viewModelOf = ScreenStatusComposables.viewModelOf(JournalViewModel.class, current, scopedFactory, extras, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
-            recordsViewModel = (RecordsViewModel) viewModelOf;
+            recordsViewModel = (JournalViewModel) viewModelOf;
         }
         ComposeState uiState = ScreenComposables.collectAsState(recordsViewModel.uiState, composerImpl);
         Checks.launchedEffect(UnitMarker.INSTANCE, new ViewModelEffectLambda(recordsViewModel, entryDetails, null), composerImpl);
@@ -1306,7 +1306,7 @@ public abstract class FormComposables {
             AppPalette appPalette = (AppPalette) composerImpl.consume(LocalProviders.localAppPalette);
             composerImpl.endGroup(false);
             long primaryColor = appPalette.primaryColor();
-            FontWeights extraBold = FontWeights.ExtraBold;
+            FontWeight extraBold = FontWeights.ExtraBold;
             // (i3 >> 3) & 14 moves str's bits 4-6 down to Text's first group, and (i3 << 3) & 112
             // moves content's bits 1-3 up to its second. 199680 marks size and weight as static,
             // and 130512 leaves arguments 1-4, 6 and 10 as passed.
@@ -1388,7 +1388,7 @@ public abstract class FormComposables {
             }
             ScopedFactory scopedFactory = Helpers.resolveIcon(current, composerImpl);
             composerImpl.startGroupWithKey(1729797275);
-            ViewModelFactory extras = current instanceof HasFactoryOwner ? ((HasFactoryOwner) current).defaultExtras() : ViewModelFactories.Empty;
+            CreationExtras extras = current instanceof HasFactoryOwner ? ((HasFactoryOwner) current).defaultExtras() : ViewModelFactories.Empty;
             ViewModelInstance viewModelOf = ScreenStatusComposables.viewModelOf(AdDetailViewModel.class, current, scopedFactory, extras, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);

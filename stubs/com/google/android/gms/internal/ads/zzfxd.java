@@ -27,4 +27,9 @@ public final class zzfxd {
         parts.add(text.substring(start));
         return parts;
     }
+
+    /** Splitter.split: the parts of text, as zze gives them. */
+    public Iterable<String> zzc(String text) {
+        return zze(text);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the factory handed to FormComposables.createAdapter; only named.
+package unnamed;
+
+public interface AdapterFactory {
+}
