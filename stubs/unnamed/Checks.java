@@ -171,4 +171,11 @@ public final class Checks {
     public static void checkExpressionValueIsNotNull(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }
+
+
+    /** hilt-navigation-compose's factory for a back-stack entry: the app's view-model factory (NavigationSupport). */
+    public static ScopedFactory createFactory(Context context, BackStackEntry entry) {
+        ViewModelFactory factory = NavigationSupport.createViewModelFactory(entry, context);
+        return factory::create;
+    }
 }

@@ -31,4 +31,8 @@ object CoroutineUtils {
     @JvmStatic
     fun hashTypeParams(descriptor: DescriptorImpl, typeParameters: Array<TypeDescriptor>): Int =
         31 * descriptor.serialName.hashCode() + typeParameters.contentHashCode()
+
+    /** The scoped view-model library's remembered provider, key and index (ScopedViewModelInfo.remember). */
+    @JvmStatic
+    fun rememberScopedViewModel(key: Any?, composer: Any?): ScopedViewModelInfo = ScopedViewModelInfo.remember(key, composer)
 }
