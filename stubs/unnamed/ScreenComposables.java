@@ -141,7 +141,8 @@ public final class ScreenComposables {
     public static DescriptorImpl buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, TypeDescriptor[] typeParameters, DescriptorBuilder builder) {
         return new DescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder), typeParameters);
     }
- it is SettingsComposables.collectAsState. */
+
+    /** collectAsState as some screens name it here; it is SettingsComposables.collectAsState. */
     public static SnapshotStateValue collectAsState(Object flow, Object composer) {
         return SettingsComposables.collectAsState(flow, composer, 0);
     }
