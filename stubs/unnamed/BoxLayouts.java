@@ -19,4 +19,9 @@ public final class BoxLayouts {
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.box(alignment, propagateMinConstraints);
     }
+
+    /** Column's measure policy when the arrangement is named as a vertical alignment (Layouts.top). */
+    public static BoxPolicy box(VerticalAlignment arrangement, Object alignment, Object composer, int changed) {
+        return new BoxPolicy(arrangement instanceof Arrangement ? (Arrangement) arrangement : null, alignment);
+    }
 }

@@ -42,4 +42,8 @@ public class ChartComposables {
     /** The chart section of the journal: its drawing emits no text and takes no clicks. */
     public static void chartSection(boolean shown, Content modifier, Object composer, int changed, int defaults) {
     }
+
+    /** The journal chart: its drawing emits no text and takes no clicks. */
+    public static void renderChart(Object modifier, Object state, Object onAction, Object composer, int changed, int defaults) {
+    }
 }

@@ -167,4 +167,19 @@ public final class Checks {
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Whether a remembered value is the given int (a node's stored composite key hash). */
+    public static boolean matchesInt(Object value, int expected) {
+        return value instanceof Integer && (Integer) value == expected;
+    }
+
+    /** rememberCoroutineScope's scope for a composition. */
+    public static ComposeCoroutineScope createCompositionScope(Object composer) {
+        return new ComposeCoroutineScope();
+    }
+
+    /** DisposableEffect(key); it is Effects.disposableEffect. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

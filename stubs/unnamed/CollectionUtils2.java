@@ -31,4 +31,12 @@ public final class CollectionUtils2 {
     public static java.util.Set toSet(List list) {
         return new java.util.LinkedHashSet(list);
     }
+
+    /** The list's only element; an empty or longer list throws. */
+    public static Object single(List list) {
+        if (list.size() != 1) {
+            throw new IllegalArgumentException(list.isEmpty() ? "List is empty." : "List has more than one element.");
+        }
+        return list.get(0);
+    }
 }

@@ -6,4 +6,6 @@ public final class ComposeConstants {
     public static final String ALIGN_START = UiConstants.START;
     public static final String ALIGN_TOP_START = UiConstants.TOP_START;
     public static final String ALIGN_CENTER_VERTICAL = "CenterVertically";
+
+    public static final ComposeConstants INSTANCE = new ComposeConstants();
 }

@@ -7,4 +7,8 @@ public final class FontStyleSet extends FontWeight {
     public FontStyleSet(int weight) {
         super(weight);
     }
+
+    public static final FontStyleSet DEFAULT = NORMAL;
+    public static final FontStyleSet BOLD = new FontStyleSet(700);
+    public static final FontStyleSet ITALIC = NORMAL;
 }

@@ -8,8 +8,10 @@ public final class FontWeightValue {
     public static final FontWeightValue HEADER_WEIGHT = STRONG;
 
     public final int weight;
+    public final int value;
 
     public FontWeightValue(int weight) {
         this.weight = weight;
+        this.value = weight;
     }
 }

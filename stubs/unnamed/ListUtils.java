@@ -96,4 +96,12 @@ public final class ListUtils {
     public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** The app's list item: its title, clickable. */
+    public static void renderItem(Object modifier, String title, kotlin.jvm.functions.Function0 onClick, Object composer, int changed,
+            int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.recordClick(onClick);
+        impl.recordText(title);
+    }
 }

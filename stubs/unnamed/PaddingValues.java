@@ -13,4 +13,12 @@ public class PaddingValues {
         this.end = end;
         this.bottom = bottom;
     }
+
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    public float calculateBottomPadding() {
+        return bottom;
+    }
 }

@@ -60,4 +60,12 @@ public final class SettingsComposables {
     public static android.media.ImageReader newImageReader(int width, int height, int format, int maxImages) {
         return android.media.ImageReader.newInstance(width, height, format, maxImages);
     }
+
+    /** Material's Button as SettingsComposables.renderField names it; it is button. */
+    public static void renderField(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
+                defaults);
+    }
 }

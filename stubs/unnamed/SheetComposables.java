@@ -61,4 +61,13 @@ public final class SheetComposables {
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** Compose material's bottom spacer of a sheet (navigation-bar height): it emits nothing. */
+    public static void renderSpacer(long color, Object composer, int changed, int defaults) {
+    }
+
+    /** The app's top-start overlay button (outside the sample): one click that runs onClick. */
+    public static void renderOverlay(Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ((ComposerImpl) composer).recordClick(onClick);
+    }
 }

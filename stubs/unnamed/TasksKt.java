@@ -40,4 +40,9 @@ public final class TasksKt {
         bundle.isEmpty();
         return bundle;
     }
+
+    /** An int as text size units (Int.sp); it is sp. */
+    public static long toDp(int value) {
+        return sp(value);
+    }
 }

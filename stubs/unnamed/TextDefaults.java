@@ -9,4 +9,9 @@ public final class TextDefaults {
     public TextDefaults(int kind) {
         this.kind = kind;
     }
+
+    /** The magnifier's defaults as ContentLambda4 reads them: the text style, the offset's converter and its visibility threshold. */
+    public static final TextStyle style = new TextStyle();
+    public static final ShapeSpec shape = new ShapeSpec();
+    public static final long offset = 0L;
 }

@@ -72,4 +72,9 @@ public final class TextUtils2 {
         ((ComposerImpl) composer).updateRememberedValue(callback);
         return callback;
     }
+
+    /** A message builder started with the three parts. */
+    public static StringBuilder buildMessage(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

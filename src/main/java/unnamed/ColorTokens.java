@@ -11,4 +11,7 @@ public final class ColorTokens {
     /** The promo-code badge gradient: the same two blues as the review card. */
     public static final long gradientStart = ReviewCardKt.gradientStartColor;
     public static final long gradientEnd = ReviewCardKt.gradientEndColor;
+
+    public static final long SURFACE = Colors.SURFACE;
+    public static final long CONTAINER = Colors.SURFACE;
 }

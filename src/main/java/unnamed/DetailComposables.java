@@ -2488,4 +2488,10 @@ public abstract class DetailComposables {
             Object composer, int changed, int defaults) {
         optionList(modifier, plans, selected, onClick, composer, changed, defaults);
     }
+
+    /** StateScreen as ContentLambda4 names it. */
+    public static final void render(UiModifier modifier, ScreenState state, ScreenStore onClick, ActionFunction onEvent, UiComposer composer,
+            int changed, int defaults) {
+        StateScreen(modifier, state, (Callback0) onClick, (Callback1) onEvent, composer, changed, defaults);
+    }
 }

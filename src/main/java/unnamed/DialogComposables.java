@@ -1388,4 +1388,8 @@ public abstract class DialogComposables {
         throw (T) thrown;
     }
 
+    /** The app's error dialog: one button that dismisses it (it is MiscHelpers.dismissibleDialog). */
+    public static void showError(Object modifier, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed, int defaults) {
+        MiscHelpers.dismissibleDialog(modifier, onDismiss, composer, changed, defaults);
+    }
 }

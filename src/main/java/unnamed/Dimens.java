@@ -22,4 +22,10 @@ public abstract class Dimens {
     public static final float padding = ge8.l;
     public static final float fieldWidth = 72;
     public static final float fieldHeight = 56;
+
+    public static final float XSMALL = 1;
+    public static final float TINY = tiny;
+    public static final float SMALL = small;
+    public static final float MEDIUM = medium;
+    public static final float LARGE = large;
 }

@@ -51,6 +51,7 @@ public final class EmptyCompositionHost implements LayoutEnvironment, ItemList, 
      */
     public static final VerticalBias TopBias = new VerticalBias(-1.0f);
     public static final VerticalBias CenterVerticalBias = new VerticalBias(0.0f);
+    public static final VerticalBiasValue HorizontalBias = new VerticalBiasValue(0.0f);
     public static final VerticalBias BottomBias = new VerticalBias(1.0f);
     public static final EmptyCompositionHost EMPTY_1 = new EmptyCompositionHost();
     public static final EmptyCompositionHost EMPTY_2 = new EmptyCompositionHost();

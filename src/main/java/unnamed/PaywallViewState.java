@@ -4,7 +4,7 @@ package unnamed;
  * What the paywall screen draws, read from the view model's content (a ContentState of a
  * ProductEntry): the plans, the selected one, and the toggle that selects the free-trial plan.
  */
-public final class PaywallViewState {
+public class PaywallViewState {
     public final PaywallInnerState innerState;
     public final PaywallProduct selectedSku;
     /** On while the selected plan is the one the toggle selects (its offer starts with a free trial). */

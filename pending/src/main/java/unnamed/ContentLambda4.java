@@ -168,7 +168,7 @@ public final class ContentLambda4 extends AbstractFunction1 implements FlowTrans
                     boolean placementChanged = composerImpl.changedInstance(placement);
                     Object cachedEffect = composerImpl.rememberedValue();
                     if (placementChanged || cachedEffect == empty) {
-                        cachedEffect = new CollectFlowLambda(derived, placement, null);
+                        cachedEffect = new PlacementCollectLambda(derived, placement, null);
                         composerImpl.updateRememberedValue(cachedEffect);
                     }
                     // Keyed on Unit, so the effect is launched once when this group enters
@@ -393,7 +393,7 @@ public final class ContentLambda4 extends AbstractFunction1 implements FlowTrans
                         }
                     }
                     Content paddedModifier = androidx.compose.foundation.layout.a.n(companion, padding);
-                    ScreenState screenState = (ScreenState) first;
+                    VisibleScreenState screenState = (VisibleScreenState) first;
                     // renderStates is always emitted. The spacer follows it only while the state
                     // is visible, so hiding the state removes just the spacer.
                     ScreenComposables.renderStates(paddedModifier, screenState, new StateLambda((ScreenStateHolder) second, 1), composer, 0, 0);
@@ -417,8 +417,8 @@ public final class ContentLambda4 extends AbstractFunction1 implements FlowTrans
                     Content columnModifier = androidx.compose.foundation.layout.a.n(companion, padding).then(androidx.compose.foundation.layout.e.c);
                     BaseArrangement start = Layouts.start;
                     SizeSpec arrangement = Layouts.aligned(Dimens.TINY, EmptyCompositionHost.HorizontalBias);
-                    ListState listState = (ListState) first;
-                    PlaylistRepository repository = (PlaylistRepository) second;
+                    PartnerListState listState = (PartnerListState) first;
+                    PartnerViewModel repository = (PartnerViewModel) second;
                     // The 48 is the changed mask for the arrangement and alignment arguments.
                     ColumnMeasurePolicy measurePolicy = BoxLayouts.box(arrangement, centerAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -801,13 +801,13 @@ public final class ContentLambda4 extends AbstractFunction1 implements FlowTrans
                 return unit;
             case 10:
                 {
-                    ListState state = (ListState) value1;
+                    PartnerListState state = (PartnerListState) value1;
                     Composer composer = (Composer) value2;
                     ((Number) value3).intValue();
                     Checks.checkNotNullParameter(state, "state");
                     long background = Colors.BACKGROUND;
                     Content modifier = (Content) first;
-                    PlaylistRepository repository = (PlaylistRepository) second;
+                    PartnerViewModel repository = (PartnerViewModel) second;
                     // Top bar, bottom bar and body lambdas all take the same repository; the body
                     // uses variant 9 of this class.
                     ScaffoldComposables.Scaffold(modifier, ComposableLambdas.composableLambda(-594552244, new ActionCallback(repository, 0), composer), ComposableLambdas.composableLambda(623727373, new ActionCallback(repository, 1), composer), null, null,
@@ -834,7 +834,7 @@ public final class ContentLambda4 extends AbstractFunction1 implements FlowTrans
                 return unit;
             case 13:
                 {
-                    UiState uiState = (UiState) value1;
+                    ListUiState uiState = (ListUiState) value1;
                     Composer composer = (Composer) value2;
                     ((Number) value3).intValue();
                     Checks.checkNotNullParameter(uiState, "uiState");
@@ -894,7 +894,7 @@ public final class ContentLambda4 extends AbstractFunction1 implements FlowTrans
                     // The body lambda captures modifier a second time, so the inner content also
                     // receives it.
                     ScaffoldComposables.Scaffold(modifier, ComposableLambdas.composableLambda(-1059455976, new ContentLambda(repository, 26), composer), null, null, null, 0, ColorTokens.CONTAINER, 0L, null,
-                            ComposableLambdas.composableLambda(484973731, new ContentLambda3(state, repository, modifier), composer), composer, 806879280, 444);
+                            ComposableLambdas.composableLambda(484973731, new LoadingContentLambda(state, repository, modifier), composer), composer, 806879280, 444);
                     // The error dialog is emitted outside the scaffold and only while isLoading is
                     // true.
                     if (state.isLoading) {
@@ -907,7 +907,7 @@ public final class ContentLambda4 extends AbstractFunction1 implements FlowTrans
                 return unit;
             case 16:
                 {
-                    ContentState state = (ContentState) value1;
+                    JournalChartState state = (JournalChartState) value1;
                     Composer composer = (Composer) value2;
                     ((Number) value3).intValue();
                     Checks.checkNotNullParameter(state, "state");
@@ -945,7 +945,7 @@ public final class ContentLambda4 extends AbstractFunction1 implements FlowTrans
                         // While loading, the chart takes the column's remaining weight and the
                         // calendar icon sits below it. The action passed differs from the
                         // non-loading path by its index.
-                        ChartComposables.renderChart(ColumnScope.weight(modifier), state, new JournalAction(viewModel, 0), composerImpl, 64, 0);
+                        ChartComposables.renderChart(ColumnScope.weight(modifier), state, new JournalChartAction(viewModel, 0), composerImpl, 64, 0);
                         IconUtils.render(null, IconType.CALENDAR, composerImpl, 48, 1);
                         // Closes the column node first and then the replaceable group; reversing
                         // these calls corrupts the slot table.
@@ -956,14 +956,14 @@ public final class ContentLambda4 extends AbstractFunction1 implements FlowTrans
                         composerImpl.startReplaceableGroup(-1743662751);
                         Content modifier = (Content) first;
                         JournalViewModel viewModel = (JournalViewModel) second;
-                        ChartComposables.renderChart(modifier, state, new JournalAction(viewModel, 1), composerImpl, 64, 0);
+                        ChartComposables.renderChart(modifier, state, new JournalChartAction(viewModel, 1), composerImpl, 64, 0);
                         composerImpl.end(false);
                     }
                     return unit;
                 }
             case 17:
                 {
-                    OnboardingState state = (OnboardingState) value1;
+                    OnboardingScreenState state = (OnboardingScreenState) value1;
                     Composer composer = (Composer) value2;
                     int changed = ((Number) value3).intValue();
                     Checks.checkNotNullParameter(state, "state");
@@ -1057,7 +1057,7 @@ public final class ContentLambda4 extends AbstractFunction1 implements FlowTrans
                     EventHandler handler = (EventHandler) second;
                     // Shifts the state's flags into the third parameter slot (bits 7 to 9) and ORs
                     // in 0x40 for the second slot, which holds the handler.
-                    YieldIntrinsics.renderEvent(modifier, handler, state, new Handler(handler, 0), new Handler2(handler, 0), composer, changed << 6 & 0x380 | 0x40, 0);
+                    YieldIntrinsics.renderEvent(modifier, handler, state, new EventCallback(handler, 0), new Handler2(handler, 0), composer, changed << 6 & 0x380 | 0x40, 0);
                     return unit;
                 }
             case 21:
@@ -1239,7 +1239,7 @@ public final class ContentLambda4 extends AbstractFunction1 implements FlowTrans
                     // The premium flag is refreshed from Apphud before the continuation resumes,
                     // so code after the suspension point sees the updated state.
                     boolean hasPremiumAccess = Apphud.INSTANCE.hasPremiumAccess();
-                    wrapper.premiumState.update(hasPremiumAccess);
+                    wrapper.premiumState.setValue(hasPremiumAccess);
                     ((ResultContinuation) second).resumeWith(error);
                     return unit;
                 }
@@ -1263,7 +1263,7 @@ public final class ContentLambda4 extends AbstractFunction1 implements FlowTrans
                             composerImpl.startReplaceableGroup(-1466869849);
                             Content modifier = ((Content) first).then(androidx.compose.foundation.layout.e.c);
                             PaywallViewModel viewModel = (PaywallViewModel) second;
-                            BloodPressureScreenKt.renderScreen(64, 0, composerImpl, modifier, state, new PaywallLambda(viewModel, 1));
+                            PaywallFullScreen.renderScreen(64, 0, composerImpl, modifier, state, new PaywallLambda(viewModel, 1));
                             composerImpl.end(false);
                         }
                     } else {

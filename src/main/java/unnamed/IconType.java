@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Icons IconUtils.render draws.
+ */
+public enum IconType {
+    CALENDAR
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The list screen's click callbacks (ContentLambda4 kind 13): both run the screen's click handler.
+ */
+public final class OnClickLambda implements ScreenStore {
+    public final ClickHandler target;
+    public final int kind;
+
+    public OnClickLambda(ClickHandler target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return target.invoke();
+    }
+}
