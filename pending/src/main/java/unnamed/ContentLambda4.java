@@ -1240,7 +1240,7 @@ public final class ContentLambda4 extends AbstractFunction1 implements FlowTrans
                     // so code after the suspension point sees the updated state.
                     boolean hasPremiumAccess = Apphud.INSTANCE.hasPremiumAccess();
                     wrapper.premiumState.setValue(hasPremiumAccess);
-                    ((ResultContinuation) second).resumeWith(error);
+                    ((kotlin.coroutines.Continuation) second).resumeWith(error);
                     return unit;
                 }
             default:
