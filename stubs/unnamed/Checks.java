@@ -178,4 +178,20 @@ public final class Checks {
         ViewModelFactory factory = NavigationSupport.createViewModelFactory(entry, context);
         return factory::create;
     }
+
+
+    /** Whether a remembered value is the given int (a node's stored composite key hash). */
+    public static boolean matchesInt(Object value, int expected) {
+        return value instanceof Integer && (Integer) value == expected;
+    }
+
+    /** rememberCoroutineScope's scope for a composition. */
+    public static ComposeCoroutineScope createCompositionScope(Object composer) {
+        return new ComposeCoroutineScope();
+    }
+
+    /** DisposableEffect(key); it is Effects.disposableEffect. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

@@ -40,4 +40,13 @@ public final class CollectionUtils2 {
         }
         return result;
     }
+
+
+    /** The list's only element; an empty or longer list throws. */
+    public static Object single(List list) {
+        if (list.size() != 1) {
+            throw new IllegalArgumentException(list.isEmpty() ? "List is empty." : "List has more than one element.");
+        }
+        return list.get(0);
+    }
 }

@@ -26,4 +26,11 @@ public abstract class Dimens {
     /** The small and large steps under the names the records and insights screens use. */
     public static final float Small = small;
     public static final float Large = large;
+
+
+    public static final float XSMALL = 1;
+    public static final float TINY = tiny;
+    public static final float SMALL = small;
+    public static final float MEDIUM = medium;
+    public static final float LARGE = large;
 }
