@@ -36,6 +36,10 @@ object FlowUtils {
     fun asyncTask(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Deferred<Any?> =
         scope.async(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context, CoroutineStart.DEFAULT, RvBlocks.adaptValue(block))
 
+    /** runBlocking under the user session's name: runs the block to its end on the calling thread, returning its result. */
+    @JvmStatic
+    fun runBlockingTask(context: CoroutineContext, block: Any): Any? = CollectionUtils.runBlocking(context, block)
+
     @JvmStatic
     fun viewModelScope(viewModel: ViewModelBase): CoroutineScope = viewModel.viewModelScope
 

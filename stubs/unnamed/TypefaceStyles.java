@@ -34,4 +34,14 @@ public final class TypefaceStyles {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }
+
+    /** CoroutineScope(dispatcher) for a dispatcher seen as the bundled SchedulerBase: each block runs through its dispatch. */
+    public static TaskScope createScope(SchedulerBase scheduler) {
+        return createScope(new kotlinx.coroutines.CoroutineDispatcher() {
+            @Override
+            public void dispatch(CoroutineContext context, Runnable block) {
+                scheduler.dispatch(this, block);
+            }
+        });
+    }
 }

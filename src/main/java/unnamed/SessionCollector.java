@@ -20,4 +20,8 @@ public interface SessionCollector extends AnalyticsHelper {
     default void track(SessionEvent event) {
         collect(event);
     }
+
+    /** The user the following events belong to; a collector that keeps no user ignores it. */
+    default void setUserId(String userId) {
+    }
 }

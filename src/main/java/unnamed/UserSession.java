@@ -15,7 +15,7 @@ public final class UserSession implements SessionCollector {
       DataSource source = (DataSource) config.source;
       // Throws NullPointerException here if config has no source.
       source.getClass();
-      DataLoadAction loadAction = new DataLoadAction(source, null);
+      UserIdLoadAction loadAction = new UserIdLoadAction(source, null);
       // Blocks the constructing thread until the source load finishes. The user id is then applied
       // asynchronously.
       this.setUserId((String) FlowUtils.runBlockingTask(EmptyContext.INSTANCE, loadAction));
