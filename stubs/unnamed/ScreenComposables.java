@@ -19,6 +19,11 @@ public final class ScreenComposables {
         return android.net.Uri.parse(uri);
     }
 
+    /** first() on a state flow's current value, as the location pages read it: the state itself. */
+    public static Object first(StateFlowValue state) {
+        return state;
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

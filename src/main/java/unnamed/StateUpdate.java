@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A state reducer that replaces whatever state there is with the given one.
  */
-public final class StateUpdate implements Function1<Object, Object> {
+public class StateUpdate implements Function1<Object, Object> {
     public final StateFlowValue state;
 
     public StateUpdate(StateFlowValue state) {

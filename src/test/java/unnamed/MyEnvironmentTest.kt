@@ -89,4 +89,25 @@ class MyEnvironmentTest {
         assertTrue(worker(failing).doWork() is ListenableWorker.Result.Success)
         assertTrue(repository.items.isEmpty())
     } }
+
+    @Test
+    fun locationPagesAskForTheLocationAtThePermissionPageAndShowTheUsageInfoOnce() {
+        val prefs = context.getSharedPreferences("location_pages_test", Context.MODE_PRIVATE)
+        fun pages() = LocationViewModel(LocationUpdatesClient(), LocationSettings(prefs))
+        fun LocationViewModel.step(): LocationUiState { next(); ShadowLooper.idleMainLooper(); return stateFlow.value as LocationUiState }
+        fun LocationViewModel.effects() = generateSequence { effects.tryReceive().getOrNull() }.toList()
+
+        val first = pages()
+        assertEquals(1, first.step().currentPage)
+        val gate = first.step()
+        assertEquals(1 to true, gate.currentPage to gate.complete)
+        assertTrue(first.locationProvider.started)
+        assertEquals(listOf<Any>(PermissionRequestEvent.INSTANCE, LocationUsageEvent.INSTANCE), first.effects())
+        assertEquals(2, first.step().currentPage)
+        assertEquals(2, first.step().currentPage)
+
+        val again = pages()
+        again.step(); again.step()
+        assertEquals(listOf<Any>(PermissionRequestEvent.INSTANCE), again.effects())
+    }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
 
-public final class LocationUsageCoroutine extends SuspendLambda implements Function2 {
+public final class LocationUsageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationViewModel $action;
 
     public LocationUsageCoroutine(LocationViewModel locationViewModel, Continuation continuation) {
@@ -54,7 +55,7 @@ public final class LocationUsageCoroutine extends SuspendLambda implements Funct
             } else {
                 viewModel.updateState(new UiStateChange(LocationUiState.copy$default(locationUiState, 0, true, null, 11)));
                 viewModel.dispatch(PermissionRequestEvent.INSTANCE);
-                ((LocationProvider2) viewModel.locationProvider).start();
+                ((LocationUpdatesClient) viewModel.locationProvider).start();
                 LocationSettings environment = viewModel.environment;
                 // The usage event is shown only while this preference is false. commit writes the
                 // flag synchronously before the coroutine returns.
