@@ -20,4 +20,11 @@ public class Assertions {
             throw new IllegalStateException();
         }
     }
+
+    public static Object checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf under another bundled name (Lists): the same as s32.k1/l1.
+// Stand-in for Kotlin's listOf under another bundled name (Lists): the same as s32.k1/l1; Guava's ImmutableList.of as Media3 calls it is merged here.
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,10 @@ public final class Lists {
 
     public static List listOfAll(Object[] elements) {
         return s32.l1(elements);
+    }
+
+    /** Guava's ImmutableList.of as Media3 calls it. */
+    public static ArrayBackedList of(Object element) {
+        return new ArrayBackedList(new Object[] {element});
     }
 }

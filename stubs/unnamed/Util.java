@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics parameter check under another bundled name (Util).
+// Stand-in for kotlin's Intrinsics parameter check under another bundled name (Util); Media3's Util (device info, SDK level, time units) is merged here.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,17 @@ public final class Util {
 
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
+    public static final String DEVICE_DEBUG_INFO = android.os.Build.DEVICE + ", " + android.os.Build.MODEL + ", " + android.os.Build.MANUFACTURER + ", " + SDK_INT;
+
+    /** Milliseconds to microseconds; the unset time stays unset. */
+    public static long msToUs(long timeMs) {
+        return timeMs == -9223372036854775807L ? timeMs : timeMs * 1000L;
+    }
+
+    public static long usToMs(long timeUs) {
+        return timeUs == -9223372036854775807L ? timeUs : timeUs / 1000L;
     }
 }

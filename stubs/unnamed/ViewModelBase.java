@@ -141,6 +141,11 @@ public abstract class ViewModelBase implements SavedStateHandles, EventSink {
     public void onAction(ScreenAction action) {
     }
 
+    /** Sends an action of the model's own to the screen, as an effect. */
+    public final void sendAction(Object action) {
+        sendEffect(action);
+    }
+
     /** Sends a navigation effect to the screen. */
     public final void navigate(Object effect) {
         sendEffect(effect);

@@ -74,4 +74,34 @@ class PartnerTest {
         ShadowLooper.idleMainLooper()
         assertTrue(results[1] is IllegalArgumentException)
     }
+
+    @Test
+    fun playerPlaysTheGivenVideoOnResumeReportsItsEndAndReplacesIt() {
+        val player = PlayerImpl(android.os.Looper.getMainLooper())
+        val viewModel = PlayerActionHandler(player)
+        fun awaitState(state: Int) {
+            val deadline = System.currentTimeMillis() + 5_000
+            while (player.playbackState != state && System.currentTimeMillis() < deadline) { Thread.sleep(5); ShadowLooper.idleMainLooper() }
+            assertEquals(state, player.playbackState)
+        }
+        fun items() = ((player.currentTimeline as PlaylistTimeline).holders as List<*>).map { ((it as HolderSnapshot).mediaSource.mediaItem.uri to it.mediaSource.mediaItem.mimeType) }
+        val video = android.net.Uri.parse("http://127.0.0.1:9199/misc/aktiia_for_caldatra/index.m3u8")
+
+        viewModel.handleAction(SetMediaItemsAction(video))
+        assertEquals(listOf(video to "application/x-mpegURL"), items())
+        awaitState(3)
+        assertNull(viewModel.effects.tryReceive().getOrNull())
+        viewModel.handleAction(ResumeAction.INSTANCE)
+        assertTrue(player.playWhenReady)
+        awaitState(4)
+        assertEquals(PlaybackEndedAction.INSTANCE, viewModel.effects.tryReceive().getOrNull())
+
+        val next = android.net.Uri.parse("http://127.0.0.1:9199/misc/other/index.m3u8")
+        viewModel.handleAction(SetMediaItemsAction(next))
+        assertEquals(listOf(next to "application/x-mpegURL"), items())
+        assertEquals(1, player.mediaSourceHolders.size)
+        assertTrue(runCatching { viewModel.handleAction(PlaybackEndedAction.INSTANCE) }.exceptionOrNull() is NoWhenBranchMatchedException)
+        viewModel.release()
+        assertTrue(player.internalPlayer.released)
+    }
 }

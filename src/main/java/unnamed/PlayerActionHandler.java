@@ -66,7 +66,7 @@ public final class PlayerActionHandler extends ViewModelBase implements PlayerAc
             }
             // On timeout, listeners get event 10 before they are released below.
             if (!released) {
-                impl.listeners.sendEvent(10, new ListenerEvent(29));
+                impl.listeners.sendEvent(10, new PlayerListenerEvent(29));
             }
         }
         impl.listeners.release();
@@ -167,7 +167,7 @@ public final class PlayerActionHandler extends ViewModelBase implements PlayerAc
                     playerImpl.pendingOperationAcks++;
                     playerImpl.removeHolders(removeCount);
                     PlaylistTimeline timeline = new PlaylistTimeline(holders, playerImpl.shuffleOrder);
-                    Timeline oldTimeline = playbackInfo.timeline;
+                    MediaTimeline oldTimeline = playbackInfo.timeline;
                     Pair pair;
                     // If the old period is still in the new timeline, its position is kept.
                     // Otherwise the next window chosen by repeat and shuffle mode starts at its
@@ -179,7 +179,7 @@ public final class PlayerActionHandler extends ViewModelBase implements PlayerAc
                             int newIndex = InternalPlayer.resolveSubsequentWindow(playerImpl.window, playerImpl.period, playerImpl.repeatMode,
                                     playerImpl.shuffleModeEnabled, first, oldTimeline, timeline);
                             if (newIndex != -1) {
-                                Window window = playerImpl.window;
+                                TimelineWindow window = playerImpl.window;
                                 timeline.getWindow(newIndex, window, 0L);
                                 pair = playerImpl.resolvePosition(timeline, newIndex, Util.usToMs(window.defaultPositionUs));
                             } else {
@@ -236,7 +236,7 @@ public final class PlayerActionHandler extends ViewModelBase implements PlayerAc
             playerImpl.verifyThread();
             ArrayList sources = new ArrayList<>();
             for (int i1 = 0; i1 < items.size; i1++) {
-                MediaItem item = (MediaItem) items.get(i1);
+                PlayerMediaItem item = (PlayerMediaItem) items.get(i1);
                 sources.add(playerImpl.mediaSourceFactory.createMediaSource(item));
             }
             playerImpl.verifyThread();

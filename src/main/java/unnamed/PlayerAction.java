@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action of the partner video player. */
+public interface PlayerAction extends Action {
+}
