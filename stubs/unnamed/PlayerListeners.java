@@ -1,4 +1,4 @@
-// Stand-in for Media3's ListenerSet (named PlayerListeners here): events run at once against every listener added, until released.
+// Stand-in for Media3's ListenerSet (named PlayerListeners here): events run at once against each listener as often as it was added, until released.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ public final class PlayerListeners {
     public boolean released;
 
     public void add(Object listener) {
-        if (!released && !listeners.contains(listener)) {
+        if (!released) {
             listeners.add(listener);
         }
     }
