@@ -9,4 +9,8 @@ public final class BoxKt {
     public static BoxPolicy boxMeasure(VerticalArrangement arrangement, Object alignment, Object composer, int changed) {
         return new BoxPolicy(arrangement, alignment);
     }
+
+    /** Compose foundation's Box(modifier) with no content: nothing is emitted. */
+    public static void box(Object modifier, Object composer, int changed) {
+    }
 }

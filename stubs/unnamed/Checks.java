@@ -167,4 +167,35 @@ public final class Checks {
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Compose's LaunchedEffect(key1, key2); it is EffectSupport.launchEffect keyed on both. */
+    public static void launchedEffectWithTwoKeys(Object key1, Object key2, Object block, Object composer) {
+        EffectSupport.launchEffect(java.util.Arrays.asList(key1, key2), (kotlin.jvm.functions.Function2) block, composer);
+    }
+
+    /** Compose animation's rememberInfiniteTransition(label). */
+    public static InfiniteTransition rememberInfiniteTransition(String label, Object composer, int changed) {
+        return new InfiniteTransition(label);
+    }
+
+    /** Compose animation's tween(durationMillis, delayMillis, easing) with its default mask. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing, null, 0);
+    }
+
+    /** Compose animation's infiniteRepeatable(animation, repeatMode) with its default mask. */
+    public static TweenSpec infiniteRepeatable(TweenSpec animation, int repeatMode, int mask) {
+        return new TweenSpec(animation.durationMillis, animation.delayMillis, animation.easing, animation, repeatMode);
+    }
+
+    /** Compose animation's InfiniteTransition.animateFloat: nothing runs, so the value is initialValue. */
+    public static AnimatedFloatState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, TweenSpec spec, String label,
+            Object composer, int changed, int defaults) {
+        return new AnimatedFloatState(initialValue);
+    }
+
+    /** The resource of an id, loaded through the context. */
+    public static LoadedResource loadResource(Context context, int id) {
+        return new LoadedResource(context, id);
+    }
 }

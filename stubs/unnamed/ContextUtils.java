@@ -92,6 +92,33 @@ public class ContextUtils {
         writeString(out, id, value, writeNull);
     }
 
+    /** Writes a bundle field. */
+    public static void K(Parcel out, int id, android.os.Bundle value, boolean writeNull) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(out, id, 0);
+            }
+            return;
+        }
+        int start = beginHeader(id, out);
+        out.writeBundle(value);
+        finishHeader(start, out);
+    }
+
+    /** Writes a list of strings (a null list writes nothing). */
+    public static void U(Parcel out, int id, List list) {
+        if (list == null) {
+            return;
+        }
+        int start = beginHeader(id, out);
+        out.writeStringList(list);
+        finishHeader(start, out);
+    }
+
+    public static void R(Parcel out, int id, Parcelable value, int flags, boolean writeNull) {
+        writeParcelable(out, id, value, flags, writeNull);
+    }
+
     public static void Z(int start, Parcel out) {
         finishHeader(start, out);
     }
@@ -121,4 +148,6 @@ public class ContextUtils {
     public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
         return context.fold(0, (count, element) -> element instanceof kotlinx.coroutines.ThreadContextElement ? (Integer) count + 1 : count);
     }
+
+
 }

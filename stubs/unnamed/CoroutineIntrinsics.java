@@ -50,4 +50,17 @@ public final class CoroutineIntrinsics {
     public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Guava's Futures.transform: a future of function applied to future's value, run on executor once it is done. */
+    public static FutureResult transform(FutureResult future, ListenerLambda function, java.util.concurrent.Executor executor) {
+        FutureResult result = new FutureResult();
+        executor.execute(() -> {
+            try {
+                result.completer.set(function.apply(future.get()));
+            } catch (Exception e) {
+                result.completer.setException(e);
+            }
+        });
+        return result;
+    }
 }

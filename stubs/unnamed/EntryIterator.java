@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class EntryIterator implements Iterator<Object> {
+public final class EntryIterator extends IteratorImpl implements Iterator<Object> {
     /** An enum's entries. */
     public static final class Entries implements Iterable<Object> {
         private final Object[] values;

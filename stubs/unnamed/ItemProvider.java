@@ -5,4 +5,9 @@ public interface ItemProvider {
     int getItemCount();
 
     Object getKey(int index);
+
+    /** An interval's key function (index within the interval to key), or null when it has none. */
+    default ActionFunction getKey() {
+        return null;
+    }
 }

@@ -96,4 +96,59 @@ public final class ListUtils {
     public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Play services' bundle equality: same keys, and equal values (bundles compared the same way). */
+    public static boolean N1(android.os.Bundle first, android.os.Bundle second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        if (first.size() != second.size()) {
+            return false;
+        }
+        for (String key : first.keySet()) {
+            if (!second.containsKey(key)) {
+                return false;
+            }
+            Object value = first.get(key);
+            Object other = second.get(key);
+            if (value instanceof android.os.Bundle && other instanceof android.os.Bundle) {
+                if (!N1((android.os.Bundle) value, (android.os.Bundle) other)) {
+                    return false;
+                }
+            } else if (!java.util.Objects.equals(value, other)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Guava's directExecutor as the camera future transform is given it. */
+    public static ImmediateExecutor immediateExecutor() {
+        return ImmediateExecutor.INSTANCE;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Kotlin's buildList builder. */
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder();
+    }
+
+    /** Ends a buildList builder: the same list, read-only from now on. */
+    public static java.util.List build(ListBuilder builder) {
+        builder.built = true;
+        return builder;
+    }
+
+    /** Compose foundation's HorizontalPager: the stand-in shows the current page, running content(scope, page, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void horizontalPager(PagerState state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key,
+            Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Object composer, int changed, int changed1, int defaults) {
+        if (state.pageCount() > 0) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(null, state.currentPage(), composer, 0);
+        }
+    }
 }

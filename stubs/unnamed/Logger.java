@@ -7,4 +7,9 @@ public final class Logger {
     public Logger(String tag) {
         this.tag = tag;
     }
+
+    /** Logs a warning under tag. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

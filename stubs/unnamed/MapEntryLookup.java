@@ -28,4 +28,14 @@ public abstract class MapEntryLookup {
             int defaults) {
         Widgets.card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
     }
+
+    /** Compose ui's Offset(x, y), packed x in the high 32 bits. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Modifier then an element made from a lambda (offset { }, clickable ...). */
+    public static op5 withElement(Object modifier, Object lambda) {
+        return ModifierElement.chain(modifier, "element", lambda);
+    }
 }

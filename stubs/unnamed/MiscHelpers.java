@@ -33,4 +33,16 @@ public final class MiscHelpers {
         builder.append(second);
         return builder.toString();
     }
+
+    /** Logs a warning made of message and value under tag. */
+    public static void warnWithValue(String message, int value, String tag) {
+        Logger.warn(tag, message + value);
+    }
+
+    /** The remembered click handler of kind over a dialog's state (see DialogStateLambda), made and stored in the composer's slot. */
+    public static ScreenStore createStateLambda(State state, int kind, Object composer) {
+        DialogStateLambda lambda = new DialogStateLambda(state, kind);
+        ((ComposerImpl) composer).updateRememberedValue(lambda);
+        return lambda;
+    }
 }

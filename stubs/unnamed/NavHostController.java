@@ -21,4 +21,7 @@ public final class NavHostController {
         this.backStack.add(entry);
         this.D.setValue(entry);
     }
+
+    /** The graph set on this controller; none until a host sets one. */
+    public NavGraph graph;
 }

@@ -86,4 +86,19 @@ public final class Preconditions {
         return value;
     }
 
+    /**
+     * Navigation-compose's NavHost(graph, startRoute, ..., builder): builder fills the graph's
+     * destinations, and the start route's content (a composable slot) is shown.
+     */
+    @SuppressWarnings("unchecked")
+    public static void navHost(NavGraph graph, String startRoute, Object modifier, Object contentAlignment, Object route, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder,
+            Object composer, int changed, int changed1, int defaults) {
+        NavGraph target = graph != null ? graph : new NavGraph();
+        builder.invoke(target);
+        Object content = target.destinations.get(startRoute);
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
 }

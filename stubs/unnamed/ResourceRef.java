@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ResourceRef {
+    /** The Android resource id it names. */
+    int resourceId();
 }

@@ -21,4 +21,9 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** Kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -5,4 +5,9 @@ public final class Utils {
     public static void updateNode(Object value, Object composer, int keyHash, NodeSetter setter) {
         ((ComposerImpl) composer).updateRememberedValue(value);
     }
+
+    /** Kotlin's string concatenation of prefix and a number, as the index/count parser calls it. */
+    public static String repeat(String prefix, int value) {
+        return MiscHelpers.concatInt(prefix, value);
+    }
 }

@@ -9,12 +9,17 @@ import kotlin.coroutines.Continuation
  */
 private fun runTimer(owner: BreathingViewModel, totalMillis: Long, elapsed: Long) {
     owner.timer.cancel()
+    owner.remainingTime.value = totalMillis - elapsed
     owner.timer = BreathingTimer(
         totalMillis - elapsed,
         1000L,
-        { left -> owner.elapsedState.value = totalMillis - left },
+        { left ->
+            owner.elapsedState.value = totalMillis - left
+            owner.remainingTime.value = left
+        },
         {
             owner.elapsedState.value = totalMillis
+            owner.remainingTime.value = 0L
             owner.phaseState.value = PlaybackStatus.FINISHED
         },
     )

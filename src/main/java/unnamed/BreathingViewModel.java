@@ -20,6 +20,12 @@ public final class BreathingViewModel extends ViewModelBase {
   public final MutableStateFlow cycleState;
   public final PaywallDispatcher soundState;
   public BreathingTimer timer;
+  /** The playback phase as the session screen shows it: phaseState read as Phase values. */
+  public final PhaseFlow phase;
+  /** Milliseconds left in the session; the session's timer sets it. */
+  public final MutableStateFlow remainingTime;
+  /** The session's elapsed milliseconds (elapsedState), which place it in its method's cycle. */
+  public final MutableStateFlow progress;
 
   public BreathingViewModel(BreathingRepository breathingRepository, BreathingSoundService breathingSoundService, SessionCollector analyticsHelper, AppConstants appConstants, AdmobService admobService, SavedStateHandle savedStateHandle) {
     super();
@@ -43,6 +49,9 @@ public final class BreathingViewModel extends ViewModelBase {
     this.soundState = new PaywallDispatcher(this.phaseState);
     this.cycleState = StateFlowHolder.nullSafeWrap(0);
     this.cycleFlow = new PaywallDispatcher(this.cycleState);
+    this.phase = new PhaseFlow(this.phaseState);
+    this.remainingTime = StateFlowHolder.nullSafeWrap(0L);
+    this.progress = this.elapsedState;
   }
 
   public final void onEvent(BreathingEvent event) {

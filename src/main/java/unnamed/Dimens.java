@@ -22,4 +22,15 @@ public abstract class Dimens {
     public static final float padding = ge8.l;
     public static final float fieldWidth = 72;
     public static final float fieldHeight = 56;
+
+    /** The tracker screens' spacing steps, paddings and sizes (Helpers' screens). */
+    public static final float spacing = 8;
+    public static final float contentPadding = 12;
+    public static final float horizontalPadding = 16;
+    public static final float titleSpacing = 8;
+    public static final float sectionSpacing = 24;
+    public static final float groupSpacing = 16;
+    public static final float pageSpacing = 16;
+    public static final float borderWidth = 2;
+    public static final float previewSize = 240;
 }

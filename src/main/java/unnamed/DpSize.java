@@ -21,6 +21,16 @@ public final class DpSize {
         return Float.intBitsToFloat((int) (data >> 32));
     }
 
+    /** The width of a packed size (its high half, b). */
+    public static final float width(final long data) {
+        return b(data);
+    }
+
+    /** The height of a packed size (its low half, a). */
+    public static final float height(final long data) {
+        return a(data);
+    }
+
     @Override
     public final boolean equals(Object o) {
         // Equality compares the packed bits, so both halves must match bit for bit.

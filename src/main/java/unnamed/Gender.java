@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.EnumsKt;
 /**
  * The research participant's gender (MyEnvironmentInfo's Gender).
  */
-public enum Gender {
+public enum Gender implements LogLevel {
     Male, Female;
 
     public static ValueSerializer serializer() {

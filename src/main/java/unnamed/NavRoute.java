@@ -11,4 +11,7 @@ public abstract class NavRoute {
         this.route = route;
         this.name = name;
     }
+
+    /** The start destination of the app's nested navigation: the research onboarding, the one route the sample names. */
+    public static final NavRoute start = MyEnvironmentOnboardingRoute.ENVIRONMENT;
 }

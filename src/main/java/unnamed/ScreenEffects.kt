@@ -12,6 +12,14 @@ object ScreenEffects {
             }
         }
     }
+
+    /**
+     * Lifecycle callbacks of a screen (create, start, resume, pause, stop, destroy, any): the
+     * stand-in composer runs under no lifecycle, so none is called.
+     */
+    @JvmStatic
+    fun registerCallbacks(onCreate: Any?, onStart: Any?, onResume: Any?, onPause: Any?, onStop: Any?, onDestroy: Any?, onAny: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
 }
 
 /**

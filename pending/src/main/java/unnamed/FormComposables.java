@@ -109,6 +109,9 @@ public abstract class FormComposables {
      * Two nulls are equal, and null against non-null is not. Otherwise first.equals(second)
      * decides.
      */
+    /** objectsEqual under the name the ads request parcel calls it. */
+    public static boolean equalsNullSafe(Object first, Object second) { return objectsEqual(first, second); }
+
     public static boolean objectsEqual(Object first, Object second) {
         boolean z = true;
         if (first != second) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.content.Context;
 import android.database.Cursor;
 import android.os.BaseBundle;
@@ -54,12 +55,12 @@ public abstract class Helpers {
     /**
      * The executor for both continuations in firstCompleted.
      */
-    public static final DirectExecutor directExecutor = new DirectExecutor(15);
+    public static final DirectExecutor directExecutor = DirectExecutor.INSTANCE;
     /**
      * Shared key under which each descriptor's name map is stored in the schema cache; see
      * findElementIndex.
      */
-    public static final Callback2 cacheKey = new Callback2(0);
+    public static final SchemaCacheKey cacheKey = new SchemaCacheKey();
     public static final ElementIndexCache elementIndexCache = new ElementIndexCache();
 
     /**
@@ -75,7 +76,7 @@ public abstract class Helpers {
         JsonConfiguration jsonConfig = json.configuration;
         boolean caseInsensitive = jsonConfig.decodeEnumsCaseInsensitive;
         Object names = null;
-        Callback2 key = Helpers.cacheKey;
+        SchemaCacheKey key = Helpers.cacheKey;
         int notFound = -3;
         SchemaCache schemaCache = json.schemaCache;
         if (caseInsensitive && Checks.areEqual(descriptor.getKind(), SerialKind.ENUM)) {
@@ -356,7 +357,7 @@ public abstract class Helpers {
         CancellationTokenSource cancellationTokenSource = new CancellationTokenSource();
         TaskCompletionSource taskCompletionSource = new TaskCompletionSource(cancellationTokenSource.getToken());
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-        Cancellable cancellable = new Cancellable(taskCompletionSource, atomicBoolean, cancellationTokenSource, 10);
+        FirstCompletedContinuation cancellable = new FirstCompletedContinuation(taskCompletionSource, atomicBoolean, cancellationTokenSource, 10);
         DirectExecutor directExecutor2 = directExecutor;
         task.continueWithTask(directExecutor2, cancellable);
         task2.continueWithTask(directExecutor2, cancellable);
@@ -513,7 +514,7 @@ public abstract class Helpers {
         zzcaj.zza.execute(new LogEventTask(zzdsrVar, str, pairArr));
     }
 
-    public static final void NavigationContent(Navigator navigator, PaddingValues paddingValues, Composer composer, int changed) {
+    public static final void NavigationContent(NavHostController navigator, PaddingValues paddingValues, Composer composer, int changed) {
         Checks.checkNotNullParameter(navigator, "navigator");
         Checks.checkNotNullParameter(paddingValues, "paddingValues");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -638,7 +639,7 @@ public abstract class Helpers {
             FontWeight bold = FontWeight.BoldAlias;
             long textColor = Color.Default;
             TextComposables.text(format, null, textColor, textSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-            Modifier companion = Modifier.Companion;
+            Content companion = Modifier.Companion;
             androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e.e(companion, 40), composerImpl);
             // dirty >> 9 & 0xe moves onClick's slot (bits 10 to 12) into the first slot, which the
             // button uses for its onClick.
@@ -730,7 +731,7 @@ public abstract class Helpers {
         Checks.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(478199875);
-        Modifier companion = Modifier.Companion;
+        Content companion = Modifier.Companion;
         Content modifier2;
         // Bits of defaults mark omitted arguments: 1 for modifier (Modifier.Companion), 8 for size
         // (200) and 0x10 for strokeWidth (8). state, viewModel and onClick have no defaults.
@@ -904,7 +905,7 @@ public abstract class Helpers {
         if ((dirty & 0x2db) == 146 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion;
+            Content companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 modifier = companion;
             }
@@ -974,7 +975,7 @@ public abstract class Helpers {
         State showDialog = (State) objRememberedValue;
         composerImpl.endReplaceableGroup(false);
         HorizontalAlignment centerHorizontally = EmptyCompositionHost.centerHorizontally;
-        Modifier companion = Modifier.Companion;
+        Content companion = Modifier.Companion;
         ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerImpl, 48);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionContext localScope = composerImpl.currentLocalScope();
@@ -1178,7 +1179,7 @@ public abstract class Helpers {
         if ((dirty & 0xb6db) == 9362 && composerImpl.skipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion;
+            Content companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 modifier2 = companion;
             }
@@ -1245,7 +1246,7 @@ public abstract class Helpers {
             HorizontalArrangement start = Arrangements.start;
             SpacedArrangement arrangement = Arrangements.spacedByVertical(Dimens.pageSpacing, EmptyCompositionHost.centerVertically);
             HorizontalAlignment centerHorizontally = EmptyCompositionHost.centerHorizontally;
-            Modifier companion = Modifier.Companion;
+            Content companion = Modifier.Companion;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext localScope = composerImpl.currentLocalScope();
@@ -2096,6 +2097,14 @@ public abstract class Helpers {
         set.getClass();
         Set plainSet = (Set) set;
         return new FilteredSet(plainSet, predicate);
+    }
+
+    /**
+     * The view-model factory of a store owner, as the screens that build their view models in
+     * place call it (resolveIcon): the owner's own factory, else the application's.
+     */
+    public static ScopedFactory resolveIcon(StoreOwner owner, Object composer) {
+        return new ScopedFactory(NavigationSupport.createViewModelFactory(owner, composer));
     }
 
     public abstract ListOfSections getSections();

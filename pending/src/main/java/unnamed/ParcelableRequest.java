@@ -41,6 +41,10 @@ public final class ParcelableRequest extends AbstractParcelable {
     public final String adRequestId;
     public final int treatmentFlags;
     public final long expiry;
+    /** The request's video playback reference, when it has one (read by Helpers.getAdFormatCode); not parcelled. */
+    public VideoPlaybackRef playbackRef;
+    /** The request's query string, when it has one (read by Helpers.getAdFormatCode); not parcelled. */
+    public String requestString;
 
     public ParcelableRequest(int version, long timestamp, Bundle extras, int settingsFlags, List keywords, boolean testMode, int gender, boolean designedForFamilies, String contentUrl, kka requestConfig, Location location, String referrer, Bundle networkExtras, Bundle customTargeting, List categoryExclusions, String requestAgent, String publisherId, boolean manualImpressions, hfa dataPlan, int orientation, String mediationTag, List testDeviceIds, int extraFlags, String adRequestId, int treatmentFlags, long expiry) {
         List arrayList = testDeviceIds;

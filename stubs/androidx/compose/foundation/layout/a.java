@@ -72,4 +72,9 @@ public final class a {
     /** Spacer(modifier): takes space only, so nothing is recorded. */
     public static void d(Object modifier, Object composer) {
     }
+
+    /** offset(x, y). */
+    public static op5 m(Object modifier, float x, float y) {
+        return ModifierElement.chain(modifier, "offset", x, y);
+    }
 }

@@ -36,4 +36,27 @@ public abstract class Task<TResult> {
         });
         return (Task<R>) source.getTask();
     }
+
+    /** continueWithTask whose continuation runs on executor. */
+    @SuppressWarnings("unchecked")
+    public <R> Task<R> continueWithTask(Executor executor, Continuation<TResult, Task<R>> continuation) {
+        TaskCompletionSource source = new TaskCompletionSource();
+        addOnCompleteListener(executor, task -> {
+            Task<R> next;
+            try {
+                next = continuation.then(task);
+            } catch (Exception e) {
+                source.setException(e);
+                return;
+            }
+            next.addOnCompleteListener(Runnable::run, done -> {
+                if (done.getException() != null) {
+                    source.trySetException(done.getException());
+                } else {
+                    source.trySetResult(done.getResult());
+                }
+            });
+        });
+        return (Task<R>) source.getTask();
+    }
 }

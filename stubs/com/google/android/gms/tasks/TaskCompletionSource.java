@@ -4,6 +4,13 @@ package com.google.android.gms.tasks;
 public class TaskCompletionSource {
     private final SourceTask task = new SourceTask();
 
+    public TaskCompletionSource() {
+    }
+
+    /** A source whose work may be cancelled through token; the stand-in keeps no link to it. */
+    public TaskCompletionSource(CancellationToken token) {
+    }
+
     public Task getTask() {
         return task;
     }
