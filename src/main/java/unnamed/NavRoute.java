@@ -13,5 +13,7 @@ public abstract class NavRoute {
     }
 
     /** The start destination of the app's nested navigation: the research onboarding, the one route the sample names. */
-    public static final NavRoute start = MyEnvironmentOnboardingRoute.ENVIRONMENT;
+    // A route of its own (equal to MyEnvironmentOnboardingRoute.ENVIRONMENT): reading that field here
+    // would give null when the subclass is initialized first.
+    public static final NavRoute start = new MyEnvironmentOnboardingRoute("my_environment_onboarding", "my_environment_onboarding");
 }
