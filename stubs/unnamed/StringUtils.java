@@ -31,4 +31,5 @@ public final class StringUtils {
     public static int indexOf(String text, String other, int startIndex) {
         return text.indexOf(other, startIndex);
     }
+
 }

@@ -25,4 +25,7 @@ public final class zzbcn {
     public static final zzbce zzdA = new zzbce(Boolean.FALSE);
     /** Lifts the zzdA limit; off by default. */
     public static final zzbce zzdB = new zzbce(Boolean.FALSE);
+
+    /** Whether ads events are logged; off unless remote config turns it on. */
+    public static final zzbce zzgO = new zzbce(Boolean.FALSE);
 }
