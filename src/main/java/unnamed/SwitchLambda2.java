@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Merged lambda bodies chosen by kind. Kind 29 is InsightsList's lazy-list content: one item per
  * insight (a content item), showing its title; pressing it opens the item through the view model.
+ * Kind 23 is the navigation graph's builder: the sample names no destination of it, so it adds none.
  */
-public final class SwitchLambda2 implements Function1<Object, Object> {
+public final class SwitchLambda2 implements ActionFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,6 +24,8 @@ public final class SwitchLambda2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         switch (this.kind) {
+            case 23:
+                return Unit.INSTANCE;
             case 29: {
                 List items = (List) this.first;
                 InsightsViewModel viewModel = (InsightsViewModel) this.second;

@@ -138,11 +138,6 @@ class NavigationContentLambda(private val navigator: NavHostController, private 
     }
 }
 
-/** The navigation graph's builder (kind 23): the sample names no destination of it, so it adds none. */
-class SwitchLambda2(private val kind: Int, private val navigator: NavHostController, private val paddingValues: PaddingValues) : ActionFunction {
-    override fun invoke(builder: Any?): Any? = Unit
-}
-
 /**
  * Kind 18 builds a descriptor's name map for the JSON name lookup: each element's name (lowercased
  * for case-insensitive enums) and its @JsonNames alternatives, to its index, a name claimed twice
