@@ -3,4 +3,9 @@ package unnamed;
 
 public interface EventSink {
     void emit(Object effect);
+
+    /** send(event) is emit under another name. */
+    default void send(Object event) {
+        emit(event);
+    }
 }

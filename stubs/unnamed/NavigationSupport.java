@@ -22,6 +22,11 @@ public final class NavigationSupport {
         throw new IllegalStateException("No view model factory for " + owner);
     }
 
+    /** createNavController is DialogComposables.createNavController under another name. */
+    public static AppNavController createNavController(Context context) {
+        return DialogComposables.createNavController(context);
+    }
+
     /** The message and an OK button that confirms with true. */
     @SuppressWarnings("unchecked")
     public static void confirmDialog(Object modifier, String message, Object title, Object dismissText, Function1 onConfirm, Object composer,

@@ -17,7 +17,10 @@ import kotlinx.serialization.json.jsonPrimitive
 class MediaItem(@JvmField val url: String)
 
 /** How a breathing exercise is done: its sections in order, repeated cycles times. */
-class MethodItem(@JvmField val cycles: Int, @JvmField val sections: List<Section>)
+class MethodItem(@JvmField val cycles: Int, @JvmField val sections: List<Section>) {
+    /** The sections as a details list reads them (DetailsState.summary.entries). */
+    val entries: List<Section> get() = sections
+}
 
 /** Session lengths offered, in minutes, and the one used until the user picks another. */
 class DurationItem(@JvmField val defaultDuration: Int, @JvmField val options: List<Int>)

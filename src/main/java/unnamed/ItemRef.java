@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * BreathingItemSerializer reads it. id, type, title, short_title, media, background_media, method,
  * is_premium and duration are required; the rest default to null, and is_night_activity to false.
  */
-public final class ItemRef {
+public final class ItemRef implements DetailsState {
     /** Serializers of the list elements: links, repeat_pattern, recommended_use and links_to_details. */
     public static final KSerializer[] childSerializers;
 
@@ -69,5 +69,52 @@ public final class ItemRef {
         this.linksToDetails = (seen & 65536) == 0 ? null : linksToDetails;
         this.isNightActivity = (seen & 131072) != 0 && isNightActivity;
         this.introDialog = (seen & 262144) == 0 ? null : introDialog;
+    }
+
+    // The details sheet's sections, in the order the serializer declares the fields: lists links,
+    // repeat_pattern, recommended_use, links_to_details; texts description, tips, science, caution.
+    @Override
+    public MethodItem getSummary() {
+        return this.method;
+    }
+
+    @Override
+    public List getPrimaryItems() {
+        return this.links;
+    }
+
+    @Override
+    public String getSubtitle() {
+        return this.description;
+    }
+
+    @Override
+    public List getSecondaryItems() {
+        return this.repeatPattern;
+    }
+
+    @Override
+    public String getBodyText() {
+        return this.tips;
+    }
+
+    @Override
+    public String getFooterText() {
+        return this.science;
+    }
+
+    @Override
+    public List getExtraItems() {
+        return this.recommendedUse;
+    }
+
+    @Override
+    public List getRelatedItems() {
+        return this.linksToDetails;
+    }
+
+    @Override
+    public String getTrailingText() {
+        return this.caution;
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda
 class MultiplexFunction(
     @JvmField val target: Any?,
     @JvmField val kind: Int
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?>, ActionFunction {
 
     /**
      * Kind 8 hands back a dispose action bound to the owner; any other kind attaches the popup to
@@ -228,7 +228,7 @@ class MultiplexFunction(
                 }
             }
 
-            19 -> ((target as ContinuationWrapper).delegate as ResultSink).complete(null)
+            19 -> ((target as CompletionDelegate).delegate as ResultSink).complete(null)
 
             20 -> (target as TaskHandle).cancel(null)
 
@@ -277,7 +277,7 @@ class MultiplexFunction(
                 val entry = value as Map.Entry<*, *>
                 val key = entry.key
                 val outcome = entry.value as CachedItem
-                val snapshot = target as ItemCache
+                val snapshot = target as KeyIndexSnapshot
                 val slot = snapshot.keyIndex.indexOf(key)
                 var released = false
                 // An entry whose key has no valid slot in the snapshot is released; returning true
@@ -407,7 +407,7 @@ class MultiplexFunction(
 
             15 -> {
                 val snapshot = value as StateSnapshot
-                (target as StateObserver).onStateChanged(snapshot)
+                (target as SnapshotChangeObserver).onStateChanged(snapshot)
                 Unit
             }
 
@@ -456,7 +456,7 @@ class MultiplexFunction(
             }
 
             18 -> {
-                val record = value as RegistryEntry
+                val record = value as OwnedEntry
                 val owner = target as EntryOwner
                 record.owner === owner
             }
