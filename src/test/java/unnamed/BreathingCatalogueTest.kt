@@ -46,4 +46,18 @@ class BreathingCatalogueTest {
             json.decodeFromString(BreathingItemSerializer.INSTANCE, """{"id": "x", "type": "breathing", "title": "X"}""")
         }
     }
+
+    @Test
+    fun detailsSheetListsOnlyTheTextsAnItemHas() = runBlocking<Unit> {
+        fun sheetTexts(item: ItemRef): List<String> {
+            val list = LazyListBuilder()
+            MultiplexFunction(item, 27).invoke(list)
+            return ComposerImpl.compose(context, { composer: Any?, _: Any? -> list.composeItems(composer) }).texts
+        }
+        assertEquals(
+            listOf("Breathe in, hold, breathe out and hold again, each for four seconds."),
+            sheetTexts(repository.getItem("box")!!),
+        )
+        assertEquals(emptyList<String>(), sheetTexts(repository.getItem("calm")!!))
+    }
 }
