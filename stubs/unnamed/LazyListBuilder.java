@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LazyListBuilder implements LazyListScope {
+public class LazyListBuilder implements LazyListScope, ListScopeImpl {
     private static final class Entry {
         final int count;
         final Object content;

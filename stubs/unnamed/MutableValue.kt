@@ -15,3 +15,8 @@ interface MutableValue : StateHolderFlow {
 
 /** The current value, as callers written against the getter read it. */
 fun StateFlow<*>.getValue(): Any? = value
+
+/** Sets the value, as callers written against the setter call it. */
+fun MutableValue.setValue(value: Any?) {
+    this.value = value
+}

@@ -14,9 +14,16 @@ class PermissionState(@JvmField val permission: String, private val context: Con
     fun refreshPermissionStatus() {
         status = check()
     }
+
+    /** refreshPermissionStatus under the name ScreenCallbacks calls. */
+    fun refresh() = refreshPermissionStatus()
 }
 
 class MultiplePermissionsState(@JvmField val permissions: List<PermissionState>) {
+    /** The launcher that asks for the permissions, while a screen has one registered. */
+    @JvmField
+    var launcher: PermissionLauncher? = null
+
     val allPermissionsGranted: Boolean
         get() = permissions.all { it.status === GrantedStatus.instance }
 

@@ -19,4 +19,7 @@ class ApphudSubscription(val productId: String, private val active: Boolean) {
 }
 
 /** What a purchase answers: the subscription, or the error. */
-class ApphudPurchaseResult(val subscription: ApphudSubscription?, val error: ApphudError?)
+class ApphudPurchaseResult(val subscription: ApphudSubscription?, val error: ApphudError?) {
+    /** The store's purchase record; no store purchase is ever made here. */
+    val purchase: com.android.billingclient.api.Purchase? = null
+}

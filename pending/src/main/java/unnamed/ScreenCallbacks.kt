@@ -91,7 +91,7 @@ class ScreenCallbacks(val mode: Int, val state: Any?, val callback: Any?) : Lamb
             }
             7 -> {
                 val playerView = p1 as VideoPlayerView
-                val lifecycleState = (this.state as MutableValue).getValue() as LifecycleState
+                val lifecycleState = (this.state as MutableValue).getValue() as LifecycleEvent
                 val surfaceView: View? = playerView.surfaceView
                 // Ordinal 3 pauses the GL surface and the player. Ordinal 2 resumes the surface
                 // and sends ResumedEvent. Any other state does nothing.
@@ -167,10 +167,10 @@ class ScreenCallbacks(val mode: Int, val state: Any?, val callback: Any?) : Lamb
         return when (this.mode) {
             6 -> {
                 val lifecycleState = this.state as MutableValue
-                val observer = StateObserver(lifecycleState, 3)
-                val host = this.callback as LifecycleHost
+                val observer = LifecycleEventRecorder(lifecycleState, 3)
+                val host = this.callback as LifecycleOwner
                 host.lifecycle().addObserver(observer)
-                ObserverDisposer(host, observer, 1)
+                ObserverRemover(host, observer, 1)
             }
             10 -> {
                 val group = this.state as PermissionGroup
@@ -216,7 +216,7 @@ class ScreenCallbacks(val mode: Int, val state: Any?, val callback: Any?) : Lamb
                 val groups = this.callback as Map<*, *>
                 val selection = this.state as MutableValue
                 for (entry in groups.entries) {
-                    val header = ItemContent(entry, 12)
+                    val header = ComposableLambda(entry, 12)
                     UiSingletons.INSTANCE
                     // Mode 2 adds a header item per map entry and then one row per element of the
                     // entry's list. The bottom spacer is added once, after all groups.
@@ -237,7 +237,7 @@ class ScreenCallbacks(val mode: Int, val state: Any?, val callback: Any?) : Lamb
                 val onSelect = this.callback as UnaryFunction
                 for (item in sections) {
                     val section = item as ResultSection
-                    val header = ItemContent(section, 15)
+                    val header = ComposableLambda(section, 15)
                     UiSingletons.INSTANCE
                     ListScope.addItem(scope, null, ComposableBlock(-433254730, header, true), 3)
                     // Each section is its header, then one clickable row per entry, then a
@@ -248,7 +248,7 @@ class ScreenCallbacks(val mode: Int, val state: Any?, val callback: Any?) : Lamb
                     }
                     ListScope.addItem(scope, null, SectionDividers.divider, 3)
                 }
-                val footer = ItemContent(viewState, 16)
+                val footer = ComposableLambda(viewState, 16)
                 UiSingletons.INSTANCE
                 ListScope.addItem(scope, null, ComposableBlock(878993537, footer, true), 3)
             }

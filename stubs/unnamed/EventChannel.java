@@ -1,0 +1,6 @@
+// Stand-in for the channel a player screen sends its events into (EventChannel): send hands an event over without suspending.
+package unnamed;
+
+public interface EventChannel {
+    void send(Object event);
+}
