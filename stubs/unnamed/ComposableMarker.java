@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ComposableMarker {
     public static final EmptyMarker INSTANCE = ComposerImpl.EMPTY;
+
+    /** INSTANCE under the name LazyColumnLambda reads. */
+    public static final EmptyMarker instance = INSTANCE;
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Text-like composables call recordText and clickable ones recordClick; each composition starts
  * both lists afresh.
  */
-public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Composer2, ComposerHandle {
+public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Composer2, ComposerHandle, ComposeContext {
     public static final gq8 EMPTY = new gq8();
 
     private static final ThreadLocal<ComposerImpl> CURRENT = new ThreadLocal<>();

@@ -50,4 +50,9 @@ public final class CoroutineIntrinsics {
     public static long textRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Compose's IntOffset(x, y) as LazyColumnLambda names it; it is IntPairs.of. */
+    public static long pack(int x, int y) {
+        return IntPairs.of(x, y);
+    }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's default content type of LazyListScope.items (DefaultItemType): every item's type is null.
+// Stand-in for Compose foundation's default content type of LazyListScope.items (DefaultItemType; ItemKeyFunctions extends it): every item's type is null.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DefaultItemType implements Function1<Object, Object> {
+public class DefaultItemType implements Function1<Object, Object> {
     public static final DefaultItemType INSTANCE = new DefaultItemType();
 
-    private DefaultItemType() {
+    protected DefaultItemType() {
     }
 
     @Override

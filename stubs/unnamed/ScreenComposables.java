@@ -72,4 +72,26 @@ public final class ScreenComposables {
     public static ExecutorDispatcher asDispatcher(java.util.concurrent.Executor executor) {
         return new ExecutorDispatcher(executor);
     }
+
+    /** The paywall's subscribe toggle row as ComposeBridge calls it; it is PaywallScreens.SubscribeButton. */
+    public static void SubscribeButton(int changed, int defaults, ComposeContext composer, Content modifier, String label, ActionFunction content,
+            boolean enabled) {
+        PaywallScreens.SubscribeButton(changed, defaults, composer, modifier, label, new ActionHandler() {
+            @Override
+            public Object invoke(Object value) {
+                return content.invoke(value);
+            }
+        }, enabled);
+    }
+
+    /** The image card as ComposableCall calls it (modifier, enabled, image, onClick), known only by name: pressing it runs onClick; the image shows no text. */
+    public static void ImageCard(Content modifier, boolean enabled, ImageSource image, ScreenStore onClick, Composer composer, int changed, int defaults) {
+        if (enabled) {
+            ((ComposerImpl) composer).recordClick(onClick);
+        }
+    }
+
+    /** The item list as ComposableCall calls it (modifier, enabled, items, onSelect), known only by name: what a row shows is shown nowhere. */
+    public static void ItemList(Content modifier, boolean enabled, ItemData items, SuspendFunction1 onSelect, Composer composer, int changed, int defaults) {
+    }
 }

@@ -11,4 +11,10 @@ public final class TextIo {
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** The journal's mood indicator as ComposableCall calls it (mood, enabled, modifier, onSelect), known only by name: it shows the mood's name. */
+    public static void moodIndicator(MoodLevel mood, boolean enabled, Content modifier, SuspendFunction1 onSelect, Composer composer, int changed,
+            int defaults) {
+        ((ComposerImpl) composer).recordText(mood.name());
+    }
 }

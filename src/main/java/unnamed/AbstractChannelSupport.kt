@@ -92,6 +92,19 @@ abstract class AbstractChannelSupport : OutboundStream {
     }
 
     companion object {
+        /**
+         * The alert card as ComposableCall and FormComposables call it (modifier, enabled, text, onClick): it shows
+         * its text and, when enabled, pressing it runs onClick. Bit 2 of defaults leaves enabled at its default, on.
+         */
+        @JvmStatic
+        fun AlertCard(modifier: Content?, enabled: Boolean, text: String, onClick: ScreenStore, composer: Composer, changed: Int, defaults: Int) {
+            val impl = composer as ComposerImpl
+            impl.recordText(text)
+            if (enabled || defaults and 2 != 0) {
+                impl.recordClick(onClick)
+            }
+        }
+
         @JvmField
         val EMPTY_INTS: IntArray = IntArray(0)
 

@@ -14,4 +14,7 @@ interface StateHolder {
     fun onAppVersion(version: String): Unit = throw UnsupportedOperationException("no app state here")
 
     fun onInstallSource(source: String?): Unit = throw UnsupportedOperationException("no app state here")
+
+    /** The value, where a Compose state is read through this name (LazyColumnLambda); SnapshotStateValue gives it. */
+    fun getValue(): Any? = throw UnsupportedOperationException("no value here")
 }

@@ -14,7 +14,7 @@ public final class ComposableCall extends LambdaBase implements SuspendFunction2
 	 */
 	public final int kind;
 	
-	public final LambdaFunction content;
+	public final kotlin.Function content;
 	public final Object data;
 
     public final Content modifier;
@@ -87,7 +87,7 @@ public final class ComposableCall extends LambdaBase implements SuspendFunction2
 			    TextIo.moodIndicator((MoodLevel) this.data, this.enabled, this.modifier, (SuspendFunction1) this.content, composer, updated, this.defaults);
 		    break;
 			default:
-				PaywallScreens.PaywallContent((PaywallState) this.data, this.enabled, this.modifier, (SuspendFunction1) this.content, composer, updated, this.defaults);
+				PaywallScreens.PaywallContent((PaywallViewState) this.data, this.enabled, this.modifier, (ActionHandler) this.content, (UiComposer) composer, updated, this.defaults);
 			break;
 		}
 	}

@@ -8,7 +8,7 @@ import java.util.List;
  * kind selects the body: 0 places flow items on a draw context, and any other value builds the
  * lazy column content.
  */
-public final class LazyColumnLambda extends Lambda implements ActionFunction {
+public final class LazyColumnLambda extends Lambda<Object> implements ActionFunction {
     public final int kind;
     public final List items;
     public final StateHolder state;
@@ -67,7 +67,7 @@ public final class LazyColumnLambda extends Lambda implements ActionFunction {
                 ItemKeyFunctions itemKeyFunctions = ItemKeyFunctions.INSTANCE;
                 StateHolder stateHolder2 = this.state;
                 Object composableMarker = ComposableMarker.instance;
-                ((LazyListBuilder) lazyListScope).items(list2.size(), null, new ItemsLambda(itemKeyFunctions, list2, 7), new ComposableLambda(-632812321, new ListContentLambda(list2, stateHolder2, 1), true));
+                ((LazyListBuilder) lazyListScope).items(list2.size(), null, new ItemsLambda(itemKeyFunctions, list2, 7), new ComposableLambdaHolder(-632812321, new ListContentLambda(list2, stateHolder2, 1), true));
                 // Added after all list2.size() items, so it follows the last one.
                 LazyListScope.addDefaultItem(lazyListScope, null, ComposableSingletons.trailingItem, 3);
                 return Unit.INSTANCE;

@@ -72,4 +72,10 @@ public final class a {
     /** Spacer(modifier): takes space only, so nothing is recorded. */
     public static void d(Object modifier, Object composer) {
     }
+
+    /** The row layout ComposableCall's kind 0 calls (modifier, horizontal arrangement, flag, content): nothing is measured, so its content runs once in the row scope. */
+    public static void a(Object modifier, unnamed.HorizontalArrangement arrangement, boolean flag, unnamed.ThreeArgFunction content, Object composer,
+            int changed, int defaults) {
+        content.invoke(unnamed.RowScopeObject.INSTANCE, composer, 0);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's IntOffset.plus as LazyColumnLambda names it (Offsets.offset): x and y added separately.
+package unnamed;
+
+public final class Offsets {
+    public static long offset(long first, long second) {
+        return IntPairs.of((int) (first >> 32) + (int) (second >> 32), (int) first + (int) second);
+    }
+}
