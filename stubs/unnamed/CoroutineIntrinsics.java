@@ -55,4 +55,13 @@ public final class CoroutineIntrinsics {
     public static long pack(int x, int y) {
         return IntPairs.of(x, y);
     }
+
+    /**
+     * The selectable placement ComposeContentLambda's kind 0 shows (state, onSelect, modifier, direction, placement,
+     * transition, content): nothing is measured or animated, so its content runs once.
+     */
+    public static void render(PlacementState state, ActionFunction onSelect, Content modifier, Direction direction, Placement placement,
+            kotlin.jvm.functions.Function2 transition, ComposableLambdaHolder content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

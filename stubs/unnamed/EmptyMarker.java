@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's empty-slot marker (Composer.Empty) that rememberedValue answers for a new slot.
 package unnamed;
 
-public class EmptyMarker implements EmptySlot {
+public class EmptyMarker implements EmptySlot, EmptySentinel {
     @Override
     public String toString() {
         return "Empty";

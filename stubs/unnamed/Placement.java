@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Placement {
+    /** The placement used while the selected id is the value (ComposeContentLambda). */
+    public static final Placement DEFAULT = new Placement();
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface um3 extends Function3<Object, Object, Object, Object> {
+public interface um3 extends Function3<Object, Object, Object, Object>, FlowTransform {
 }

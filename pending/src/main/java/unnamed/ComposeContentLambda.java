@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class ComposeContentLambda extends AbstractFunction1 implements Function2 {
+public final class ComposeContentLambda extends AbstractFunction1 implements Function2<Object, Object, Object> {
     public final int arity;
 
     public final Object content;
@@ -15,7 +15,7 @@ public final class ComposeContentLambda extends AbstractFunction1 implements Fun
     public final Object value;
     public final Object modifier;
 
-    public ComposeContentLambda(Content content, ScreenModel screenModel, String instanceCaptor, ActionFunction factory, String instanceName, String observerName) {
+    public ComposeContentLambda(Content content, State screenModel, String instanceCaptor, ActionFunction factory, String instanceName, String observerName) {
         super(2);
         this.arity = 2;
         this.modifier = content;
@@ -85,19 +85,19 @@ public final class ComposeContentLambda extends AbstractFunction1 implements Fun
                 Object remembered = composer.rememberedValue();
                 EmptySentinel empty = EmptyCompositionHost.EMPTY;
                 if (remembered == empty) {
-                    remembered = (MeasureResult) action.invoke(scope);
+                    remembered = (iq1) action.invoke(scope);
                     composer.updateRememberedValue(remembered);
                 }
-                final MeasureResult piece = (MeasureResult) remembered;
+                final iq1 piece = (iq1) remembered;
 
-                StateHolder state = (StateHolder) modifier;
+                PlacementState state = (PlacementState) modifier;
                 Object value = this.value;
 
                 boolean invalid = composer.changed(Checks.areEqual(state.getConfig().getId(), value));
                 Object rememberedPlacement = composer.rememberedValue();
                 if (invalid || rememberedPlacement == empty) {
                     rememberedPlacement = Checks.areEqual(state.getConfig().getId(), value) ? Placement.DEFAULT
-                        : ((MeasureResult) action.invoke(scope)).placement;
+                        : ((iq1) action.invoke(scope)).placement;
                     composer.updateRememberedValue(rememberedPlacement);
                 }
                 final Placement placement = (Placement) rememberedPlacement;
@@ -162,7 +162,7 @@ public final class ComposeContentLambda extends AbstractFunction1 implements Fun
                     null,
                     ComposableLambdas.rememberComposableLambda(-1632049593,
 
-                        new ScreenContent((ScreenModel) value,
+                        new ConfirmDialogContent((State) value,
                             ((String) tag), (ActionFunction) factory,
                             (String) key,
                             (String) content,

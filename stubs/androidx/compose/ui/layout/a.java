@@ -13,4 +13,9 @@ public final class a {
     public static long a(float scaleX, float scaleY) {
         return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
     }
+
+    /** Modifier.layout(measure) under its obfuscated name (a.g): nothing is measured, so the block is only kept in the chain. */
+    public static op5 g(Object modifier, Object measure) {
+        return ModifierElement.chain(modifier, "layout", measure);
+    }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The confirm dialog's body (Helpers.ConfirmDialog through ComposeContentLambda): its text, then the
+ * confirm button, which hands true to onClick, and the dismiss button, which hands false.
+ */
+public final class ConfirmDialogContent implements ScreenContent {
+    public final State position;
+    public final String text;
+    public final ActionFunction onClick;
+    public final String confirmText;
+    public final String dismissText;
+    public final int kind;
+
+    public ConfirmDialogContent(State position, String text, ActionFunction onClick, String confirmText, String dismissText, int kind) {
+        this.position = position;
+        this.text = text;
+        this.onClick = onClick;
+        this.confirmText = confirmText;
+        this.dismissText = dismissText;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.recordText(this.text);
+        impl.recordText(this.confirmText);
+        impl.recordClick(() -> this.onClick.invoke(true));
+        impl.recordText(this.dismissText);
+        impl.recordClick(() -> this.onClick.invoke(false));
+        return kotlin.Unit.INSTANCE;
+    }
+}
