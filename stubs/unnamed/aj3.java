@@ -4,7 +4,11 @@ package unnamed;
 public final class aj3 {
     public final int value;
 
+    /** value under its obfuscated name. */
+    public final int a;
+
     public aj3(int value) {
         this.value = value;
+        this.a = value;
     }
 }

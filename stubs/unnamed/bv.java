@@ -5,6 +5,9 @@ public final class bv {
     public static final su a = Arrangements.top;
     public static final su c = Arrangements.top;
 
+    /** Arrangement.Start. */
+    public static final uu e = Arrangements.start;
+
     /** Arrangement.SpaceBetween. */
     public static final uu f = Arrangements.spaceBetween;
 

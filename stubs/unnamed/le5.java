@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface le5 extends si4 {
+
+    /** measure(constraints): nothing is laid out, so a measurable takes the smallest size the constraints allow. */
+    default yr6 y(long constraints) {
+        return new yr6(gp1.j(constraints), gp1.i(constraints));
+    }
 }

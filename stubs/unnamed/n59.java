@@ -2,4 +2,6 @@
 package unnamed;
 
 public class n59 {
+    /** Its span style (a); none of its attributes are set. */
+    public hk8 a = new hk8();
 }

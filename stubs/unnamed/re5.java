@@ -2,4 +2,24 @@
 package unnamed;
 
 public interface re5 extends ti4 {
+
+    /** layout(width, height, alignmentLines, placementBlock): the measured size; nothing is placed here. */
+    default qe5 k(int width, int height, java.util.Map alignmentLines, ActionFunction placementBlock) {
+        return new qe5() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+        };
+    }
+
+    /** isLookingAhead: the stand-in has no lookahead pass. */
+    default boolean Z() {
+        return false;
+    }
 }

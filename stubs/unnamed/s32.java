@@ -47,4 +47,15 @@ public final class s32 {
         return Constraints.of(0, (mask & 8) == 0 ? second : Constraints.Infinity, 0, (mask & 2) == 0 ? first : Constraints.Infinity);
     }
 
+    /** A section title as ComposableLambda's list header draws it (modifier, title): the title is shown. */
+    public static void B(Object modifier, String title, Object composer, int changed, int defaults) {
+        ((ComposerImpl) composer).recordText(title);
+    }
+
+    /** A section entry's content as ComposableLambda's list row draws it (modifier, content): text content is shown. */
+    public static void C(Object modifier, Object content, Object composer, int changed, int defaults) {
+        if (content instanceof String) {
+            ((ComposerImpl) composer).recordText((String) content);
+        }
+    }
 }

@@ -28,4 +28,9 @@ public final class t53 {
     public static long o(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int n(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -9,4 +9,9 @@ public final class wi4 {
     public static op5 t0(Object composer, op5 modifier) {
         return u0(composer, modifier);
     }
+
+    /** Modifier.then(element) under its obfuscated name (wi4.T). */
+    public static op5 T(Object modifier, Object element) {
+        return CombinedModifier.of((UiModifier) modifier, (UiModifier) element);
+    }
 }

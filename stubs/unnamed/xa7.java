@@ -9,4 +9,9 @@ public final class xa7 {
     public static boolean m0(tt9 hint, tt9 previous, q55 loadType) {
         return previous == null || previous != hint;
     }
+
+    /** The lookahead-placement failure ComposableLambda's kind 1 reaches in a lookahead pass (which the stand-in never runs). */
+    public static void u(int width, int height) {
+        throw new IllegalStateException("no lookahead placement for " + width + "x" + height);
+    }
 }

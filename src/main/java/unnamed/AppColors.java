@@ -32,6 +32,10 @@ public final class AppColors {
     public static final long selected = SWITCH_CHECKED_TRACK;
     public static final long unselected = LABEL_TEXT;
     public static final long cardBackground = CARD_BACKGROUND;
+    /** ComposableLambda's colors: a field row's unit label, a list's letter header and a button's text. */
+    public static final long labelColor = LABEL_TEXT;
+    public static final long headerColor = headerText;
+    public static final long buttonTextColor = BUTTON_TEXT;
 
     public final long primaryText;
 

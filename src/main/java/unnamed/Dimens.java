@@ -22,4 +22,11 @@ public abstract class Dimens {
     public static final float padding = ge8.l;
     public static final float fieldWidth = 72;
     public static final float fieldHeight = 56;
+
+    /** ComposableLambda's spacing: a field row's padding, gaps, a list header's start and vertical padding, a button's horizontal padding. */
+    public static final float fieldPadding = DefaultPadding;
+    public static final float spacing = DefaultPadding;
+    public static final float verticalPadding = DefaultPadding;
+    public static final float startPadding = SPACING_MEDIUM;
+    public static final float horizontalPadding = SPACING_MEDIUM;
 }

@@ -7,4 +7,10 @@ import kotlin.jvm.functions.Function2;
  * show: composed with (composer, changed).
  */
 public interface ScreenContent extends Function2<Object, Object, Object> {
+    /**
+     * A view model's screen in padded content, as ComposableLambda's kind 10 calls it: which screen a view
+     * model shows there is shown nowhere, so nothing is drawn.
+     */
+    static void render(op5 modifier, ViewModelBase viewModel, Object composer, int changed, int defaults) {
+    }
 }

@@ -492,7 +492,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 }
                 da5.C0(composer, materialized, tk1.c);
                 op5 iconModifier = androidx.compose.foundation.layout.e.k(modifier, spacing);
-                zk6 icon = s32.t1(style.iconRes, composer, 0);
+                Object icon = s32.t1(style.iconRes, composer, 0);
                 int labelRes = style.labelRes;
                 // The label string serves as the icon's content description as well as the visible
                 // text.

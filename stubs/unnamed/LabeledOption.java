@@ -1,0 +1,10 @@
+// Stand-in for an option shown on a button (LabeledOption), known only from ComposableLambda: its option, whose label resource the button shows.
+package unnamed;
+
+public class LabeledOption {
+    public final ButtonStyle option;
+
+    public LabeledOption(ButtonStyle option) {
+        this.option = option;
+    }
+}

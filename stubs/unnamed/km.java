@@ -1,0 +1,18 @@
+// Stand-in for a placement block that places one placeable (obfuscated km): it goes to the origin.
+package unnamed;
+
+public final class km implements ActionFunction {
+    public final yr6 placeable;
+    public final int kind;
+
+    public km(yr6 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        this.placeable.placedAt = 0L;
+        return kotlin.Unit.INSTANCE;
+    }
+}
