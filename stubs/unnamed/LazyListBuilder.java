@@ -31,7 +31,11 @@ public class LazyListBuilder implements LazyListScope, ListScopeImpl {
         this.entries.add(new Entry(count, itemContent, true));
     }
 
-    /** Runs each item's content (item scope left null) in order, each in a group of its own. */
+    /** The item scope every item's content runs in (contents check their receiver is not null). */
+    public static final androidx.compose.foundation.lazy.a ITEM_SCOPE = new androidx.compose.foundation.lazy.a() {
+    };
+
+    /** Runs each item's content (in ITEM_SCOPE) in order, each in a group of its own. */
     @SuppressWarnings("unchecked")
     public void composeItems(Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -39,9 +43,9 @@ public class LazyListBuilder implements LazyListScope, ListScopeImpl {
             for (int index = 0; index < entry.count; index++) {
                 impl.startMovableGroup(-8, entry.hashCode() + ":" + index);
                 if (entry.indexed) {
-                    ((Function4<Object, Object, Object, Object, Object>) entry.content).invoke(null, index, impl, 0);
+                    ((Function4<Object, Object, Object, Object, Object>) entry.content).invoke(ITEM_SCOPE, index, impl, 0);
                 } else {
-                    ((Function3<Object, Object, Object, Object>) entry.content).invoke(null, impl, 0);
+                    ((Function3<Object, Object, Object, Object>) entry.content).invoke(ITEM_SCOPE, impl, 0);
                 }
                 impl.endGroup(false);
             }

@@ -1,10 +1,5 @@
-// Stand-in for an entry of a results section (SectionEntry), known only from ScreenCallbacks and ComposableLambda: its content.
+// Stand-in for an entry of a results section (SectionEntry), known only from ScreenCallbacks, which hands it to its clickable row.
 package unnamed;
 
-public class SectionEntry {
-    public final Object content;
-
-    public SectionEntry(Object content) {
-        this.content = content;
-    }
+public interface SectionEntry {
 }

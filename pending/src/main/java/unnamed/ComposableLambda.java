@@ -581,7 +581,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 }
                 op5 bottomPadded = androidx.compose.foundation.layout.a.s(modifier, 0.0F, 0.0F, 0.0F, Dimens.verticalPadding, 7);
                 // Locale.ROOT keeps the uppercase title the same on every device locale.
-                String title = ((Section) captured).title.toUpperCase(Locale.ROOT);
+                String title = ((ResultSection) captured).title.toUpperCase(Locale.ROOT);
                 t70.H(title, "toUpperCase(...)");
                 s32.B(bottomPadded, title, composer, 0, 0);
                 return;
@@ -598,7 +598,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 s32.C(
                         androidx.compose.foundation.layout.a.o(
                                 androidx.compose.foundation.layout.e.d(modifier, 1.0F), Dimens.spacing),
-                        ((SectionEntry) captured).content, composer, 0, 0);
+                        ((ResultsState) captured).content, composer, 0, 0);
                 return;
             }
         }

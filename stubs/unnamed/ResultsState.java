@@ -1,0 +1,14 @@
+// Stand-in for the view state of a grouped results list (ResultsState), known only from ScreenCallbacks (its sections) and ComposableLambda's footer (its content).
+package unnamed;
+
+import java.util.List;
+
+public class ResultsState {
+    public final List<ResultSection> sections;
+    public final Object content;
+
+    public ResultsState(List<ResultSection> sections, Object content) {
+        this.sections = sections;
+        this.content = content;
+    }
+}
