@@ -14,4 +14,7 @@ public class Placement {
     public Placement(PositionMath initialValue, ShapeSpec converter, PositionMath visibilityThreshold, int defaults) {
         this.brush = new Brush(initialValue);
     }
+
+    /** The placement used while the selected id is the value (ComposeContentLambda). */
+    public static final Placement DEFAULT = new Placement();
 }

@@ -7,4 +7,6 @@ public final class SurfaceDefaults {
     public static SurfaceColors colors(long containerColor, Object composer) {
         return new SurfaceColors(containerColor);
     }
+
+    public static final long DEFAULT = 0L;
 }

@@ -45,4 +45,10 @@ public abstract class Dimens {
     public static final float pageSpacing = 16;
     public static final float borderWidth = 2;
     public static final float previewSize = 240;
+
+
+    /** ComposableLambda's spacing: a field row's padding, gaps, a list header's start and vertical padding, a button's horizontal padding. */
+    public static final float fieldPadding = DefaultPadding;
+    public static final float verticalPadding = DefaultPadding;
+    public static final float startPadding = SPACING_MEDIUM;
 }

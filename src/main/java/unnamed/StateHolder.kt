@@ -19,4 +19,7 @@ interface StateHolder {
     /** The held state, as a Boolean trigger copies it out (MergedFlowCollector kind 9). */
     val current: StateFlow<Any?>
         get() = throw UnsupportedOperationException("no current state here")
+
+    /** The value, where a Compose state is read through this name (LazyColumnLambda); SnapshotStateValue gives it. */
+    fun getValue(): Any? = throw UnsupportedOperationException("no value here")
 }

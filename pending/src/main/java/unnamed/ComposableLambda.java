@@ -466,7 +466,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 su arrangements = bv.a;
                 float spacing = Dimens.spacing;
                 wu horizontalArrangement = bv.g(spacing);
-                ButtonStyle style = (ButtonStyle) captured;
+                IconLabelStyle style = (IconLabelStyle) captured;
                 ws7 rowPolicy = us7.a(horizontalArrangement, verticalAlignment, composer, 48);
                 gl1 composer2 = (gl1) composer;
                 int keyHash = composer2.P;
@@ -492,7 +492,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 }
                 da5.C0(composer, materialized, tk1.c);
                 op5 iconModifier = androidx.compose.foundation.layout.e.k(modifier, spacing);
-                zk6 icon = s32.t1(style.iconRes, composer, 0);
+                Object icon = s32.t1(style.iconRes, composer, 0);
                 int labelRes = style.labelRes;
                 // The label string serves as the icon's content description as well as the visible
                 // text.
@@ -581,7 +581,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 }
                 op5 bottomPadded = androidx.compose.foundation.layout.a.s(modifier, 0.0F, 0.0F, 0.0F, Dimens.verticalPadding, 7);
                 // Locale.ROOT keeps the uppercase title the same on every device locale.
-                String title = ((Section) captured).title.toUpperCase(Locale.ROOT);
+                String title = ((ResultSection) captured).title.toUpperCase(Locale.ROOT);
                 t70.H(title, "toUpperCase(...)");
                 s32.B(bottomPadded, title, composer, 0, 0);
                 return;
@@ -598,7 +598,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 s32.C(
                         androidx.compose.foundation.layout.a.o(
                                 androidx.compose.foundation.layout.e.d(modifier, 1.0F), Dimens.spacing),
-                        ((SectionEntry) captured).content, composer, 0, 0);
+                        ((ResultsState) captured).content, composer, 0, 0);
                 return;
             }
         }

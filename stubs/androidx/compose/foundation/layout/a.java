@@ -77,4 +77,11 @@ public final class a {
     public static op5 m(Object modifier, float x, float y) {
         return ModifierElement.chain(modifier, "offset", x, y);
     }
+
+
+    /** The row layout ComposableCall's kind 0 calls (modifier, horizontal arrangement, flag, content): nothing is measured, so its content runs once in the row scope. */
+    public static void a(Object modifier, unnamed.HorizontalArrangement arrangement, boolean flag, unnamed.ThreeArgFunction content, Object composer,
+            int changed, int defaults) {
+        content.invoke(unnamed.RowScopeObject.INSTANCE, composer, 0);
+    }
 }
