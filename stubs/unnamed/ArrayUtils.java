@@ -12,4 +12,9 @@ public final class ArrayUtils {
         System.arraycopy(source, start, destination, offset, source.length - start);
         return destination;
     }
+
+    /** Kotlin's asList on an array: a list view of it. */
+    public static java.util.List asList(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

@@ -167,4 +167,23 @@ public final class Checks {
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Kotlin's checkNotNull(value) as an assertion: a null value throws. */
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Kotlin's checkNotNullExpressionValue: a null value throws with the expression. */
+    public static void checkExpressionNotNull(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** hilt's view-model factory for a back-stack entry: the one factory lookup. */
+    public static ViewModelFactory createFactory(Context context, NavBackStackEntry entry) {
+        return NavigationSupport.createViewModelFactory(entry, context);
+    }
 }

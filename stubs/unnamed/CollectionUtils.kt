@@ -62,6 +62,16 @@ object CollectionUtils {
         @Suppress("UNCHECKED_CAST")
         return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** Kotlin's flatten: the elements of each iterable, in order, in one list. */
+    @JvmStatic
+    fun toMutableList(items: Iterable<*>): ArrayList<Any?> {
+        val result = ArrayList<Any?>()
+        for (element in items) {
+            result.addAll(element as Iterable<*>)
+        }
+        return result
+    }
 }
 
 /** Blocks that may be written as rv8 get rr1/tt1 arguments; any other block runs as it is. */
@@ -83,4 +93,5 @@ object RvBlocks {
     @Suppress("UNCHECKED_CAST")
     suspend fun call(function: Any, argument: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { cont -> (function as Function2<Any?, Any?, Any?>).invoke(argument, Resumable.of(cont)) }
+
 }

@@ -11,6 +11,10 @@ public final class ColorValue {
     public static final long FOREGROUND = ya1.e;
     public static final long OUTLINE = ya1.d;
 
+    /** Transparent, and the chart's background (white). */
+    public static final long TRANSPARENT = Color.Transparent;
+    public static final long BACKGROUND = Color.pack(0xFFFFFFFF);
+
     public final long value;
 
     public ColorValue(long value) {

@@ -26,4 +26,19 @@ object CoroutineUtils {
     @JvmStatic
     fun throwIfFailure(result: Any?) = throwOnFailure(result)
 
+    /** hiltViewModel's lookup for a graph: the store lookup, its key (the class name by default) and the route. */
+    @JvmStatic
+    fun routeFor(graphType: GraphType, composer: Any?): Triple<PrefetchState, String?, RouteInfo> = Triple(PrefetchState(), null, RouteInfo(0))
+
+    /** The params a screen remembers for its event collection. */
+    @JvmStatic
+    fun rememberParams(composer: Any?): FlowParams {
+        val impl = composer as ComposerImpl
+        var value = impl.rememberedValue()
+        if (value !is FlowParams) {
+            value = FlowParams()
+            impl.updateRememberedValue(value)
+        }
+        return value
+    }
 }

@@ -56,4 +56,35 @@ object FlowUtils {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun nullable(serializer: ValueSerializer): ValueSerializer = DelegatingSerializer((serializer as KSerializer<Any>).nullable)
+
+    /** The chart library's text component as a style: its line count; the rest is drawn by the chart. */
+    @JvmStatic
+    fun textStyle(color: Long, textSize: Long, background: Any?, ellipsize: Any?, lineCount: Int, padding: PaddingValues?, margins: Any?,
+            typeface: android.graphics.Typeface?, textAlign: Any?, composer: Any?, changed: Int, defaults: Int): TextStyle {
+        val style = TextStyle()
+        style.maxLines = lineCount
+        return style
+    }
+
+    /** The chart library's shape component: the shape filled with the color (ARGB). */
+    @JvmStatic
+    fun fillOf(shape: Shape, color: Long, composer: Any?, changed: Int): Fill = Fill(shape, (color ushr 32).toInt())
+
+    /** A fill around inner content with the same padding on every side. */
+    @JvmStatic
+    fun paddingOf(fill: Fill, inner: Any?, size: Float, composer: Any?): Padding = Padding(fill, inner, size, size, size, size)
+
+    /** The chart library's line component: its thickness, color and label style. */
+    @JvmStatic
+    fun chartLine(thickness: Float, shift: Float, mask: Int, alpha: Int, color: Long, dashColor: Long, composer: Any?, textStyle: ChartTextStyle?,
+            shape: Any?, margins: Any?): LineStyle = LineStyle(thickness, color, textStyle)
+
+    /** Kotlin's mapCapacity: the hash map capacity that holds expectedSize entries without growing. */
+    @JvmStatic
+    fun mapCapacity(expectedSize: Int): Int = when {
+        expectedSize < 0 -> expectedSize
+        expectedSize < 3 -> expectedSize + 1
+        expectedSize < (1 shl 30) -> ((expectedSize / 0.75f) + 1.0f).toInt()
+        else -> Int.MAX_VALUE
+    }
 }

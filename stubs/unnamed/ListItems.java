@@ -21,4 +21,12 @@ public final class ListItems {
         }
         return (MonthPagerState) value;
     }
+
+    /** A titled list row: its title and its click (onClick decides what a locked row does); the lock icon is not recorded. */
+    public static void LockableRow(Object modifier, Function0 onClick, String title, boolean locked, Object trailing, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.recordClick(onClick);
+        impl.recordText(title);
+        ((Function2) trailing).invoke(impl, 0);
+    }
 }

@@ -40,7 +40,7 @@ fun rememberMeasureContext(
 
 fun Context.spToPx(sp: Float): Float = sp * resources.displayMetrics.scaledDensity
 
-class ChartStyle(val elevationOverlayColor: Long)
+open class ChartStyle(val elevationOverlayColor: Long)
 
 val currentChartStyle: ChartStyle
     get() = ChartStyle(0xFF000000L shl 32)

@@ -8,4 +8,6 @@ public final class Palette {
 
     public static final long primary = Color.pack(0xFFFFFFFF);
     public static final long secondary = Color.pack(0x33FFFFFF);
+    /** The chart axis' color (grey). */
+    public static final long AXIS = Color.pack(0xFF9E9E9E);
 }

@@ -6,4 +6,11 @@ import android.os.Looper;
 
 public class PrefetchState {
     public final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** hiltViewModel's store lookup: the owner's model of the class, else one the factory (the owner's when none is given) makes from the extras. */
+    public ViewModel get(Class<?> type, String key, int id, ViewModelFactory factory, Object extras, ViewModelStoreOwner owner, Object composer) {
+        StoreOwner storeOwner = (StoreOwner) owner;
+        Object useFactory = factory != null ? factory : NavigationSupport.createViewModelFactory(storeOwner, composer);
+        return (ViewModel) ViewModelSupport.obtainViewModel(type, storeOwner, useFactory, extras, composer);
+    }
 }

@@ -72,4 +72,11 @@ public final class ScreenComposables {
     public static ExecutorDispatcher asDispatcher(java.util.concurrent.Executor executor) {
         return new ExecutorDispatcher(executor);
     }
+
+    /** collectAsState on a view model's state value: its current value on each composition. */
+    public static State collectAsState(Object state, Object composer) {
+        Object value = state instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) state).getValue()
+                : ((ValueState) state).getValue();
+        return SettingsComposables.rememberUpdatedState(value, composer);
+    }
 }

@@ -61,4 +61,9 @@ public final class SheetComposables {
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** sheet under its capitalised name. */
+    public static void Sheet(Object state, Object modifier, Object animationSpec, Object content, Object composer, int changed, int defaults) {
+        sheet(state, modifier, animationSpec, content, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle's ViewModelStoreOwner (StoreOwner).
 package unnamed;
 
-public interface StoreOwner {
+public interface StoreOwner extends ViewModelStoreOwner {
     ViewModelStore getStore();
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class ViewModelBase implements SavedStateHandles, EventSink {
+public abstract class ViewModelBase implements SavedStateHandles, EventSink, ViewModel {
     private final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
     private volatile boolean cleared;
     /** One-off effects (navigation and the like), in the order they were sent. */

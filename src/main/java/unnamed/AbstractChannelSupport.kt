@@ -92,6 +92,15 @@ abstract class AbstractChannelSupport : OutboundStream {
     }
 
     companion object {
+        /** The week calendar's day cell: its day of month; a day not in the future is clickable and selects its date. */
+        @JvmStatic
+        fun DateCell(date: java.time.LocalDate, selected: Boolean, future: Boolean, onClick: (java.time.LocalDate) -> Unit, composer: ComposerImpl, changed: Int) {
+            if (!future) {
+                composer.recordClick { onClick(date) }
+            }
+            composer.recordText(date.dayOfMonth.toString())
+        }
+
         @JvmField
         val EMPTY_INTS: IntArray = IntArray(0)
 

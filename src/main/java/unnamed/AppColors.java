@@ -34,9 +34,14 @@ public final class AppColors {
     public static final long cardBackground = CARD_BACKGROUND;
 
     public final long primaryText;
+    /** The chart's value labels and guidelines take the primary text colour. */
+    public final long labelColor;
+    public final long lineColor;
 
     public AppColors(long primaryText) {
         this.primaryText = primaryText;
+        this.labelColor = primaryText;
+        this.lineColor = primaryText;
     }
 
     public long primaryText() {

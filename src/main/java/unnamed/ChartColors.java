@@ -8,6 +8,18 @@ public final class ChartColors {
     public static final long Diastolic = 0xFF1E88E5L << 32;
     public static final long Pulse = 0xFF43A047L << 32;
 
+    /** A chart's axis, guideline and label colors. */
+    public final long axis;
+    public final long guideline;
+    public final long label;
+
     private ChartColors() {
+        this(0L, 0L, 0L);
+    }
+
+    public ChartColors(long axis, long guideline, long label) {
+        this.axis = axis;
+        this.guideline = guideline;
+        this.label = label;
     }
 }

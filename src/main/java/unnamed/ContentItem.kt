@@ -14,11 +14,19 @@ import kotlinx.serialization.json.jsonPrimitive
 /** A content item: its id (also its cache key), title and whether only premium users open it. */
 class ContentItem(@JvmField val id: String, @JvmField val title: String, @JvmField val premiumOnly: Boolean) {
     val key: String get() = id
+
+    /** The shown data, as the list rows read it. */
+    @JvmField
+    val meta: ItemMeta = ItemMeta(title)
 }
 
 /** A content item in ItemCache with the part index fetched for it. */
 class CacheItem(@JvmField val item: ContentItem, @JvmField val index: Int) {
     val ref: ContentItem get() = item
+
+    /** The item, as the list rows read it. */
+    @JvmField
+    val entry: ContentItem = item
 }
 
 /**

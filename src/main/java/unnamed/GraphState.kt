@@ -11,7 +11,7 @@ data class GraphState(
     @JvmField val records: List<ChartSeries>?,
     @JvmField val chips: List<GraphChip>,
     @JvmField val loading: Boolean
-) : UiState, StateFlowValue {
+) : ViewState, StateFlowValue {
     @JvmField
     val periods: List<GraphPeriod> = items
 }

@@ -16,6 +16,8 @@ public final class JournalFlow extends ViewModelBase {
     public final SessionCollector analytics;
     public final GraphArgs navArgs;
     public final vm8 uiState;
+    /** The graph state as a state value, as the screen collects it. */
+    public final StateSource state;
 
     public JournalFlow(GraphRepository repository, SessionCollector analyticsHelper, uv7 savedStateHandle) {
         t70.J(repository, "repository");
@@ -29,6 +31,7 @@ public final class JournalFlow extends ViewModelBase {
         iv2 emptyFilter = iv2.a;
         // Starts at index 0 of every GraphPeriod in declaration order, with both filters empty.
         this.uiState = xa7.v(new GraphState(graphType, 0, values, emptyFilter, emptyFilter, true));
+        this.state = new UiStateValue((MutableStateFlow) this.uiState);
     }
 
     public void handleAction(GraphAction action) {

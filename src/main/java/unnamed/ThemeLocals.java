@@ -6,9 +6,12 @@ public abstract class ThemeLocals {
      */
     public static final ProvidableLocal LocalTheme;
     public static final ProvidableLocal LOCAL_COLORS;
+    /** The colors local under the name the graph reads it by. */
+    public static final ProvidableLocal colors;
 
     static {
         LocalTheme = new ProvidableLocal(DefaultThemeFactory.INSTANCE);
         LOCAL_COLORS = LocalTheme;
+        colors = LocalTheme;
     }
 }

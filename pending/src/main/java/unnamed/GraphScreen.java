@@ -208,7 +208,7 @@ abstract public class GraphScreen {
         while (maxIterator.hasNext()) {
             yMax = Math.max(yMax, ((Number) maxIterator.next()).floatValue());
         }
-        ChartModel chartModel = new ChartModel(computeStats, labels2, yMin - 0.25f * yMin, 0.05f * yMax + yMax, xAxis, yAxisFormatter);
+        ChartModel chartModel = new GraphChartModel(computeStats, labels2, yMin - 0.25f * yMin, 0.05f * yMax + yMax, xAxis, yAxisFormatter);
         composerImpl.startKeyedGroup(-1125242232);
 
         Iterable axisValues = (Iterable) labels2;
@@ -278,12 +278,12 @@ abstract public class GraphScreen {
             float thickness = LineDefaults.thickness;
             mapped.add(new LineSpec(argb, gradientFill, pointPadding, thickness, 1994));
         }
-        ChartSeries series = new ChartSeries(mapped);
+        LineSeries series = new LineSeries(mapped);
         ChartAxes axes = new ChartAxes();
         long bg = ColorValue.BACKGROUND;
 
-        SharedHelpers.ChartStyleProvider(new ChartConfig(createColors, chartLabels, series, axes, bg),
-                LambdaFactory.composableLambda(-1318480333, new ChartContent(destination, chartModel, modifier2), composerImpl), composerImpl, 56, 0);
+        SharedHelpers.provideChartStyle(new ChartConfig(createColors, chartLabels, series, axes, bg),
+                (kotlin.jvm.functions.Function2) LambdaFactory.composableLambda(-1318480333, new ChartContent(destination, chartModel, modifier2), composerImpl), composerImpl, 56, 0);
         DerivedStateObserver currentRecomposeScope = composerImpl.currentRecomposeScope();
         if (currentRecomposeScope != null) {
             currentRecomposeScope.block =
@@ -302,9 +302,9 @@ abstract public class GraphScreen {
         Bundle bundleOf = BundleUtils.bundleOf(bundle);
         composerImpl.startKeyedGroupWith(-1925534744);
         Triple triple = CoroutineUtils.routeFor(graphType, composerImpl);
-        PrefetchState prefetchState = (PrefetchState) triple.first;
-        String str = (String) triple.second;
-        int i2 = ((RouteInfo) triple.third).id;
+        PrefetchState prefetchState = (PrefetchState) triple.getFirst();
+        String str = (String) triple.getSecond();
+        int i2 = ((RouteInfo) triple.getThird()).id;
         ViewModelStoreOwner current = ViewModelLocals.current(composerImpl);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -323,8 +323,8 @@ abstract public class GraphScreen {
         FlowParams params = CoroutineUtils.rememberParams(composerImpl);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Unit unit = Unit.INSTANCE;
-        Checks.launchedEffect(unit, new StoreFlowLambda(storeJournalViewModel, navigator, params, null), composerImpl);
-        Checks.launchedEffect(unit, new JournalEffectLambda(storeJournalViewModel, null), composerImpl);
+        Checks.launchedEffect(unit, new StoreFlowLambda(storeJournalViewModel, navigator, params), composerImpl);
+        Checks.launchedEffect(unit, new ApplyStateCoroutine(storeJournalViewModel, null), composerImpl);
         SheetComposables.Sheet((ViewState) stateCollectAsState.getValue(), null, null, LambdaFactory.composableLambda(-566131575, new ComposeLambda(storeJournalViewModel, params, context, 2), composerImpl), composerImpl, 3072, 6);
         DerivedStateObserver currentRecomposeScope = composerImpl.currentRecomposeScope();
         if (currentRecomposeScope != null) {

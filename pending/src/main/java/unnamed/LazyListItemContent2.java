@@ -10,7 +10,7 @@ import java.util.List;
  * One class serves several list rows; type picks the branch, and items and state change meaning
  * with it (a List, an array or a state holder, plus a view model or callback).
  */
-public final class LazyListItemContent2 extends AbstractFunction1 implements Function4 {
+public final class LazyListItemContent2 extends AbstractFunction1 implements Function4<Object, Object, Object, Object, Object> {
     public final int type;
     public final Object items;
     public final Object state;
