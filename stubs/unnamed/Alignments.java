@@ -3,4 +3,12 @@ package unnamed;
 
 public final class Alignments {
     public static final EmptyMarker empty = ComposerImpl.EMPTY;
+
+    /** Compose ui's Alignment values as the screens read them here. */
+    public static final VerticalBias centerVertically = UiDefaults.CENTER_VERTICALLY;
+    public static final HorizontalBias start = UiDefaults.START;
+    public static final HorizontalBias centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
+    public static final Alignment2D topStart = UiDefaults.TOP_START;
+    public static final Alignment2D topEnd = new Alignment2D(1.0f, -1.0f);
+    public static final Alignment2D center = UiDefaults.CENTER;
 }

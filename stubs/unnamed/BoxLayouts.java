@@ -19,4 +19,9 @@ public final class BoxLayouts {
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.box(alignment, propagateMinConstraints);
     }
+
+    /** Box's measure policy for an alignment; it is BoxKt's. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -6,4 +6,9 @@ public final class ButtonKt {
             Object composer, int changed, int defaults) {
         IconButtons.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** A container (material Surface-like) around its content: the content composed with no scope. */
+    public static void container(Object modifier, long color, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+    }
 }

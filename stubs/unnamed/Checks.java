@@ -186,4 +186,11 @@ public final class Checks {
     public static ViewModelFactory createFactory(Context context, NavBackStackEntry entry) {
         return NavigationSupport.createViewModelFactory(entry, context);
     }
+
+    /** Kotlin's checkNotNullParameter: a null parameter throws with its name. */
+    public static void requireNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

@@ -7,4 +7,8 @@ public final class FontStyleSet extends FontWeight {
     public FontStyleSet(int weight) {
         super(weight);
     }
+
+    /** Bold and Normal as FontStyleSets, as the research screens read them. */
+    public static final FontStyleSet Bold = new FontStyleSet(FontWeight.Bold.weight);
+    public static final FontStyleSet Normal = NORMAL;
 }

@@ -96,4 +96,17 @@ public final class ListUtils {
     public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** painterResource(id) as a painter: the resource id. */
+    public static ImagePainter loadPainter(int id, Object composer, int changed) {
+        return new ImagePainter(id);
+    }
+
+    /** A flow screen's content (known only by name): composes nothing. */
+    public static void screenContent(Object modifier, Object state, Object onState, Object action, Object onBack, Object composer, int changed, int defaults) {
+    }
+
+    /** A progress screen's body (known only by name): composes nothing. */
+    public static void screenBody(Object modifier, Object state, Object onState, Object onBack, Object composer, int changed, int defaults) {
+    }
 }

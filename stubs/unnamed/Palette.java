@@ -10,4 +10,7 @@ public final class Palette {
     public static final long secondary = Color.pack(0x33FFFFFF);
     /** The chart axis' color (grey). */
     public static final long AXIS = Color.pack(0xFF9E9E9E);
+
+    /** The research screens' text and line color (white on their dark background). */
+    public static final long Foreground = ColorValue.FOREGROUND;
 }

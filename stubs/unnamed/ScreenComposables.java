@@ -79,4 +79,13 @@ public final class ScreenComposables {
                 : ((ValueState) state).getValue();
         return SettingsComposables.rememberUpdatedState(value, composer);
     }
+
+    /** An entry screen's content (known only by name): composes nothing. */
+    public static void entryContent(Object value, Object entry, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** A list screen's content (known only by name): composes nothing. */
+    public static void listContent(Object modifier, Object state, Object onState, Object content, Object first, Object second, Object onBack,
+            Object onOther, Object third, Object composer, int changed, int defaults) {
+    }
 }

@@ -66,4 +66,11 @@ public final class SheetComposables {
     public static void Sheet(Object state, Object modifier, Object animationSpec, Object content, Object composer, int changed, int defaults) {
         sheet(state, modifier, animationSpec, content, composer, changed, defaults);
     }
+
+    /** A row of two buttons: both clicks recorded, first then second. */
+    public static void buttonRow(Object modifier, Object first, Object second, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.recordClick((kotlin.jvm.functions.Function0) first);
+        impl.recordClick((kotlin.jvm.functions.Function0) second);
+    }
 }

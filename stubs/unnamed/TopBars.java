@@ -14,4 +14,9 @@ public final class TopBars {
         }
         impl.endRestartGroup();
     }
+
+    /** A back bar: its back click recorded. */
+    public static void backBar(Object onBack, Object composer, int changed) {
+        ((ComposerImpl) composer).recordClick((kotlin.jvm.functions.Function0) onBack);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class yp6 implements LocalsMap, LocalValues, LocalMap, LocalValueMap, LocalValuesMap {
+public class yp6 implements CompositionLocalMap, LocalsMap, LocalValues, LocalMap, LocalValueMap, LocalValuesMap {
     public final HashMap<Object, Object> values = new HashMap<>();
 }

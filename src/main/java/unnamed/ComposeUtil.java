@@ -1550,4 +1550,18 @@ public abstract class ComposeUtil {
             int defaults) {
         footerLinks(modifier, entries, onClick, composer, changed, defaults);
     }
+
+    /** An entry card's header; the tree does not show what it draws, so it composes nothing. */
+    public static final void entryHeader(Content modifier, EntryInfo entry, Composer composer, int i, int i2) {
+    }
+
+    /** An entry card's first value as a text row. */
+    public static final void firstValueRow(Content modifier, String value, Composer composer, int i, int i2) {
+        TextKt.text(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** An entry card's second value as a text row. */
+    public static final void secondValueRow(Content modifier, String value, Composer composer, int i, int i2) {
+        TextKt.text(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

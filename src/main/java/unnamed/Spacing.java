@@ -24,4 +24,13 @@ public final class Spacing {
     public static final float MEDIUM = ge8.l;
     public static final float LARGE = ge8.m;
     public static final float EXTRA_LARGE = 32;
+
+    /** The research screens' steps under their names there; Inset is the card corners' radius, Narrow and Wide the gaps around the description. */
+    public static final float Tiny = TINY;
+    public static final float Narrow = ge8.h;
+    public static final float Small = ge8.j;
+    public static final float Inset = 12;
+    public static final float Medium = ge8.l;
+    public static final float Large = ge8.m;
+    public static final float Wide = 32;
 }

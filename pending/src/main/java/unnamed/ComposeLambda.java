@@ -508,8 +508,8 @@ public final class ComposeLambda extends AbstractFunction1 implements FlowTransf
                 ScaffoldHost.scaffold(androidx.compose.foundation.layout.a.q(Modifiers.Companion, medium, 0.0f, 2), uiState,
                         new HandleActionRef(1, flow, JournalFlow.class, "handleAction",
                         "handleAction(Lcom/caldatra/features/graph/list/ui/GraphViewUiAction;)V", 0),
-                        ComposableLambdaFactory.create(1086936293, new ScreenContent(uiState, 0), composer),
-                        ComposableLambdaFactory.create(382075972, new ScreenContent(uiState, 1), composer), composer, 27712, 0);
+                        ComposableLambdaFactory.create(1086936293, new GraphSlotContent(uiState, 0), composer),
+                        ComposableLambdaFactory.create(382075972, new GraphSlotContent(uiState, 1), composer), composer, 27712, 0);
                 // Closes the column node, then the box node.
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(true);
@@ -550,7 +550,7 @@ public final class ComposeLambda extends AbstractFunction1 implements FlowTransf
                     }
                 }
                 ButtonKt.container(null, 0L, ComposableLambdaFactory.create(-1670377413,
-                        new ComposableLambda((Content) obj3, (ContentState) obj2, (ContentActions) obj, 8), composer), composer, 384, 3);
+                        new ContentStateLambda((Content) obj3, (ContentState) obj2, (ContentActions) obj, 8), composer), composer, 384, 3);
                 return;
             case 3: {
                 Checks.requireNotNull(paddingValues, "padding");
@@ -594,7 +594,7 @@ public final class ComposeLambda extends AbstractFunction1 implements FlowTransf
                 Content screenModifier = androidx.compose.foundation.layout.a.n(companion, paddingValues).then(androidx.compose.foundation.layout.e.c);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                 ItemCallback onChoose = (ItemCallback) obj3;
-                ValueHolder valueHolder = (ValueHolder) obj2;
+                StudyIntro valueHolder = (StudyIntro) obj2;
                 ScreenStore onClose = (ScreenStore) obj;
                 VerticalArrangement top = Arrangements.Top;
                 BoxPolicy columnPolicy = BoxKt.boxMeasure(top, centerHorizontally, composer, 48);

@@ -23,4 +23,14 @@ public final class a {
         return ModifierElement.chain(modifier, "graphicsLayer", (mask & 1) != 0 ? 1.0f : scaleX, (mask & 2) != 0 ? 1.0f : scaleY,
                 (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? 0.0f : translationX, (mask & 16) != 0 ? 0.0f : translationY);
     }
+
+    /** Color.toArgb(). */
+    public static int z(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** BlendMode.toPorterDuffMode(): 5 (SrcIn) is SRC_IN; others SRC_OVER. */
+    public static android.graphics.PorterDuff.Mode C(int blendMode) {
+        return blendMode == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry an entry screen shows; the tree names no member.
+ */
+public class Entry {
+}

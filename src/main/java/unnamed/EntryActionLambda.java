@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * One of an entry card's two buttons (index 0 or 1): the entry goes to that button's callback.
+ */
+public final class EntryActionLambda implements ScreenStore {
+    public final ItemCallback callback;
+    public final EntryInfo entry;
+    public final int index;
+
+    public EntryActionLambda(ItemCallback callback, EntryInfo entry, int index) {
+        this.callback = callback;
+        this.entry = entry;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        this.callback.invoke(this.entry);
+        return Unit.INSTANCE;
+    }
+}

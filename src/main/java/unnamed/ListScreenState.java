@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A list screen's state; the tree names no member.
+ */
+public class ListScreenState {
+}

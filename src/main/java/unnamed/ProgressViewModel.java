@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A progress screen's view model; the tree names no member.
+ */
+public class ProgressViewModel {
+}
