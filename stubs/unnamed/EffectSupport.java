@@ -19,7 +19,13 @@ public final class EffectSupport {
         Object started = impl.rememberedValue();
         if (started == ComposerImpl.EMPTY || !Checks.areEqual(started, key)) {
             impl.updateRememberedValue(key);
-            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            Function2 run = block;
+            if (block instanceof ActionFunction2) {
+                // A bundled suspend lambda takes its scope and completion under the bundled names.
+                run = (scope, continuation) -> block.invoke(new ViewModelScopeHandle((CoroutineScope) scope),
+                        CancellableContinuationHandle.of((kotlin.coroutines.Continuation<Object>) continuation));
+            }
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
         }
     }
 }
