@@ -17,4 +17,10 @@ public final class ArrayUtils {
     public static java.util.List toList(Object[] array) {
         return new java.util.ArrayList(java.util.Arrays.asList(array));
     }
+
+
+    /** Kotlin's asList on an array: a list view of it. */
+    public static java.util.List asList(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

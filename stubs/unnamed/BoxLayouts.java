@@ -24,4 +24,10 @@ public final class BoxLayouts {
     public static BoxPolicy box(VerticalAlignment arrangement, Object alignment, Object composer, int changed) {
         return new BoxPolicy(arrangement instanceof Arrangement ? (Arrangement) arrangement : null, alignment);
     }
+
+
+    /** Box's measure policy for an alignment; it is BoxKt's. */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -226,4 +226,31 @@ public final class Checks {
     public static LoadedResource loadResource(Context context, int id) {
         return new LoadedResource(context, id);
     }
+
+
+    /** Kotlin's checkNotNull(value) as an assertion: a null value throws. */
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Kotlin's checkNotNullExpressionValue: a null value throws with the expression. */
+    public static void checkExpressionNotNull(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** hilt's view-model factory for a back-stack entry: the one factory lookup. */
+    public static ViewModelFactory createFactory(Context context, NavBackStackEntry entry) {
+        return NavigationSupport.createViewModelFactory(entry, context);
+    }
+
+    /** Kotlin's checkNotNullParameter: a null parameter throws with its name. */
+    public static void requireNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

@@ -16,4 +16,5 @@ public final class FlagUtils {
     public static boolean isSame(int style, int other) {
         return style == other;
     }
+
 }

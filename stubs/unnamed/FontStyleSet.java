@@ -11,4 +11,9 @@ public final class FontStyleSet extends FontWeight {
     public static final FontStyleSet DEFAULT = NORMAL;
     public static final FontStyleSet BOLD = new FontStyleSet(700);
     public static final FontStyleSet ITALIC = NORMAL;
+
+
+    /** Bold and Normal as FontStyleSets, as the research screens read them. */
+    public static final FontStyleSet Bold = new FontStyleSet(FontWeight.Bold.weight);
+    public static final FontStyleSet Normal = NORMAL;
 }

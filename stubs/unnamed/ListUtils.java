@@ -160,4 +160,18 @@ public final class ListUtils {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(null, state.currentPage(), composer, 0);
         }
     }
+
+
+    /** painterResource(id) as a painter: the resource id. */
+    public static ImagePainter loadPainter(int id, Object composer, int changed) {
+        return new ImagePainter(id);
+    }
+
+    /** A flow screen's content (known only by name): composes nothing. */
+    public static void screenContent(Object modifier, Object state, Object onState, Object action, Object onBack, Object composer, int changed, int defaults) {
+    }
+
+    /** A progress screen's body (known only by name): composes nothing. */
+    public static void screenBody(Object modifier, Object state, Object onState, Object onBack, Object composer, int changed, int defaults) {
+    }
 }

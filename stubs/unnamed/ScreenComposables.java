@@ -187,4 +187,14 @@ public final class ScreenComposables {
     /** The item list as ComposableCall calls it (modifier, enabled, items, onSelect), known only by name: what a row shows is shown nowhere. */
     public static void ItemList(Content modifier, boolean enabled, ItemData items, SuspendFunction1 onSelect, Composer composer, int changed, int defaults) {
     }
+
+
+    /** An entry screen's content (known only by name): composes nothing. */
+    public static void entryContent(Object value, Object entry, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** A list screen's content (known only by name): composes nothing. */
+    public static void listContent(Object modifier, Object state, Object onState, Object content, Object first, Object second, Object onBack,
+            Object onOther, Object third, Object composer, int changed, int defaults) {
+    }
 }

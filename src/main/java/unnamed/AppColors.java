@@ -38,9 +38,12 @@ public final class AppColors {
     public static final long buttonTextColor = BUTTON_TEXT;
 
     public final long primaryText;
+    /** The chart's guidelines take the primary text colour (its value labels the label colour). */
+    public final long lineColor;
 
     public AppColors(long primaryText) {
         this.primaryText = primaryText;
+        this.lineColor = primaryText;
     }
 
     public long primaryText() {

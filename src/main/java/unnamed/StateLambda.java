@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The states list's callback (ContentLambda4 kind 7, kind 1); what it tells the screen's state holder is outside the sample.
+ * The states list's callback (ContentLambda4 kind 7, kind 1) and a list screen's callback over its list state;
+ * what it tells its holder is outside the sample.
  */
-public final class StateLambda implements ActionFunction {
+public final class StateLambda implements ActionFunction, ItemCallback {
     public final Object holder;
     public final int kind;
 
