@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface Arrangement {
+    VerticalArrangement TOP = Arrangements.TOP;
+    HorizontalArrangement START = Arrangements.START;
+
+    static SpacedArrangement spacedBy(float space) {
+        return Arrangements.spacedBy(space);
+    }
 }

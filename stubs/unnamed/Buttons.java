@@ -1,4 +1,4 @@
-// Stand-in for Compose material's IconButton and TextButton as Buttons names them; they are IconButtons.iconButton and wq1.a; and the app's save button.
+// Stand-in for Compose material's IconButton and TextButton as Buttons names them; they are IconButtons.iconButton and wq1.a; and the app's save button and a message card's action button.
 package unnamed;
 
 public final class Buttons {
@@ -21,5 +21,16 @@ public final class Buttons {
             impl.recordClick(onClick);
         }
         impl.recordText(label);
+    }
+
+    /** A message card's text button: its label (a string resource) in its color, pressed through onClick. */
+    public static void actionButton(Object modifier, TextSource label, long color, kotlin.jvm.functions.Function0 onClick, Object composer,
+            int changed, int defaults) {
+        String text = StringResources.stringResource(((ResourceText) label).resId, composer);
+        textButton(onClick, modifier, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    Texts.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

@@ -167,4 +167,9 @@ public final class Checks {
     public static void throwUninitialized(String propertyName) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** The sp TextUnit of an int (Int.sp); it is TasksKt.sp. */
+    public static long toSp(int value) {
+        return TasksKt.sp(value);
+    }
 }

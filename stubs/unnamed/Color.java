@@ -9,6 +9,12 @@ public class Color {
     /** The default content color: black. */
     public static final long Default = Black;
 
+    /** Compose ui's Color companion values under their obfuscated names, as their callers use them: d black (a border at 10% alpha), e white (card fills), h transparent (surfaces), i black (icon tints). */
+    public static final long d = Black;
+    public static final long e = pack(0xFFFFFFFF);
+    public static final long h = Transparent;
+    public static final long i = Black;
+
     public final long value;
 
     public Color(long value) {

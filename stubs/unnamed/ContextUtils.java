@@ -121,4 +121,8 @@ public class ContextUtils {
     public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
         return context.fold(0, (count, element) -> element instanceof kotlinx.coroutines.ThreadContextElement ? (Integer) count + 1 : count);
     }
+
+    /** Stand-in for the app's screen that shows a ScreenStateHolder's state (ContextUtils.show): known only by name; it composes nothing. */
+    public static void show(Object modifier, Object holder, Object composer, int changed, int defaults) {
+    }
 }

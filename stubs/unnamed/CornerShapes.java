@@ -14,4 +14,9 @@ public final class CornerShapes {
     public static CornerShape rounded(float radius) {
         return nr7.b(radius);
     }
+
+    /** RoundedCornerShape(percent); it is nr7.a. */
+    public static CornerShape roundedPercent(int percent) {
+        return nr7.a(percent);
+    }
 }

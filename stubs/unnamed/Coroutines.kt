@@ -1,7 +1,9 @@
-// Stand-in for kotlinx.coroutines' SupervisorJob() and CoroutineScope(context) builders under their bundled names (Coroutines).
+// Stand-in for kotlinx.coroutines' SupervisorJob() and CoroutineScope(context) builders and launch under their bundled names (Coroutines).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 
@@ -13,4 +15,9 @@ object Coroutines {
     @JvmStatic
     fun newScope(context: CoroutineContext): ApplicationScope =
         ApplicationScope(if (context[Job] != null) context else context + Job())
+
+    /** kotlinx.coroutines' launch with its default mask (context, start); it is CollectionUtils.launch. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        CollectionUtils.launch(scope, context, start, block, mask)
 }

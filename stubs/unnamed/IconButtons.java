@@ -11,4 +11,10 @@ public final class IconButtons {
         }
         Scaffolds.runSlot(content, impl);
     }
+
+    /** iconButton(onClick, modifier, enabled, colors, content) with no interaction source; the default bits stay at their places. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults);
+    }
 }

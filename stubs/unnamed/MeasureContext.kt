@@ -40,7 +40,17 @@ fun rememberMeasureContext(
 
 fun Context.spToPx(sp: Float): Float = sp * resources.displayMetrics.scaledDensity
 
-class ChartStyle(val elevationOverlayColor: Long)
+class ChartStyle(
+    val elevationOverlayColor: Long,
+    @JvmField val lineStyle: LineStyle = LineStyle(emptyList<Any?>(), 32f),
+    @JvmField val axisStyle: AxisStyle = AxisStyle(4f, 0f),
+)
+
+/** The style's line specs for a line chart and the x spacing (dp) between its points. */
+class LineStyle(@JvmField val lines: List<Any?>, @JvmField val spacing: Float)
+
+/** The style's axis tick length (dp) and label rotation (degrees). */
+class AxisStyle(@JvmField val tickLength: Float, @JvmField val labelRotationDegrees: Float)
 
 val currentChartStyle: ChartStyle
     get() = ChartStyle(0xFF000000L shl 32)

@@ -86,4 +86,10 @@ public final class Preconditions {
         return value;
     }
 
+
+    /** Kotlin's MutableMap.putAll(from). */
+    @SuppressWarnings("unchecked")
+    public static void putAll(java.util.Map target, java.util.Map from) {
+        target.putAll(from);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Shapes {
+
+    /** Compose ui's RectangleShape. */
+    public static final RectShape RECTANGLE = new RectShape();
     public static RoundedShapes.Rounded rounded(float radius) {
         return RoundedShapes.rounded(radius);
     }

@@ -61,4 +61,15 @@ public final class SheetComposables {
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** The Compose runtime's CompositionLocalProvider with one value; it is pc3.f. */
+    public static void provideValue(ProvidedValue value, Object content, Object composer, int changed) {
+        pc3.f(new ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    /** Compose material's MaterialTheme with a color scheme; it is da5.f. */
+    public static void theme(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed,
+            int defaults) {
+        da5.f(colorScheme, shapes, typography, content, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,9 @@ public final class Widgets {
         }
         impl.endRestartGroup();
     }
+
+    /** materializeModifier (the composer resolves composed modifiers); it is materialize. */
+    public static Modifier materializeModifier(Object composer, Modifier modifier) {
+        return materialize(composer, (UiModifier) modifier);
+    }
 }

@@ -24,6 +24,8 @@ public final class AppColors {
     public static final long ICON_TINT = Color.pack(0xFF1C1B1F);
     public static final long CARD_BACKGROUND = Color.pack(0xFFE53935);
     public static final long SCAFFOLD_BACKGROUND = Color.pack(0xFFF5F5F5);
+    public static final long ACCENT = Palette.ACCENT;
+    public static final long MESSAGE_TEXT = PRIMARY_TEXT;
     public static final long SWITCH_CHECKED_TRACK = ColorTokens.secondaryButtonText;
     public static final long SWITCH_UNCHECKED_TRACK = Color.pack(0xFFBDBDBD);
     /** The record form's colors: title, field text, unit chips and its card. */

@@ -12,6 +12,11 @@ public final class NavigationIconLambda implements Function2<Object, Object, Obj
         this.onClick = onClick;
     }
 
+    /** The handler given as a plain callback. */
+    public NavigationIconLambda(kotlin.jvm.functions.Function0 onClick, int kind) {
+        this(kind, onClick::invoke);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         CommonOps.iconButton(this.onClick, null, true, null, null, null, composer, 0, 0);

@@ -7,4 +7,8 @@ import kotlin.jvm.functions.Function2;
  * show: composed with (composer, changed).
  */
 public interface ScreenContent extends Function2<Object, Object, Object> {
+
+    /** Stand-in for the app's screen body that renders a content reference and its data (ScreenContent.render): known only by name; it composes nothing. */
+    static void render(Object content, Object data, kotlin.jvm.functions.Function0 onSelect, Object composer, int changed) {
+    }
 }

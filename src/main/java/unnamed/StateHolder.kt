@@ -14,4 +14,7 @@ interface StateHolder {
     fun onAppVersion(version: String): Unit = throw UnsupportedOperationException("no app state here")
 
     fun onInstallSource(source: String?): Unit = throw UnsupportedOperationException("no app state here")
+
+    /** The current value of a Compose state holder (SnapshotStateValue gives its own). */
+    fun getValue(): Any? = throw UnsupportedOperationException("no state value here")
 }

@@ -163,7 +163,7 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                     boolean changed = composerImpl2.changed(screenStore);
                     Object remembered = composerImpl2.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new CallbackLambda(screenStore, 2);
+                        remembered = new CallbackInvoker(screenStore, 2);
                         composerImpl2.updateRememberedValue(remembered);
                     }
                     Function0 llSelectStore = (Function0) remembered;
@@ -646,7 +646,7 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                         boolean changed = composerImpl7.changed(onDismiss);
                         Object remembered = composerImpl7.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new CallbackLambda(onDismiss, 14);
+                            remembered = new CallbackInvoker(onDismiss, 14);
                             composerImpl7.updateRememberedValue(remembered);
                         }
                         Function0 onGotIt = (Function0) remembered;

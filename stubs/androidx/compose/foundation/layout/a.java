@@ -38,6 +38,11 @@ public final class a {
         return (op5) modifier;
     }
 
+    /** A layout modifier known only as y(modifier, 2) (it sits between the window-insets paddings); kept as an element of that name. */
+    public static op5 y(Object modifier, int value) {
+        return ModifierElement.chain(modifier, "y", value);
+    }
+
     /** padding(all). */
     public static op5 o(Object modifier, float all) {
         return ModifierElement.chain(modifier, "padding", all);

@@ -23,4 +23,9 @@ public final class a {
         return ModifierElement.chain(modifier, "graphicsLayer", (mask & 1) != 0 ? 1.0f : scaleX, (mask & 2) != 0 ? 1.0f : scaleY,
                 (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? 0.0f : translationX, (mask & 16) != 0 ? 0.0f : translationY);
     }
+
+    /** Color.toArgb(): the ARGB int of a packed color. */
+    public static int z(long color) {
+        return unnamed.Color.argb(color);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A text a message card shows: so far only a string resource (ResourceText).
+ */
+public interface TextSource {
+}
