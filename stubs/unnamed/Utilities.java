@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Iterable.sortedWith (obfuscated as Utilities).
+// Stand-in for Kotlin's Iterable.sortedWith and List.first (obfuscated as Utilities).
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,5 +14,13 @@ public final class Utilities {
         }
         copy.sort(comparator);
         return copy;
+    }
+
+    /** Kotlin's List.first(): the first element; an empty list fails. */
+    public static Object first(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
     }
 }
