@@ -253,4 +253,10 @@ public final class Checks {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+
+    /** The sp TextUnit of an int (Int.sp); it is TasksKt.sp. */
+    public static long toSp(int value) {
+        return TasksKt.sp(value);
+    }
 }

@@ -150,4 +150,7 @@ public class ContextUtils {
     }
 
 
+    /** Stand-in for the app's screen that shows a ScreenStateHolder's state (ContextUtils.show): known only by name; it composes nothing. */
+    public static void show(Object modifier, Object holder, Object composer, int changed, int defaults) {
+    }
 }

@@ -3,8 +3,11 @@ package unnamed
 
 import android.graphics.Paint
 
-/** The library's rectangle shape. */
+/** The library's rectangle shape, and the plain line shape. */
 object ChartShapes {
+    @JvmField
+    val LINE: ChartShape = ChartShape("Line")
+
     @JvmField
     val RECTANGLE: Shape = Shape { context, left, top, right, bottom -> context.canvas.drawRect(left, top, right, bottom, Paint()) }
 }

@@ -101,4 +101,12 @@ public final class Preconditions {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }
+
+
+
+    /** Kotlin's MutableMap.putAll(from). */
+    @SuppressWarnings("unchecked")
+    public static void putAll(java.util.Map target, java.util.Map from) {
+        target.putAll(from);
+    }
 }

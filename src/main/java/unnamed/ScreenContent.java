@@ -13,4 +13,8 @@ public interface ScreenContent extends Function2<Object, Object, Object> {
      */
     static void render(op5 modifier, ViewModelBase viewModel, Object composer, int changed, int defaults) {
     }
+
+    /** Stand-in for the app's screen body that renders a content reference and its data (ScreenContent.render): known only by name; it composes nothing. */
+    static void render(Object content, Object data, kotlin.jvm.functions.Function0 onSelect, Object composer, int changed) {
+    }
 }

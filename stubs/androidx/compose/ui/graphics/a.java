@@ -33,4 +33,5 @@ public final class a {
     public static android.graphics.PorterDuff.Mode C(int blendMode) {
         return blendMode == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
+
 }
