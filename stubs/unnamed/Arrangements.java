@@ -34,4 +34,6 @@ public final class Arrangements {
     public static SpacedArrangement spacedByVertical(float space, Object alignment) {
         return new SpacedArrangement(space, alignment);
     }
+
+    public static final NamedArrangement COLUMN_DEFAULT = top;
 }

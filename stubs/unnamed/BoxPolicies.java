@@ -9,4 +9,8 @@ public final class BoxPolicies {
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return box(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
 }

@@ -13,4 +13,8 @@ public final class ColorValues {
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return Color.pack((Color.argb(color) & 0x00ffffff) | (a << 24));
     }
+
+    /** The theme's screen background and overlay (nav item) colors. */
+    public static final long BACKGROUND_COLOR = Color.pack(0xffffffff);
+    public static final long OVERLAY_COLOR = Color.pack(0xff000000);
 }

@@ -14,4 +14,8 @@ public final class ColumnPolicies {
     public static ComposeColumn columnMeasurePolicy(Arrangement arrangement, Object alignment, Object composer, int changed) {
         return new ComposeColumn(arrangement, alignment);
     }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return column((VerticalArrangement) arrangement, alignment, composer, changed);
+    }
 }

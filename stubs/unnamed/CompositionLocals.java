@@ -15,4 +15,7 @@ public final class CompositionLocals {
     });
     /** The screen-wide dispatcher (ScreenDispatcher); none unless a composition provides one. */
     public static final LocalKey LocalDispatcher = new LocalKey("LocalDispatcher");
+
+    /** LocalWindowInfo: the stand-in's window, always focused, unless a composition provides one. */
+    public static final LocalKey WINDOW = new LocalKey("LocalWindowInfo", WindowStateImpl::new);
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PrefetchHandle {
+
+    /** The handle's own prefetch scheduler; null takes the platform's. */
+    public PrefetchScheduler scheduler;
 }

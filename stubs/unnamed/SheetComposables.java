@@ -70,4 +70,22 @@ public final class SheetComposables {
     public static void renderOverlay(Object modifier, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         ((ComposerImpl) composer).recordClick(onClick);
     }
+
+    /** An options sheet over a map: each option's label (its value) and one click that selects its key. */
+    public static void mapOptions(java.util.Map<?, ?> options, Object selection, kotlin.jvm.functions.Function1<Object, Object> onSelect, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        for (java.util.Map.Entry<?, ?> option : options.entrySet()) {
+            impl.recordText(String.valueOf(option.getValue()));
+            impl.recordClick(() -> onSelect.invoke(option.getKey()));
+        }
+    }
+
+    /** An options sheet over a list: each option's label and one click that selects it. */
+    public static void listOptions(java.util.List<?> options, Object selection, kotlin.jvm.functions.Function1<Object, Object> onSelect, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        for (Object option : options) {
+            impl.recordText(String.valueOf(option));
+            impl.recordClick(() -> onSelect.invoke(option));
+        }
+    }
 }

@@ -643,6 +643,9 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun surface(modifier: Any?, color: Long, content: Any?, composer: Any, changed: Int, defaults: Int) = Containers.surface(modifier, color, content, composer, changed, defaults)
+
+        @JvmStatic
+        fun tabRow(modifier: Any?, labels: List<Any?>, selectedIndex: Int, onSelect: Any?, composer: Any, changed: Int, defaults: Int) = TabRows.tabRow(modifier, labels, selectedIndex, onSelect, composer, changed, defaults)
     }
 
     abstract fun putNext(waiter: WaiterNode, next: WaiterNode?)

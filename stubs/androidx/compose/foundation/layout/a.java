@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's padding modifiers, PaddingValues helpers and Spacer (obfuscated layout.a); Spacer emits nothing.
 package androidx.compose.foundation.layout;
 
+import unnamed.InnerPadding;
 import unnamed.LayoutDirection;
 import unnamed.ModifierElement;
 import unnamed.PaddingValues;
@@ -51,6 +52,11 @@ public final class a {
     /** padding(paddingValues). */
     public static op5 n(Object modifier, PaddingValues padding) {
         return ModifierElement.chain(modifier, "padding", padding);
+    }
+
+    /** padding(paddingValues) as the reminder settings pass the scaffold's inner padding. */
+    public static op5 n(Object modifier, InnerPadding padding) {
+        return n(modifier, (PaddingValues) padding);
     }
 
     /** PaddingValues(start, top, end, bottom) with Kotlin's default mask: bits 1, 2, 4, 8 zero each in turn. */

@@ -14,4 +14,9 @@ public final class a {
     public static op5 h(Object modifier, float elevation, Object shape, int defaults) {
         return ModifierElement.chain(modifier, "shadow", elevation, shape);
     }
+
+    /** drawWithContent(onDraw): kept in the chain; nothing is drawn. */
+    public static op5 f(Object modifier, Object onDraw) {
+        return ModifierElement.chain(modifier, "drawWithContent", onDraw);
+    }
 }

@@ -13,4 +13,9 @@ public final class a {
     public static long a(float scaleX, float scaleY) {
         return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
     }
+
+    /** onGloballyPositioned(callback) as a.i names it: kept in the chain; nothing is laid out. */
+    public static op5 i(Object modifier, Object onGloballyPositioned) {
+        return j(modifier, onGloballyPositioned);
+    }
 }

@@ -160,7 +160,7 @@ class ComposableLambda2(
                     measureValue = androidx.compose.foundation.layout.c(3, factory, content)
                     composer2.updateRememberedValue(measureValue)
                 }
-                LazyStateHolder.subcompose(subcomposeState, modifier, measureValue as TwoArgFunction, composer2, 8, 0)
+                SubcomposeLayouts.subcompose(subcomposeState, modifier, measureValue as TwoArgFunction, composer2, 8, 0)
                 done
             }
             2 -> {
@@ -186,13 +186,13 @@ class ComposableLambda2(
                 // selection is collapsed to a caret, and the brush can paint.
                 if ((composer2.consume(CompositionLocals.WINDOW) as WindowStateImpl).isFocused() &&
                     (secondCapture as FieldFocus).hasFocus() &&
-                    SelectionRange.isCollapsed((thirdCapture as TextValue).selection) &&
+                    TextRangeMath.isCollapsed((thirdCapture as TextFieldValue).selection) &&
                     drawable != 0
                 ) {
                     val focus = secondCapture as FieldFocus
-                    val value = thirdCapture as TextValue
+                    val value = thirdCapture as TextFieldValue
                     composer2.startReplaceGroup(808320157)
-                    val range = SelectionRange(value.selection)
+                    val range = value.selection
                     val blinkChanged = composer2.changedInstance(blink)
                     var effectValue = composer2.rememberedValue()
                     if (blinkChanged || effectValue === empty) {
@@ -279,7 +279,7 @@ class ComposableLambda2(
                 ComposableScope.update(composer, materialized, UiNodeSetters.SET_MODIFIER)
                 // current() must be a valid index into items. An empty array or an out-of-range
                 // page throws.
-                PageContent.show(title, message, composer, items[(position as PagerPositionImpl).current()])
+                OnboardingPages.show(title, message, composer, items[(position as PagerPositionImpl).current()])
                 composer2.endGroup(true)
                 done
             }
@@ -381,7 +381,7 @@ class ComposableLambda2(
                 done
             }
             11 -> {
-                val panel = p1 as PanelState
+                val panel = p1 as PanelContentState
                 val composer = p2 as Composer
                 var changedFlags = (p3 as Number).toInt()
                 // Same skip protocol as tag 7, using equality on panel.
@@ -434,7 +434,7 @@ class ComposableLambda2(
                         ColumnContentScope.weighted(modifier), filter, actions, listState, panel, composer2,
                         0x1240 or ((changedFlags shl 12) and 0xe000), 0
                     )
-                    SectionFooters.footer(null, Section.HISTORY, composer2, 48, 1)
+                    SectionFooters.footer(null, AppTab.HISTORY, composer2, 48, 1)
                     // true closes the column node. The next endGroup closes the replace group.
                     composer2.endGroup(true)
                     composer2.endGroup(false)
@@ -483,7 +483,7 @@ class ComposableLambda2(
                 val spacing = Dimensions.ITEM_SPACING
                 val arrangement = Arrangements.spacedBy(spacing)
                 val header = firstCapture as TwoArgFunction
-                val state = secondCapture as ScreenStateHolder
+                val state = secondCapture as TabbedScreenState
                 val footer = thirdCapture as TwoArgFunction
                 val onTabSelected = fourthCapture as OneArgFunction
                 val policy = ColumnPolicies.columnPolicy(arrangement, UiDefaults.START, composer, 0)
@@ -555,7 +555,7 @@ class ComposableLambda2(
                 // Keyed only on onSelect. The sheetState captured the first time stays in the
                 // callback until onSelect changes.
                 if (selectChanged || callbackValue === empty) {
-                    callbackValue = ActionFunction(onSelect, sheetState, 4)
+                    callbackValue = SheetSelectAction(onSelect, sheetState, 4)
                     composer2.updateRememberedValue(callbackValue)
                 }
                 val callback = callbackValue as OneArgFunction
@@ -580,7 +580,7 @@ class ComposableLambda2(
                 var callbackValue = composer2.rememberedValue()
                 if (selectChanged || callbackValue === empty) {
                     // Keyed only on onSelect, as in tag 12. sheetState is not a key.
-                    callbackValue = ActionFunction(onSelect, sheetState, 5)
+                    callbackValue = SheetSelectAction(onSelect, sheetState, 5)
                     composer2.updateRememberedValue(callbackValue)
                 }
                 val callback = callbackValue as OneArgFunction

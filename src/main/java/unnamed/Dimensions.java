@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The app's dimensions in dp under the names the onboarding and message cards use; they are the
+ * steps of Dimens (the tab row's edge padding and item spacing are its medium and default steps).
+ */
+public final class Dimensions extends Dimens {
+    public static final float EDGE_PADDING = Dimens.SPACING_MEDIUM;
+    public static final float ITEM_SPACING = Dimens.DefaultPadding;
+
+    private Dimensions() {
+    }
+}

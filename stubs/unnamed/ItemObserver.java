@@ -1,0 +1,5 @@
+// Stand-in for a selection item's observer (told when its item is selected).
+package unnamed;
+
+public interface ItemObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's SaveableStateHolder as the lazy layout receives it.
+package unnamed;
+
+public interface SaveableHolder {
+}
