@@ -18,4 +18,10 @@ public final class a {
     public static op5 g(Object modifier, Object measure) {
         return ModifierElement.chain(modifier, "layout", measure);
     }
+
+
+    /** onGloballyPositioned(callback) as a.i names it: kept in the chain; nothing is laid out. */
+    public static op5 i(Object modifier, Object onGloballyPositioned) {
+        return j(modifier, onGloballyPositioned);
+    }
 }
