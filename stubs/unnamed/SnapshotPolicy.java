@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SnapshotPolicy {
+public final class SnapshotPolicy implements EqualityPolicy {
     public static final SnapshotPolicy INSTANCE = new SnapshotPolicy();
     public static final SnapshotPolicy DEFAULT = INSTANCE;
     public static final SnapshotPolicy a = INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Iterable.sortedWith (obfuscated as Utilities).
+// Stand-in for Kotlin's Iterable.sortedWith and Iterable.first (obfuscated as Utilities).
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,5 +14,14 @@ public final class Utilities {
         }
         copy.sort(comparator);
         return copy;
+    }
+
+    /** The first item; an empty iterable throws NoSuchElementException. */
+    public static Object first(Iterable items) {
+        java.util.Iterator it = items.iterator();
+        if (!it.hasNext()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return it.next();
     }
 }

@@ -13,7 +13,7 @@ public final class ScreenStateHolder {
     public ScreenStateHolder(FlowProvider provider) {
         Checks.checkNotNullParameter(provider, "flow");
         flow = provider;
-        TaskDispatcher dispatcher = (TaskDispatcher) DispatcherHolder.defaultDispatcher.getValue();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         // Only the first source is used; an empty source list fails here, before the presenter
         // exists.
         DataSource source = (DataSource) Utilities.first(provider.getSources());
