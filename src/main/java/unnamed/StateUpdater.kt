@@ -12,10 +12,10 @@ class StateUpdater(
     suspend fun update() {
         // With an empty context, collection stays on the caller's context without switching.
         if (dispatcher == EmptyCoroutineContext) {
-            MappedFlow(screenState.presenter.state, 13).collect(StateCollector(screenState, 6))
+            MappedFlow(screenState.presenter.state, 13).collect(ScreenStateCollector(screenState, 6))
         } else {
             withContext(dispatcher) {
-                MappedFlow(screenState.presenter.state, 13).collect(StateCollector(screenState, 6))
+                MappedFlow(screenState.presenter.state, 13).collect(ScreenStateCollector(screenState, 6))
             }
         }
     }
