@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory (the owner itself, else the application, when it makes view models) and the app's confirm dialog, as NavigationSupport names them.
+// Stand-in for hilt-navigation-compose's createHiltViewModelFactory (the owner itself, else the application, when it makes view models) the app's confirm dialog, and Navigation's findNavController (the host's own controller), as NavigationSupport names them.
 package unnamed;
 
 import android.content.Context;
@@ -30,5 +30,13 @@ public final class NavigationSupport {
         impl.recordText(message);
         impl.recordClick((Function0<Object>) () -> onConfirm.invoke(Boolean.TRUE));
         impl.recordText("OK");
+    }
+
+    /** The nav controller of a host: the host itself when it is one. */
+    public static NavHostController findNavController(Object host) {
+        if (host instanceof NavHostController) {
+            return (NavHostController) host;
+        }
+        throw new IllegalStateException("No NavController for " + host);
     }
 }

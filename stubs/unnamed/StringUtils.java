@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's text helpers (named StringUtils here): substringAfterLast, isBlank, and string concatenation with a number.
+// Stand-in for Kotlin's text helpers (named StringUtils here): substringAfterLast, isBlank, string concatenation with a number, and replace (every occurrence).
 package unnamed;
 
 public final class StringUtils {
@@ -30,5 +30,10 @@ public final class StringUtils {
     /** The first index of other in text from startIndex, or -1. */
     public static int indexOf(String text, String other, int startIndex) {
         return text.indexOf(other, startIndex);
+    }
+
+    /** Every occurrence of oldValue replaced by newValue. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
     }
 }

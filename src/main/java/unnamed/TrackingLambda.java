@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * index 0 maps tracking events to route emissions. Any other index configures navigation options.
  */
-public final class TrackingLambda extends AbstractFunction1 implements Function1 {
-    public final StatusCollector collector;
+public final class TrackingLambda extends AbstractFunction1 implements Function1<Object, Object> {
+    public final TrackerNavigator collector;
     public final int index;
 
-    public TrackingLambda(StatusCollector statusCollector, int i) {
+    public TrackingLambda(TrackerNavigator statusCollector, int i) {
         super(1);
         this.index = i;
         this.collector = statusCollector;
@@ -29,7 +29,7 @@ public final class TrackingLambda extends AbstractFunction1 implements Function1
                     // A record event completes the tracker source before the filled-in record
                     // route is emitted.
                     this.collector.complete(TrackerSource.TRACKER, false);
-                    Destination destination = RecordUrls.DEFAULT;
+                    NavRoute destination = RecordUrls.DEFAULT;
                     RecordEvent recordEvent = (RecordEvent) trackingEvent;
                     destination.getClass();
                     String recordDate = recordEvent.recordDate;
@@ -39,7 +39,7 @@ public final class TrackingLambda extends AbstractFunction1 implements Function1
                     this.collector.emit(StringUtils.replace(StringUtils.replace(destination.route, "{recordDate}", recordDate), "{recordPulse}",
                             String.valueOf(recordEvent.pulse)));
                 } else if (trackingEvent instanceof PlacementEvent) {
-                    Destination destination = PlacementTrackers.DEFAULT;
+                    NavRoute destination = PlacementTrackers.DEFAULT;
                     PlacementEvent placementEvent = (PlacementEvent) trackingEvent;
                     destination.getClass();
                     String placement = placementEvent.placement;

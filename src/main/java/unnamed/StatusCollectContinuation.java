@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Unit.
  */
 public final class StatusCollectContinuation extends SuspendLambda implements Function2 {
-    public final StatusCollector $collector;
+    public final TrackerNavigator $collector;
     public final StatusDispatcher $dispatcher;
     public Object value;
 
-    public StatusCollectContinuation(StatusDispatcher statusDispatcher, StatusCollector statusCollector, Continuation continuation) {
+    public StatusCollectContinuation(StatusDispatcher statusDispatcher, TrackerNavigator statusCollector, Continuation continuation) {
         super(2, continuation);
         this.$collector = statusCollector;
         this.$dispatcher = statusDispatcher;
@@ -22,7 +22,7 @@ public final class StatusCollectContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        StatusCollector statusCollector = this.$collector;
+        TrackerNavigator statusCollector = this.$collector;
         StatusCollectContinuation statusCollectContinuation = new StatusCollectContinuation(this.$dispatcher, statusCollector, continuation);
         statusCollectContinuation.value = obj;
         return statusCollectContinuation;
@@ -32,7 +32,7 @@ public final class StatusCollectContinuation extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh copy that carries the status value, and returns Unit
         // whatever the outcome.
-        StatusCollectContinuation statusCollectContinuation = (StatusCollectContinuation) create((Status) obj, (Continuation) obj2);
+        StatusCollectContinuation statusCollectContinuation = (StatusCollectContinuation) create((TrackerStatus) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         statusCollectContinuation.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class StatusCollectContinuation extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
         CoroutineUtils.throwIfFailure(obj);
-        Status status = (Status) this.value;
+        TrackerStatus status = (TrackerStatus) this.value;
         if (Checks.areEqual(status, StatusIdle.INSTANCE)) {
             this.$collector.emit(StatusTrackers.DEFAULT.route);
         } else if (status instanceof StatusError) {
@@ -52,7 +52,7 @@ public final class StatusCollectContinuation extends SuspendLambda implements Fu
             // The source is completed before the success event is dispatched. Unknown status types
             // do nothing.
             this.$collector.complete(((StatusSuccess) status).payload.source, true);
-            this.$dispatcher.dispatch(new StatusEvent(((StatusSuccess) status).payload));
+            this.$dispatcher.dispatch(new TrackerStatusEvent(((StatusSuccess) status).payload));
         }
         return Unit.INSTANCE;
     }
