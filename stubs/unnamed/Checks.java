@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics checks (obfuscated as Checks), and the preferences Firebase Messaging keeps its markers in. Also Compose animation's spring() (springOf). Also the lateinit failure (throwUninitialized).
+// Stand-in for Kotlin's Intrinsics checks (obfuscated as Checks), and the preferences Firebase Messaging keeps its markers in. Also Compose animation's spring() (springOf). Also the lateinit failure (throwUninitialized). Also a content list's header row (renderHeader).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -193,5 +193,10 @@ public final class Checks {
     /** DisposableEffect(key); it is Effects.disposableEffect. */
     public static void disposableEffect(Object key, Object effect, Object composer) {
         Effects.disposableEffect(key, effect, composer);
+    }
+
+    /** A content list's header row: its text. */
+    public static void renderHeader(String text, Object style, EntryDetails navigator, Object composer, int changed) {
+        ((ComposerImpl) composer).recordText(text);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class gl1 extends ActiveComposer {
+public class gl1 extends ActiveComposer implements ComposeContextImpl {
     public gl1(Context context) {
         super(context);
     }

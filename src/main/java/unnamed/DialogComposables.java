@@ -1392,4 +1392,11 @@ public abstract class DialogComposables {
     public static void showError(Object modifier, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed, int defaults) {
         MiscHelpers.dismissibleDialog(modifier, onDismiss, composer, changed, defaults);
     }
+
+    /** A content list's details row (LazyListItemContent layer 1): its title, then its description. */
+    public static void renderDetails(String text, String description, Object icon, EntryDetails navigator, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.recordText(text);
+        impl.recordText(description);
+    }
 }
