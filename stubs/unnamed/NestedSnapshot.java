@@ -1,0 +1,46 @@
+// Stand-in for the Compose runtime's nested mutable snapshot: an id and its observers; the stand-in keeps no state records, so applying only closes it.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NestedSnapshot extends BaseSnapshot {
+    public NestedSnapshot(int id, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver) {
+        super(id, invalid, readObserver, writeObserver);
+    }
+
+    @Override
+    public Object getGlobalSnapshot() {
+        dispose();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public BaseSnapshot takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
+        return (BaseSnapshot) SnapshotKt.runGlobal(new SnapshotLambda(9, new NestedSnapshotFactory(readObserver, writeObserver, 0)));
+    }
+
+    @Override
+    public Snapshot takeReadOnlySnapshot(Function1 readObserver) {
+        return (Snapshot) SnapshotKt.runGlobal(new SnapshotLambda(8, readObserver));
+    }
+
+    @Override
+    public void nestedActivated() {
+    }
+
+    @Override
+    public void nestedDeactivated() {
+    }
+
+    @Override
+    public void notifyChanges() {
+    }
+
+    @Override
+    public void dispose() {
+        if (id >= 0) {
+            SnapshotKt.releaseId(id);
+            id = -1;
+        }
+    }
+}
