@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics under its obfuscated member names (unnamed.Intrinsics); J is checkNotNullParameter, B is areEqual.
+// Stand-in for Kotlin's Intrinsics under its obfuscated member names (unnamed.Intrinsics); J is checkNotNullParameter, B is areEqual; checkNotNull throws for null.
 package unnamed;
 
 public final class Intrinsics {
@@ -12,5 +12,9 @@ public final class Intrinsics {
 
     public static boolean B(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Navigation's NavBackStackEntry as far as the screens read it: a view-model store owner.
+// Stand-in for Navigation's NavBackStackEntry as far as the screens read it: a view-model store owner with its arguments.
 package unnamed;
 
-public abstract class NavBackStackEntry implements StoreOwner {
+public abstract class NavBackStackEntry implements StoreOwner, OneShotEvent {
+    public android.os.Bundle arguments;
+
+    @Override
+    public android.os.Bundle arguments() {
+        return arguments;
+    }
 }
