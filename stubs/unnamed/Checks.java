@@ -259,4 +259,10 @@ public final class Checks {
     public static long toSp(int value) {
         return TasksKt.sp(value);
     }
+
+
+    /** A content list's header row: its text. */
+    public static void renderHeader(String text, Object style, EntryDetails navigator, Object composer, int changed) {
+        ((ComposerImpl) composer).recordText(text);
+    }
 }

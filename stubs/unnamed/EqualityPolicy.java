@@ -1,6 +1,8 @@
-// Stand-in for the Compose runtime's structuralEqualityPolicy as EqualityPolicy.INSTANCE (the policy StructuralPolicy.instance also names).
+// Stand-in for the Compose runtime's structural-equality policy as EqualityPolicy.INSTANCE; it is SnapshotPolicy's one policy.
 package unnamed;
 
-public final class EqualityPolicy {
-    public static final EqualityPolicy INSTANCE = new EqualityPolicy();
+public interface EqualityPolicy {
+    EqualityPolicy INSTANCE = SnapshotPolicy.INSTANCE;
+
+    boolean equivalent(Object a, Object b);
 }

@@ -10,6 +10,8 @@ public class ScreenPresenter {
     public final Object owner;
     public final CoroutineContext mainContext;
     public final MutableStateFlow modelState = StateFlowKt.MutableStateFlow(null);
+    /** The load states under the name StateUpdater reads. */
+    public final MutableStateFlow state = modelState;
     private final PageData initial;
 
     public ScreenPresenter(Object owner, CoroutineContext mainContext, PageData initial) {

@@ -32,4 +32,9 @@ public final class StringUtils {
         return text.indexOf(other, startIndex);
     }
 
+
+    /** Every occurrence of oldValue replaced by newValue. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

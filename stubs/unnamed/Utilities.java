@@ -23,4 +23,14 @@ public final class Utilities {
         }
         return list.get(0);
     }
+
+
+    /** The first item; an empty iterable throws NoSuchElementException. */
+    public static Object first(Iterable items) {
+        java.util.Iterator it = items.iterator();
+        if (!it.hasNext()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return it.next();
+    }
 }
