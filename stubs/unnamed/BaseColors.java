@@ -13,4 +13,7 @@ public final class BaseColors extends Color {
     public static long withAlpha(long color, float alpha) {
         return copy(color, alpha);
     }
+
+    /** The accent color as the reminder settings name it; it is Colors.ACCENT. */
+    public static final long accent = Colors.ACCENT;
 }

@@ -9,4 +9,9 @@ public final class BoxPolicies {
     public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return box(alignment, propagateMinConstraints);
     }
+
+    /** Box's measure policy as the history screen asks for it; it is box. */
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return box(alignment, propagateMinConstraints);
+    }
 }

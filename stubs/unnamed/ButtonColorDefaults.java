@@ -15,4 +15,9 @@ public final class ButtonColorDefaults {
     public static ButtonColorSet buttonColors(long containerColor, Object composer, int changed) {
         return new ButtonColorSet(containerColor, Colors.SURFACE, Colors.DISABLED, Colors.DISABLED);
     }
+
+    /** buttonColors(containerColor) as the reminder settings call it; it is buttonColors. */
+    public static ButtonColorSet colors(long containerColor, Object composer) {
+        return buttonColors(containerColor, composer, 0);
+    }
 }

@@ -46,4 +46,26 @@ public class ChartComposables {
     /** The journal chart: its drawing emits no text and takes no clicks. */
     public static void renderChart(Object modifier, Object state, Object onAction, Object composer, int changed, int defaults) {
     }
+
+    /** The pulse screen's title: drawn from the screen's own resources, it emits no text here. */
+    public static void title(Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** The pulse screen's loading indicator: it draws nothing. */
+    public static void loadingIndicator(boolean loading, Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** The pulse screen's readout of the pulse: the text shows. */
+    public static void readout(Object modifier, String text, Object composer, int changed, int defaults) {
+        ((ComposerImpl) composer).recordText(text);
+    }
+
+    /** The pulse screen's progress bar: it draws nothing. */
+    public static void progressBar(int changed, Object composer, float progress) {
+    }
+
+    /** The pulse screen's hint under the readout: the text shows. */
+    public static void hint(Object modifier, String text, Object composer, int changed, int defaults) {
+        ((ComposerImpl) composer).recordText(text);
+    }
 }

@@ -14,4 +14,9 @@ public final class ColumnPolicies {
     public static ComposeColumn columnMeasurePolicy(Arrangement arrangement, Object alignment, Object composer, int changed) {
         return new ComposeColumn(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy as the history, pulse and reminder screens call it. */
+    public static ColumnPolicy columnPolicy(Arrangement arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
 }

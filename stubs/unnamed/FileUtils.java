@@ -31,4 +31,14 @@ public final class FileUtils {
             cause.addSuppressed(e);
         }
     }
+
+    /** PermissionStatus.isGranted as the pulse screen names it; it is PermissionStates.isIdleState. */
+    public static boolean isIdleState(PermissionStatus status) {
+        return PermissionStates.isIdleState(status);
+    }
+
+    /** PermissionStatus.shouldShowRationale as the pulse screen names it; it is PermissionStates.isSuccessState. */
+    public static boolean isSuccessState(PermissionStatus status) {
+        return PermissionStates.isSuccessState(status);
+    }
 }

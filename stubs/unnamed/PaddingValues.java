@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues: start, top, end and bottom padding in dp.
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues implements InnerPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -4,7 +4,7 @@ package unnamed
 import android.content.Context
 import android.content.pm.PackageManager
 
-class PermissionState(@JvmField val permission: String, private val context: Context) {
+class PermissionState(@JvmField val permission: String, private val context: Context) : PermissionStateImpl {
     var status: PermissionStatus = check()
         private set
 
@@ -14,11 +14,25 @@ class PermissionState(@JvmField val permission: String, private val context: Con
     fun refreshPermissionStatus() {
         status = check()
     }
+
+    override fun status(): PermissionStatus = status
 }
 
-class MultiplePermissionsState(@JvmField val permissions: List<PermissionState>) {
+class MultiplePermissionsState(@JvmField val permissions: List<PermissionState>) : NotificationPermissionImpl {
     val allPermissionsGranted: Boolean
         get() = permissions.all { it.status === GrantedStatus.instance }
+
+    private var requested = false
+
+    override fun isGranted(): Boolean = allPermissionsGranted
+
+    override fun isRequested(): Boolean = requested
+
+    /** No system dialog shows here: the request is marked made and the statuses are read again. */
+    override fun launchMultiplePermissionRequest() {
+        requested = true
+        refreshPermissionStatus()
+    }
 
     fun refreshPermissionStatus() = permissions.forEach { it.refreshPermissionStatus() }
 }

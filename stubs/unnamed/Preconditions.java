@@ -86,4 +86,13 @@ public final class Preconditions {
         return value;
     }
 
+    /** Kotlin's checkNotNullExpressionValue as the reminder settings name it. */
+    public static void checkExpression(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Kotlin's checkNotNullParameter as the history, pulse and reminder screens name it. */
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }

@@ -13,4 +13,9 @@ public final class RoundedShapes {
     public static Rounded rounded(float radius) {
         return new Rounded(radius);
     }
+
+    /** RoundedCornerShape(size) as the reminder settings call it; it is rounded. */
+    public static Rounded of(float radius) {
+        return rounded(radius);
+    }
 }

@@ -164,4 +164,9 @@ public final class ScreenComposables {
     /** The app's list items (outside the sample): they emit nothing. */
     public static void renderItems(Object items, Object onClick, Object composer, int changed) {
     }
+
+    /** The app's screen-state host (state, modifier, error slot, content) as the history screen calls it: the content runs. */
+    public static void screenContent(Object state, Object modifier, Object onError, Object content, Object composer, int changed, int defaults) {
+        Scaffolds.runSlot(content, (ComposerImpl) composer);
+    }
 }

@@ -11,4 +11,14 @@ public final class TextIo {
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** The app's titled top bar as the history card calls it; it is TopBars.topBar. */
+    public static void topBar(Object modifier, String title, Object state, Object onAction, Object composer, int changed, int defaults) {
+        TopBars.topBar(modifier, title, state, onAction, composer, changed, defaults);
+    }
+
+    /** painterResource as the reminder settings call it; it is UiResources.painterResource. */
+    public static Object painter(int id, Object composer, int changed) {
+        return UiResources.painterResource(id, composer, changed);
+    }
 }

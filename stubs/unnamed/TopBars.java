@@ -14,4 +14,9 @@ public final class TopBars {
         }
         impl.endRestartGroup();
     }
+
+    /** The app's top bar with a title, its state and its action handler: only the title shows (as text). */
+    public static void topBar(Object modifier, String title, Object state, Object onAction, Object composer, int changed, int defaults) {
+        ((ComposerImpl) composer).recordText(title);
+    }
 }

@@ -44,4 +44,9 @@ public final class TypefaceStyles {
             }
         });
     }
+
+    /** BackHandler as the history screen calls it: system back calls onBack (ComposeHelpers.BackHandler, enabled). */
+    public static void backHandler(Callback0 onBack, Object composer, int changed) {
+        ComposeHelpers.BackHandler(true, onBack, (UiComposer) composer, changed << 3, 1);
+    }
 }

@@ -26,4 +26,13 @@ public final class ViewHostProvider {
         int lines = Math.min(maxLines, text.split("\n", -1).length);
         return new TextMeasureResult(lines * paint.getFontSpacing());
     }
+
+    /** AnimatedVisibility(visible, ..., label, content): the content runs (with no scope) while visible. */
+    @SuppressWarnings("unchecked")
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label, Object other,
+            Object content, Object composer, int changed, int defaults) {
+        if (visible) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        }
+    }
 }

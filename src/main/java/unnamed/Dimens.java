@@ -33,4 +33,9 @@ public abstract class Dimens {
     public static final float SMALL = small;
     public static final float MEDIUM = medium;
     public static final float LARGE = large;
+
+    /** The reminder settings' gap between rows and their rounded corners. */
+    public static final float compact = 8;
+    /** The pulse screen's bottom padding while a result is shown (room for the result's buttons). */
+    public static final float bottomInset = 96;
 }

@@ -39,6 +39,8 @@ public final class EmptyCompositionHost implements LayoutEnvironment, ItemList, 
     public static final Alignment2D TopStart = new Alignment2D(-1.0f, 1.0f);
     public static final Alignment2D TopCenter = new Alignment2D(0.0f, 1.0f);
     public static final Alignment2D TopEnd = new Alignment2D(1.0f, 1.0f);
+    /** The history screen's box alignment (Box's default, top start). */
+    public static final Alignment2D BoxAlignment = TopStart;
     public static final HorizontalBias StartBias = new HorizontalBias(-1.0f);
     public static final Alignment2D b = TopStart;
     public static final Alignment2D d = TopEnd;

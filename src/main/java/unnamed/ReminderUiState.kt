@@ -29,6 +29,10 @@ class ReminderUiState(
     val form: ReminderForm
         get() = editing ?: ReminderForm(0, ReminderTime(9, 0), types.first())
 
+    /** The reminder the settings content shows: the form's reminder (its time and exercise). */
+    @JvmField
+    val reminder: Reminder = form.toReminder()
+
     fun copy(
         reminders: List<Reminder> = this.reminders,
         editing: ReminderForm? = this.editing,

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What the pulse scan reports: the prompt to cover the camera, calibrating, progress or the result.
  */
-public interface ScanEvent {
+public interface ScanEvent extends PulsePhase {
 }

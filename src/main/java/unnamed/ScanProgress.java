@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Measuring: count is the pulse so far, progress the share of the window done (0 to 1).
  */
-public class ScanProgress implements ScanEvent {
+public class ScanProgress implements ScanEvent, MeasuringPhase {
     public final int count;
     public final float progress;
 

@@ -590,7 +590,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // promptShown is not compared, so the lambda keeps the one captured at
                     // creation.
                     if (inputsChanged || rememberedSave == empty) {
-                        rememberedSave = new ReminderLambda(notificationPermission, onSaved, promptShown, 15);
+                        rememberedSave = new ReminderSaveLambda(notificationPermission, onSaved, promptShown, 15);
                         state.updateRememberedValue(rememberedSave);
                     }
                     Function0 onSave = (Function0) rememberedSave;

@@ -53,6 +53,11 @@ public final class a {
         return ModifierElement.chain(modifier, "padding", padding);
     }
 
+    /** padding(paddingValues) as the reminder settings pass the scaffold's inner padding. */
+    public static op5 n(Object modifier, unnamed.InnerPadding padding) {
+        return n(modifier, (PaddingValues) padding);
+    }
+
     /** PaddingValues(start, top, end, bottom) with Kotlin's default mask: bits 1, 2, 4, 8 zero each in turn. */
     public static PaddingValues c(float start, float top, float end, float bottom, int mask) {
         return new PaddingValues((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
