@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The pulse scan measures (progress): the screen shows its loading indicator and the detail as a hint. */
+/**
+ * A pulse phase with the loading indicator, progress bar and the detail as a hint: the scan's
+ * warm-up (Calibrating), the one event whose detail is a message ("Calibrating... n").
+ */
 public interface MeasuringPhase extends PulsePhase {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Measuring: count is the pulse so far, progress the share of the window done (0 to 1).
  */
-public class ScanProgress implements ScanEvent, MeasuringPhase {
+public class ScanProgress implements ScanEvent, StartingPhase {
     public final int count;
     public final float progress;
 

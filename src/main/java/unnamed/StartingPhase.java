@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The pulse scan warms up (calibrating): the screen shows its loading indicator. */
+/**
+ * A pulse phase with the loading indicator and progress bar but no hint: the scan's progress
+ * events (their detail is empty).
+ */
 public interface StartingPhase extends PulsePhase {
 }
