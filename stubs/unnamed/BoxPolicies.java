@@ -10,7 +10,6 @@ public final class BoxPolicies {
         return box(alignment, propagateMinConstraints);
     }
 
-    /** Box's measure policy as the history screen asks for it; it is box. */
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return box(alignment, propagateMinConstraints);
     }

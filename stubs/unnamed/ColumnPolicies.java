@@ -15,8 +15,7 @@ public final class ColumnPolicies {
         return new ComposeColumn(arrangement, alignment);
     }
 
-    /** columnMeasurePolicy as the history, pulse and reminder screens call it. */
-    public static ColumnPolicy columnPolicy(Arrangement arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return column((VerticalArrangement) arrangement, alignment, composer, changed);
     }
 }

@@ -34,6 +34,24 @@ public abstract class Dimens {
     public static final float MEDIUM = medium;
     public static final float LARGE = large;
 
+
+    /** The tracker screens' spacing steps, paddings and sizes (Helpers' screens). */
+    public static final float spacing = 8;
+    public static final float contentPadding = 12;
+    public static final float horizontalPadding = 16;
+    public static final float titleSpacing = 8;
+    public static final float sectionSpacing = 24;
+    public static final float groupSpacing = 16;
+    public static final float pageSpacing = 16;
+    public static final float borderWidth = 2;
+    public static final float previewSize = 240;
+
+
+    /** ComposableLambda's spacing: a field row's padding, gaps, a list header's start and vertical padding, a button's horizontal padding. */
+    public static final float fieldPadding = DefaultPadding;
+    public static final float verticalPadding = DefaultPadding;
+    public static final float startPadding = SPACING_MEDIUM;
+
     /** The reminder settings' gap between rows and their rounded corners. */
     public static final float compact = 8;
     /** The pulse screen's bottom padding while a result is shown (room for the result's buttons). */

@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's padding modifiers, PaddingValues helpers and Spacer (obfuscated layout.a); Spacer emits nothing.
 package androidx.compose.foundation.layout;
 
+import unnamed.InnerPadding;
 import unnamed.LayoutDirection;
 import unnamed.ModifierElement;
 import unnamed.PaddingValues;
@@ -54,7 +55,7 @@ public final class a {
     }
 
     /** padding(paddingValues) as the reminder settings pass the scaffold's inner padding. */
-    public static op5 n(Object modifier, unnamed.InnerPadding padding) {
+    public static op5 n(Object modifier, InnerPadding padding) {
         return n(modifier, (PaddingValues) padding);
     }
 
