@@ -109,4 +109,15 @@ public final class Preconditions {
     public static void putAll(java.util.Map target, java.util.Map from) {
         target.putAll(from);
     }
+
+
+    /** Kotlin's checkNotNullExpressionValue as the reminder settings name it. */
+    public static void checkExpression(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Kotlin's checkNotNullParameter as the history, pulse and reminder screens name it. */
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }

@@ -197,4 +197,10 @@ public final class ScreenComposables {
     public static void listContent(Object modifier, Object state, Object onState, Object content, Object first, Object second, Object onBack,
             Object onOther, Object third, Object composer, int changed, int defaults) {
     }
+
+
+    /** The app's screen-state host (state, modifier, error slot, content) as the history screen calls it: the content runs. */
+    public static void screenContent(Object state, Object modifier, Object onError, Object content, Object composer, int changed, int defaults) {
+        Scaffolds.runSlot(content, (ComposerImpl) composer);
+    }
 }

@@ -17,4 +17,15 @@ public final class TextIo {
             int defaults) {
         ((ComposerImpl) composer).recordText(mood.name());
     }
+
+
+    /** The app's titled top bar as the history card calls it; it is TopBars.topBar. */
+    public static void topBar(Object modifier, String title, Object state, Object onAction, Object composer, int changed, int defaults) {
+        TopBars.topBar(modifier, title, state, onAction, composer, changed, defaults);
+    }
+
+    /** painterResource as the reminder settings call it; it is UiResources.painterResource. */
+    public static Object painter(int id, Object composer, int changed) {
+        return UiResources.painterResource(id, composer, changed);
+    }
 }

@@ -19,4 +19,10 @@ public final class TopBars {
     public static void backBar(Object onBack, Object composer, int changed) {
         ((ComposerImpl) composer).recordClick((kotlin.jvm.functions.Function0) onBack);
     }
+
+
+    /** The app's top bar with a title, its state and its action handler: only the title shows (as text). */
+    public static void topBar(Object modifier, String title, Object state, Object onAction, Object composer, int changed, int defaults) {
+        ((ComposerImpl) composer).recordText(title);
+    }
 }

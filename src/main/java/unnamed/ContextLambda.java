@@ -1,19 +1,27 @@
 package unnamed;
 
+import android.content.Context;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The graph scaffold's body for its state, params, view model and context; the tree does not show its body, so it composes nothing.
+ * Two content slots under one name, for a context: the graph scaffold's body for its state, params
+ * and view model, and the history screen's error slot of its screen-state host (kind 1 the screen,
+ * kind 2 the card). The tree does not show their bodies, so they compose nothing.
  */
 public final class ContextLambda implements Function2<Object, Object, Object> {
     public final UiState state;
     public final ScreenParams params;
     public final JournalFlow flow;
-    public final android.content.Context context;
+    public final Context context;
     public final int kind;
 
-    public ContextLambda(UiState state, ScreenParams params, JournalFlow flow, android.content.Context context, int kind) {
+    public ContextLambda(Context context, int kind) {
+        this(null, null, null, context, kind);
+    }
+
+    public ContextLambda(UiState state, ScreenParams params, JournalFlow flow, Context context, int kind) {
         this.state = state;
         this.params = params;
         this.flow = flow;

@@ -51,4 +51,10 @@ public abstract class Dimens {
     public static final float fieldPadding = DefaultPadding;
     public static final float verticalPadding = DefaultPadding;
     public static final float startPadding = SPACING_MEDIUM;
+
+
+    /** The reminder settings' gap between rows and their rounded corners. */
+    public static final float compact = 8;
+    /** The pulse screen's bottom padding while a result is shown (room for the result's buttons). */
+    public static final float bottomInset = 96;
 }

@@ -11,4 +11,6 @@ public final class ThemeColors {
     public static final long Disabled = Color.pack(0xFF9E9E9E);
     public static final long Outline = Color.pack(0xFF79747E);
     public static final long Surface = Color.pack(0xFFFFFFFF);
+    /** Text on the accent colour (the reminder settings' exercise and time). */
+    public static final long onAccent = Color.pack(0xFFFFFFFF);
 }
