@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A "later" link's click: the screen closes.
+ * A "later" link's click, or the year dialog's dismiss: the screen (or dialog) closes.
  */
 public final class DismissLambda implements ScreenStore {
     public final ScreenStore onClose;

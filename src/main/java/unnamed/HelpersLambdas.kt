@@ -200,11 +200,6 @@ class YearChangeLambda(private val onYearChange: ActionFunction, private val sho
     }
 }
 
-/** The year dialog's dismiss: the caller's dismiss handler. */
-class DismissLambda(private val onDismissRequest: ScreenStore, private val kind: Int) : ScreenStore {
-    override fun invoke(): Any? = onDismissRequest.invoke()
-}
-
 /** The year dialog's content: one button per year, pressing it picks that year. */
 class YearListLambda(private val years: List<Any?>, private val selectedYear: Int?, private val onYearSelected: ActionFunction, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {

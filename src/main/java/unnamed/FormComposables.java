@@ -105,13 +105,31 @@ public abstract class FormComposables {
         return Base64.decode(str, 11);
     }
 
+    /** objectsEqual under the name the ads request parcel calls it. */
+    public static boolean equalsNullSafe(Object first, Object second) { return objectsEqual(first, second); }
+
+    /** A form's container (the first item's form): its content, in the given modifier. */
+    public static void form(Object modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content, Object composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /** A list row's field: its text, then its footer text. */
+    public static void renderField(String text, String footerText, EntryDetails state, ComposeContext composer, int changed) {
+        ((ComposerImpl) composer).recordText(text);
+        ((ComposerImpl) composer).recordText(footerText);
+    }
+
+    /**
+     * The My environment status screen with its two actions; what it shows of the status is outside
+     * the sample, so it composes nothing.
+     */
+    public static void render(Content modifier, EnvironmentStatusState state, ActionFunction onFirst, ActionFunction onSecond, Composer composer, int changed, int defaults) {
+    }
+
     /**
      * Two nulls are equal, and null against non-null is not. Otherwise first.equals(second)
      * decides.
      */
-    /** objectsEqual under the name the ads request parcel calls it. */
-    public static boolean equalsNullSafe(Object first, Object second) { return objectsEqual(first, second); }
-
     public static boolean objectsEqual(Object first, Object second) {
         boolean z = true;
         if (first != second) {
