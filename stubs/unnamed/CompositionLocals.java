@@ -13,8 +13,8 @@ public final class CompositionLocals {
         Context context = (Context) ComposerImpl.current().consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return new ScreenDensity(context.getResources().getDisplayMetrics().density);
     });
-    /** The screen-wide dispatcher (ScreenDispatcher); none unless a composition provides one. */
-    public static final LocalKey LocalDispatcher = new LocalKey("LocalDispatcher");
+    /** The screen-wide dispatcher (ScreenDispatcher): a plain one unless a composition provides its own. */
+    public static final LocalKey LocalDispatcher = new LocalKey("LocalDispatcher", () -> new ScreenDispatcher() { });
 
     /** LocalWindowInfo: the stand-in's window, always focused, unless a composition provides one. */
     public static final LocalKey WINDOW = new LocalKey("LocalWindowInfo", WindowStateImpl::new);

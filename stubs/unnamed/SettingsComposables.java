@@ -43,9 +43,10 @@ public final class SettingsComposables {
         return rememberUpdatedState(value, composer);
     }
 
-    /** A StateFlow reads as its current value on each composition; any other flow reads as null. */
+    /** A StateFlow (or a state value) reads as its current value on each composition; any other flow reads as null. */
     public static SnapshotStateValue collectAsState(Object flow, Object composer, int changed) {
-        return rememberUpdatedState(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null, composer);
+        Object value = flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : flow instanceof ValueState ? ((ValueState) flow).getValue() : null;
+        return rememberUpdatedState(value, composer);
     }
 
     /** Material's Button as the settings screens name it. */

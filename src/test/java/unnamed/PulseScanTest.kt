@@ -81,8 +81,14 @@ class PulseScanTest {
         feed { index == 20 }
         settle { state().scan is Calibrating }
         assertTrue(state().progressMessage.startsWith("Calibrating... "))
+        // The pulse screen shows no pulse yet and the calibrating hint, then the pulse so far without a hint.
+        val screen = ScreenContentLambda2(EmptyModifier.INSTANCE, PermissionState(Manifest.permission.CAMERA, app),
+            MultiplePermissionsState(emptyList()), model, SettingsComposables.mutableStateOf(false, null), SettingsComposables.mutableStateOf(false, null), 2)
+        fun shown() = ComposerImpl.compose(app) { c: Any?, _: Any? -> screen.invoke(model.uiState.value, c, 0) }.texts
+        assertEquals(listOf("00", state().progressMessage), shown())
         feed { analyzer.stateFlow.value is BeatStateProgress }
         settle { state().scan is ScanProgress }
+        assertEquals(listOf(state().qualityLevel.toString()), shown())
         assertTrue(state().clarity > 0f && state().clarity < 1f)
         feed { analyzer.stateFlow.value is BeatStateUpdate }
         settle { state().scan is BeatStateUpdate && dao.attemptCount() == 1 }

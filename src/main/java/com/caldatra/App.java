@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.HashMap;
 
 import unnamed.AnalyticsTracker;
+import unnamed.AdDetailViewModel;
 import unnamed.AppComponent;
 import unnamed.AppScreenManager;
 import unnamed.AppState;
@@ -32,6 +33,8 @@ import unnamed.HeartRateAnalyzer;
 import unnamed.InjectingApplication;
 import unnamed.InjectingWorkerFactory;
 import unnamed.GraphRepository;
+import unnamed.InsightsViewModel;
+import unnamed.ItemCache;
 import unnamed.JournalFlow;
 import unnamed.JournalRepository;
 import unnamed.JournalSource;
@@ -165,6 +168,10 @@ public class App extends InjectingApplication implements ViewModelFactory {
             JournalSource journal = new JournalSource(((AppDatabase) c.appDatabase.get()).journalDao());
             return new JournalViewModel(journal, journal, selectRecordUseCase, (unnamed.AdmobService) c.admobService.get(), analytics,
                     new AppState(((AppScreenManager) c.appStateRepository.get()).foregroundState, premium));
+        } else if (type == InsightsViewModel.class) {
+            return new InsightsViewModel((ItemCache) c.itemCache.get());
+        } else if (type == AdDetailViewModel.class) {
+            return new AdDetailViewModel((unnamed.AdmobService) c.admobService.get());
         }
         try {
             return type.getDeclaredConstructor().newInstance();
