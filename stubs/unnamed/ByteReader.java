@@ -54,4 +54,33 @@ public final class ByteReader implements Closeable {
     public void close() throws IOException {
         this.in.close();
     }
+
+    private boolean peeking;
+
+    /** Marks the current position; the returned stream reads ahead from it, and the next peek or inputStream() goes back to it. */
+    public InputStream startPeek() {
+        try {
+            if (this.peeking) {
+                this.in.reset();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        this.in.mark(Integer.MAX_VALUE);
+        this.peeking = true;
+        return this.in;
+    }
+
+    /** The bytes not yet consumed as a stream. */
+    public InputStream inputStream() {
+        if (this.peeking) {
+            try {
+                this.in.reset();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            this.peeking = false;
+        }
+        return this.in;
+    }
 }

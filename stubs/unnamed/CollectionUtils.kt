@@ -12,6 +12,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object CollectionUtils {
+    /** Kotlin's lastOrNull on lists. */
+    @JvmStatic
+    fun lastOrNull(items: List<*>): Any? = items.lastOrNull()
+
     /** collectionSizeOrDefault: a collection's size, else the default. */
     @JvmStatic
     fun sizeOrDefault(items: Iterable<*>, defaultSize: Int): Int = if (items is Collection<*>) items.size else defaultSize

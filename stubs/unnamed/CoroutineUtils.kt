@@ -7,6 +7,10 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 
 object CoroutineUtils {
+    /** Kotlin's roundToInt on doubles. */
+    @JvmStatic
+    fun roundToInt(value: Double): Int = Math.round(value).toInt().also { if (value.isNaN()) throw IllegalArgumentException("Cannot round NaN value.") }
+
     /** coerceAtMost on floats. */
     @JvmStatic
     fun minFloat(value: Float, max: Float): Float = if (value > max) max else value

@@ -8,4 +8,9 @@ public interface EventSink {
     default void send(Object event) {
         emit(event);
     }
+
+    /** onEvent(event) is emit under another name. */
+    default void onEvent(Object event) {
+        emit(event);
+    }
 }

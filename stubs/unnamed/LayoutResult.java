@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LayoutResult {
+    /** Places the children; a result with no children places nothing. */
+    default void placeChildren() {
+    }
 }

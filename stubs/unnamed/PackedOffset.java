@@ -12,4 +12,15 @@ public final class PackedOffset {
     public static int getY(long packed) {
         return (int) packed;
     }
+
+    public long getPacked() {
+        return this.packedValue;
+    }
+
+    /** Whether either float half of a packed offset is not a finite number. */
+    public static boolean isInvalid(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >>> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return !Float.isFinite(x) || !Float.isFinite(y);
+    }
 }

@@ -18,4 +18,12 @@ public class PopupLayout extends FrameLayout {
     public WindowManager.LayoutParams getLayoutParams() {
         return this.params;
     }
+
+    /** The popup content's measured size; null until measured. */
+    public Object popupContentSize;
+    public PopupCoordinates parentLayoutCoordinates;
+
+    public static PopupCoordinates parentCoordinates(PopupLayout popup) {
+        return popup.parentLayoutCoordinates;
+    }
 }

@@ -9,4 +9,9 @@ public final class SizeUtils {
     public static float height(long size) {
         return new PackedSize(size).getHeight();
     }
+
+    /** A target dimension in pixels under the scale policy; the stand-in's dimensions are pixels already. */
+    public static int toPx(int dimension, ScalePolicy policy) {
+        return dimension;
+    }
 }

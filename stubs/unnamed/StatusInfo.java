@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StatusInfo {
+    public int code;
+    public String message;
 }

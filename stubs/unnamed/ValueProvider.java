@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ValueProvider extends Provider {
+    /** provide() is get under another name. */
+    default Object provide() {
+        return get();
+    }
 }

@@ -29,7 +29,7 @@ class TaskRunner(
             0 -> {
                 // Marks layout pending on the measure pass and, if there is one, the lookahead
                 // pass, so both run again.
-                val layout = (target as TreeNode).layoutState
+                val layout = (target as LayoutNode).layoutState
                 layout.measurePass.layoutPending = true
                 layout.lookaheadPass?.layoutPending = true
             }
@@ -44,7 +44,7 @@ class TaskRunner(
                     val items = vector.items
                     var i = 0
                     do {
-                        val node = (items[i] as TreeNode).layoutState.measurePass
+                        val node = (items[i] as LayoutNode).layoutState.measurePass
                         // Keeps the old order so that, after placement, a child whose order
                         // changed can be found and the parent invalidated.
                         node.previousPlaceOrder = node.placeOrder
@@ -64,7 +64,7 @@ class TaskRunner(
                     val items2 = vector2.items
                     var i = 0
                     do {
-                        val child = items2[i] as TreeNode
+                        val child = items2[i] as LayoutNode
                         // Any change of order means the draw order is stale, so the parent's layer
                         // and order are invalidated.
                         if (child.layoutState.measurePass.previousPlaceOrder != child.placeOrder()) {
@@ -89,7 +89,7 @@ class TaskRunner(
                 parent?.invalidateDraw()
             }
             4 -> {
-                SharedUtils.cancel((target as ScopeHolder).scope, null)
+                ScopeUtils.cancel((target as ScopeHolder).scope, null)
             }
             5 -> {
                 (target as CallbackHolder).callback = null
@@ -256,12 +256,12 @@ class TaskRunner(
                 val data = decoder.source
                 val src = data.openSource()
                 val safeSource = ExceptionCatchingSource(src)
-                val buffered = SharedUtils.buffer(safeSource)
+                val buffered = SourceBuffers.buffer(safeSource)
                 // The first pass reads only the header (size and mime type) without allocating
                 // pixels. PeekSource leaves buffered unread, so the real decode later starts from
                 // the first byte.
                 opts.inJustDecodeBounds = true
-                val input = SharedUtils.buffer(PeekSource(buffered))
+                val input = SourceBuffers.buffer(PeekSource(buffered))
                 BitmapFactory.decodeStream(input.inputStream(), null, opts)
                 // BitmapFactory can hide read errors. ExceptionCatchingSource records them, and
                 // they are rethrown after each read.
@@ -278,7 +278,7 @@ class TaskRunner(
                     if (hint == 1 && (mime == null || !ExifMimeTypes.supported.contains(mime))) {
                         return@run ExifInfo.NONE
                     }
-                    val stream = SharedUtils.buffer(PeekSource(buffered)).inputStream()
+                    val stream = SourceBuffers.buffer(PeekSource(buffered)).inputStream()
                     val exifInput = ExifInput(stream)
                     val reader = ExifReader(exifInput)
                     val orientationVal = reader.getIntAttribute(1, "Orientation")
@@ -454,7 +454,7 @@ class TaskRunner(
                 return DecodeResult(drawable, sampled)
             }
             25 -> {
-                val item = target as ItemSource
+                val item = target as ItemListSource
                 return StateUtils.wrap(item.items())
             }
             26 -> {

@@ -1,0 +1,5 @@
+// Stand-in for Paging's page event (LoadEvent).
+package unnamed;
+
+public class LoadEvent {
+}
