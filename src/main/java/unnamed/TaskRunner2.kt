@@ -1,7 +1,7 @@
 package unnamed
 
 class TaskRunner2(
-    private val executor: FlowHolder,
+    private val executor: TaskLoader,
     private val task: TaskItem
 ) {
 

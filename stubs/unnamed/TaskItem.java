@@ -1,0 +1,5 @@
+// Stand-in for a unit of work a TaskLoader loads (TaskItem).
+package unnamed;
+
+public interface TaskItem {
+}
