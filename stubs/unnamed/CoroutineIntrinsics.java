@@ -78,4 +78,18 @@ public final class CoroutineIntrinsics {
             kotlin.jvm.functions.Function2 transition, ComposableLambdaHolder content, Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    /** The stdlib's createCoroutineUnintercepted for a suspend block with a receiver: the coroutine, not yet started. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<kotlin.Unit> createCoroutineUnintercepted(Object receiver,
+            kotlin.coroutines.Continuation<?> completion, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver,
+                (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** Job.join with the caller's continuation: COROUTINE_SUSPENDED, or Unit when the job is already done. */
+    @SuppressWarnings("unchecked")
+    public static Object join(kotlinx.coroutines.Job job, kotlin.coroutines.Continuation<?> continuation) {
+        return job.join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public final class Holder extends ValueHolder {
+    /** Kotlin's Ref.ObjectRef names its value element: the same value. */
+    public Object getElement() {
+        return this.value;
+    }
+
+    public void setElement(Object element) {
+        this.value = element;
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public class LayoutNodeState {
     public boolean attached;
 
+    /** Its modifier node chain (SharedUtils.isTailAttached reads the tail). */
+    public final NodeChain nodes = new NodeChain(this);
+
     public boolean F() {
         return this.attached;
     }

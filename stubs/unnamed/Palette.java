@@ -1,7 +1,7 @@
 // Stand-in for the app theme's colors (accent, container, on-container) as packed Compose colors.
 package unnamed;
 
-public final class Palette {
+public final class Palette implements ThemePalette {
     public static final long ACCENT = Color.pack(0xff1e88e5);
     public static final long CONTAINER = Color.pack(0xffffffff);
     public static final long ON_CONTAINER = Color.pack(0xff000000);
@@ -13,4 +13,10 @@ public final class Palette {
 
     /** The research screens' text and line color (white on their dark background). */
     public static final long Foreground = ColorValue.FOREGROUND;
+
+    /** The surface color: the container's. */
+    @Override
+    public long getSurface() {
+        return CONTAINER;
+    }
 }

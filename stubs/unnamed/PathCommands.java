@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class PathCommands {
+public class PathCommands {
     /** One path command: its SVG letter and arguments. */
     public static class Node {
         public final char command;

@@ -1,4 +1,4 @@
 // Stand-in for Compose material's RippleAlpha (RippleAlphaValues): the alpha of a pressed ripple.
 package unnamed
 
-class RippleAlphaValues(@JvmField val pressedAlpha: Float)
+open class RippleAlphaValues(@JvmField val pressedAlpha: Float)

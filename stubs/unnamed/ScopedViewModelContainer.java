@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class ScopedViewModelContainer {
+public final class ScopedViewModelContainer implements EffectTarget {
     /** The owner whose store holds the view model; the latest requester. */
     public static final class OwnerRef {
         public StoreOwner value;
@@ -39,5 +39,10 @@ public final class ScopedViewModelContainer {
             store.put(this.key, model);
         }
         return (BaseViewModel) model;
+    }
+
+    /** As the DisposableEffect target of ProvideScopedViewModel: what it does there is shown nowhere, so nothing. */
+    @Override
+    public void trigger() {
     }
 }

@@ -114,4 +114,10 @@ public final class SheetComposables {
             impl.recordClick(() -> onSelect.invoke(option));
         }
     }
+
+    /** kotlinx.serialization's error for a polymorphic value whose subtype has no serializer under the base class. */
+    public static void throwSubtypeNotRegistered(String subClassName, kotlin.reflect.KClass<?> baseClass) {
+        throw new kotlinx.serialization.SerializationException(
+                "No serializer registered for subtype '" + subClassName + "' of polymorphic base class '" + baseClass.getSimpleName() + "'");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's SolidColor brush: one packed color.
 package unnamed;
 
-public final class SolidFill {
+public class SolidFill {
     public final long color;
 
     public SolidFill(long color) {

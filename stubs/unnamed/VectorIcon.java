@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon extends zk6 {
+public final class VectorIcon extends zk6 implements ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

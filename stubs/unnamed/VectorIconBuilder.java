@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorIconBuilder {
+public class VectorIconBuilder {
     /** One filled path of the icon. */
     public static final class FilledPath {
         public final List nodes;

@@ -34,4 +34,21 @@ public final class a {
         return blendMode == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
 
+
+    /** Color.compositeOver: color drawn over background (source-over on the ARGB parts). */
+    public static long m(long color, long background) {
+        int fg = unnamed.Color.argb(color);
+        int bg = unnamed.Color.argb(background);
+        float fa = (fg >>> 24) / 255.0f;
+        float ba = (bg >>> 24) / 255.0f;
+        float a = fa + ba * (1.0f - fa);
+        int out = Math.round(a * 255.0f) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float fc = ((fg >>> shift) & 0xFF) / 255.0f;
+            float bc = ((bg >>> shift) & 0xFF) / 255.0f;
+            float c = a == 0.0f ? 0.0f : (fc * fa + bc * ba * (1.0f - fa)) / a;
+            out |= Math.round(c * 255.0f) << shift;
+        }
+        return unnamed.Color.pack(out);
+    }
 }

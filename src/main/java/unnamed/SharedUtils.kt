@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineSingletons
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
@@ -21,6 +21,16 @@ import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.Arrays
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
 
 abstract class SharedUtils {
     abstract fun currentVersion(): VersionNumber
@@ -36,7 +46,7 @@ abstract class SharedUtils {
             return r
         }
 
-        fun emptyHolder(): Callback2 = Callback2(
+        fun emptyHolder(): EmptyHolder = EmptyHolder(
             null,
         )
 
@@ -107,7 +117,7 @@ abstract class SharedUtils {
             serializer: PolymorphicSerializerBase,
             encoder: Encoder,
             value: kotlin.Any,
-        ): SerializationStrategy {
+        ): SerializationStrategy<*> {
             val strategy = serializer.findPolymorphicSerializerOrNull(encoder, value)
 
             if (strategy == null) {
@@ -124,7 +134,7 @@ abstract class SharedUtils {
             serializer: PolymorphicSerializerBase,
             decoder: CompositeDecoder,
             className: String?,
-        ): DeserializationStrategy {
+        ): DeserializationStrategy<*> {
             val strategy = serializer.findPolymorphicSerializerOrNull(decoder, className)
 
             if (strategy == null) {
@@ -173,7 +183,7 @@ abstract class SharedUtils {
             val isPositive = if (step > 0) 1 else 0
             require(isPositive != 0) { "Step must be positive, was: $step." }
             val signedStep = if (range.step <= 0) -step else step
-            return IntProgression(range.first, range.last, signedStep)
+            return IntProgression.fromClosedRange(range.first, range.last, signedStep)
         }
 
         /**
@@ -248,7 +258,7 @@ abstract class SharedUtils {
 
         fun cancelAndJoin(job: Job, continuation: Continuation<*>): Any? {
             job.cancel(null)
-            val joined = job.join(continuation)
+            val joined = CoroutineIntrinsics.join(job, continuation)
             // Returns COROUTINE_SUSPENDED when join suspends, otherwise Unit.
             return if (joined !== CoroutineSingletons.COROUTINE_SUSPENDED) Unit else joined
         }
@@ -385,7 +395,7 @@ abstract class SharedUtils {
          */
         fun until(start: Int, end: Int): IntRange {
             if (end <= Int.MIN_VALUE) return IntRange.EMPTY
-            return IntRange(start, end - 1, 1)
+            return IntRange(start, end - 1)
         }
 
         fun createEnumDescriptor(entries: Array<Enum<*>>): EnumEntriesList {
@@ -695,7 +705,7 @@ abstract class SharedUtils {
           */
          fun longToDouble(l: Long): Double = (l ushr 11).toDouble() * 2048 + (l and 0x7ffL)
 
-        var closeIcon: ImageVector? = null
+        @JvmField var closeIcon: ImageVector? = null
         /**
          * Built on first use and cached in closeIcon. Without a lock, concurrent first calls may
          * each build one, and the last write stays.
