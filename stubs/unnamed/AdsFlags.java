@@ -14,4 +14,8 @@ public final class AdsFlags {
     }
 
     public final Reader reader = new Reader();
+
+    /** INSTANCE and reader as the signal generator's callbacks name them. */
+    public static final AdsFlags instance = INSTANCE;
+    public final Reader store = reader;
 }

@@ -12,4 +12,8 @@ public final class AdsRuntime {
     }
 
     public final Reporter reporter = new Reporter();
+
+    /** INSTANCE and reporter as the signal generator's callbacks name them. */
+    public static final AdsRuntime instance = INSTANCE;
+    public final Reporter exceptionReporter = reporter;
 }

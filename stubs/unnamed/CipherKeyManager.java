@@ -23,4 +23,9 @@ public final class CipherKeyManager {
     public Object primitive(byte[] key) throws GeneralSecurityException {
         return this.kind == AES_SIV ? new SivCipher(key) : new GcmCipher(key);
     }
+
+    /** Key bytes a new key gets: two AES-256 keys for SIV, one for GCM. */
+    public int keySize() {
+        return this.kind == AES_SIV ? 64 : 32;
+    }
 }

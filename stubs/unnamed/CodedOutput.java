@@ -81,4 +81,36 @@ public final class CodedOutput {
         message.writeTo(new CodedOutput(body));
         writeRawBytes(body.toByteArray(), body.size());
     }
+
+    /** The writer that wraps this output (CodedOutputStreamWriter), set by whoever wraps it. */
+    public Object writer;
+
+    public void writeBytesNoTag(ByteString value) {
+        writeBytes(value);
+    }
+
+    public void writeInt32NoTag(int value) {
+        writeInt32(value);
+    }
+
+    public void writeUInt32NoTag(int value) {
+        writeUInt32(value);
+    }
+
+    public void writeUInt64(int fieldNumber, long value) {
+        writeTag(fieldNumber, 0);
+        writeInt64(value);
+    }
+
+    /** A tagged fixed 32-bit value (wire type 5). */
+    public void writeFixed32(int fieldNumber, int value) {
+        writeTag(fieldNumber, 5);
+        writeFixed32(value);
+    }
+
+    /** A tagged fixed 64-bit value (wire type 1). */
+    public void writeFixed64(int fieldNumber, long value) {
+        writeTag(fieldNumber, 1);
+        writeFixed64(value);
+    }
 }

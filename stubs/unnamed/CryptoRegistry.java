@@ -30,4 +30,9 @@ public final class CryptoRegistry {
         }
         return wrapper.wrap(manager.primitive(key));
     }
+
+    /** The key manager registered for keyType, or null. */
+    public static CipherKeyManager keyManager(String keyType) {
+        return managers.get(keyType);
+    }
 }

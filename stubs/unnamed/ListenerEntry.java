@@ -12,4 +12,7 @@ public final class ListenerEntry {
     public ListenerEntry(Listener listener) {
         this.listener = listener;
     }
+
+    /** Set when the entry is removed from its listener list. */
+    public boolean released;
 }

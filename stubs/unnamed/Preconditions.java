@@ -120,4 +120,9 @@ public final class Preconditions {
     public static void checkParameter(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    /** Kotlin's checkNotNullParameter as Paging's hint handler names it. */
+    public static void checkParameterNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }

@@ -4,12 +4,13 @@ package unnamed;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-public final class ProtoBuilder {
+public class ProtoBuilder {
     public ProtoMessage instance;
     public boolean built;
 
     public ProtoBuilder(ProtoMessage instance) {
         this.instance = instance;
+        this.message = instance;
     }
 
     public final void copyOnWrite() {
@@ -36,5 +37,14 @@ public final class ProtoBuilder {
     public final ProtoMessage build() {
         this.built = true;
         return this.instance;
+    }
+
+    /** instance as the Tink keyset builders name it; kept the same object as instance. */
+    public ProtoMessage message;
+
+    /** copyOnWrite as the Tink keyset builders name it. */
+    public final void ensureMutable() {
+        copyOnWrite();
+        this.message = this.instance;
     }
 }

@@ -32,4 +32,9 @@ public abstract class ProtoMessage extends GeneratedMessage {
         }
         return instance;
     }
+
+    /** The encoded size of this message, as schema measures it. */
+    public int getSerializedSize(ProtoSchema schema) {
+        return schema.getSerializedSize(this);
+    }
 }

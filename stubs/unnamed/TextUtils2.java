@@ -77,4 +77,9 @@ public final class TextUtils2 {
     public static StringBuilder buildMessage(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** The ordinal of an enum constant stored as an int (R8's unboxed enums store ordinal + 1). */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }

@@ -28,4 +28,9 @@ public final class zzbcn {
 
     /** Whether ads events are logged; off unless remote config turns it on. */
     public static final zzbce zzgO = new zzbce(Boolean.FALSE);
+
+    /** Whether the signal generator's WebView load is retried and its ready flag kept; off by default. */
+    public static final zzbce zzjn = new zzbce(Boolean.FALSE);
+    /** How many times the signal generator's WebView load is retried. */
+    public static final zzbce zzjo = new zzbce(3);
 }

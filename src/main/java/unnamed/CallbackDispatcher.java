@@ -542,7 +542,7 @@ public class CallbackDispatcher implements UrlHandler, LoadingCallback, Playback
         builder.source = adapter;
         // Falls back to DefaultOptions(0) when the builder has no options.
         if ((DefaultOptions) builder.options == null) {
-            builder.options = new DefaultOptions(0);
+            builder.options = new DefaultOptions();
         }
         return new BuiltComponent(adapter, (DefaultOptions) builder.options);
     }
