@@ -23,6 +23,11 @@ public final class ListUtils {
         return l1(elements);
     }
 
+    /** listOf(element): a one-element list. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** painterResource(id); it is s32.t1. */
     public static Object painterResource(int id, Object composer, int changed) {
         return s32.t1(id, composer, changed);

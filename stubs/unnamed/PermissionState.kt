@@ -4,7 +4,7 @@ package unnamed
 import android.content.Context
 import android.content.pm.PackageManager
 
-class PermissionState(@JvmField val permission: String, private val context: Context) : PermissionStateImpl {
+class PermissionState(@JvmField val permission: String, private val context: Context) : PermissionStateImpl, PermissionStatusImpl {
     var status: PermissionStatus = check()
         private set
 
@@ -19,6 +19,13 @@ class PermissionState(@JvmField val permission: String, private val context: Con
     fun refresh() = refreshPermissionStatus()
 
     override fun status(): PermissionStatus = status
+
+    override fun isGranted(): Boolean = status === GrantedStatus.instance
+
+    override fun shouldShowRationale(): Boolean = (status as? DeniedStatus)?.shouldShowRationale == true
+
+    /** launchPermissionRequest under the name MultiRunnable calls: no system dialog here, the status is read again. */
+    override fun setAttachedInDecor() = refreshPermissionStatus()
 }
 
 class MultiplePermissionsState(@JvmField val permissions: List<PermissionState>) : NotificationPermissionImpl {

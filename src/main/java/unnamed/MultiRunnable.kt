@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.PowerManager
+import java.util.concurrent.Executor
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -141,8 +142,8 @@ class MultiRunnable(
             )
 
             6 -> {
-                val list = ListUtils.listOf(primary as Source)
-                val request = ListRequest(secondary as Target, tertiary as String, 2, list)
+                val list = ListUtils.listOf(primary as ip6)
+                val request = g0a(secondary as t0a, tertiary as String, 2, list)
                 ListTask(request, quaternary as Executor).run()
             }
 
