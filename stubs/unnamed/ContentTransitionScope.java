@@ -4,6 +4,19 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ContentTransitionScope {
+public final class ContentTransitionScope implements SysParams {
     public final Map<Object, ValueState> targetSizeMap = new LinkedHashMap<>();
+    /** The states the content animates from and to. */
+    public Object initial;
+    public Object target;
+
+    @Override
+    public Object initialState() {
+        return initial;
+    }
+
+    @Override
+    public Object targetState() {
+        return target;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class NavBackStackEntry implements StoreOwner, OneShotEvent {
     public android.os.Bundle arguments;
+    /** The destination the entry shows. */
+    public NavDestination destination;
 
     @Override
     public android.os.Bundle arguments() {

@@ -5,6 +5,8 @@ public class NavDestination {
     public final NavigatorBase navigator;
     /** Its route (X). */
     public String X;
+    /** The graph holding it; none for a root. */
+    public NavDestination parent;
 
     public NavDestination(NavigatorBase navigator) {
         this.navigator = navigator;

@@ -6,6 +6,16 @@ public final class PositionMath {
     /** The same packed value under the name some callers read. */
     public final long packed;
 
+    /** Offset.x of a packed offset; it is OffsetMath.getX. */
+    public static float getX(long packed) {
+        return OffsetMath.getX(packed);
+    }
+
+    /** Offset.y of a packed offset; it is OffsetMath.getY. */
+    public static float getY(long packed) {
+        return OffsetMath.getY(packed);
+    }
+
     public PositionMath(long packedValue) {
         this.packedValue = packedValue;
         this.packed = packedValue;

@@ -46,7 +46,7 @@ class MultiplexLambda(
                 }
             }
             8 -> {
-                val invalid = p1 as JournalEntry
+                val invalid = p1 as SnapshotIdSet
                 // The increment happens under the lock and is a post-increment. This snapshot
                 // takes the current id and the next caller gets one higher, so concurrent callers
                 // never share an id.
@@ -56,7 +56,7 @@ class MultiplexLambda(
                 ReadonlySnapshot(id, invalid, callback)
             }
             9 -> {
-                val invalid = p1 as JournalEntry
+                val invalid = p1 as SnapshotIdSet
                 val snapshot = callback!!(invalid) as Snapshot
                 // The snapshot is built by callback outside the lock. Only recording its id in
                 // openSnapshots happens under the lock.
@@ -86,7 +86,7 @@ class MultiplexLambda(
                         found = null
                         break
                     }
-                    val node = iterator.next() as Destination
+                    val node = iterator.next() as NavDestination
                     found = if (node is ComposeDestination) {
                         node.transitionFactory?.invoke(scope) as NavTransition?
                     } else {
@@ -196,7 +196,7 @@ class MultiplexLambda(
     }
 
     fun dispatchPurchase(purchase: PurchaseTx) {
-        callback!!(PurchaseAction(purchase))
+        callback!!(PurchaseTxAction(purchase))
     }
 
     fun dispatchScreenDetail(detail: ScreenDetail) {
