@@ -265,4 +265,9 @@ public final class Checks {
     public static void renderHeader(String text, Object style, EntryDetails navigator, Object composer, int changed) {
         ((ComposerImpl) composer).recordText(text);
     }
+
+    /** CoroutineScope(context): a scope over the context (one with a job). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -23,6 +23,11 @@ public final class ListUtils {
         return l1(elements);
     }
 
+    /** mutableListOf(first, second). */
+    public static List listOfTwo(Object first, Object second) {
+        return new java.util.ArrayList(java.util.Arrays.asList(first, second));
+    }
+
     /** listOf(element): a one-element list. */
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);

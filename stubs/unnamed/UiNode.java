@@ -4,4 +4,10 @@ package unnamed;
 public class UiNode {
     public static final UiNode COMPANION = new UiNode();
     public static final UiNode Companion = COMPANION;
+    /** Modifier.Node's own node (node), attach state, next node (child) and kind bits, as focus search reads them. */
+    public UiNode self = this;
+    public boolean isAttached;
+    public UiNode child;
+    public int kinds;
+    public int aggregateKinds;
 }

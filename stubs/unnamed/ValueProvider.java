@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ValueProvider extends Provider {
+    /** The provided value as a composition local reads it (current); it is get. */
+    default Object current() {
+        return get();
+    }
 }

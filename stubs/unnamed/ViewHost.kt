@@ -4,4 +4,7 @@ package unnamed
 open class ViewHost(@JvmField val viewState: ZoomState) {
     @JvmField
     var isResetPending = false
+
+    /** The platform view it is hosted in (its context gives the input method manager). */
+    lateinit var view: android.view.View
 }

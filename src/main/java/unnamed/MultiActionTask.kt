@@ -62,7 +62,7 @@ class MultiActionTask(
                     var o: Any? = fr
                     val b1 = fr.key
                     val a3 = fr.type
-                    val o1: Any? = if (b1 != null) CompositeKey(a3, fr.key) else a3
+                    val o1: Any? = if (b1 != null) GroupKey(a3, fr.key) else a3
                     val e = pt.findIndex(o1)
                     // A negative findIndex means the key is absent. Its bitwise inverse is the
                     // insertion slot, so -3 gives slot 2.
@@ -123,7 +123,7 @@ class MultiActionTask(
             }
             11 -> {
                 val b = target as StateOwner
-                b.state.value = IdleState
+                b.state.value = IdleState.INSTANCE
             }
             19 -> {
                 val b = target as ExpandableNode
@@ -168,7 +168,7 @@ class MultiActionTask(
                                     val a1 = f.items
                                     var i1 = 0
                                     do {
-                                        val kj = a1[i1] as ObserverEntry
+                                        val kj = a1[i1] as ObservedScope
                                         val g = kj.changed
                                         val b1 = g.elements
                                         val a2 = g.metadata
