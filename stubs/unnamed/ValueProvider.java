@@ -6,4 +6,9 @@ public interface ValueProvider extends Provider {
     default Object provide() {
         return get();
     }
+
+    /** The provided value as a composition local reads it (current); it is get. */
+    default Object current() {
+        return get();
+    }
 }
