@@ -26,6 +26,12 @@ object CoroutineUtils {
     @JvmStatic
     fun throwIfFailure(result: Any?) = throwOnFailure(result)
 
+    /** Throws the exception a resumed result carries, whether a Result or a raw result value. */
+    @JvmStatic
+    fun checkResult(result: Any?) {
+        if (result is Result<*>) result.getOrThrow() else throwOnFailure(result)
+    }
+
 
     /** The hash of a descriptor: its serial name with its type parameters. */
     @JvmStatic

@@ -22,6 +22,11 @@ object FlowUtils {
     fun trySend(channel: kotlinx.coroutines.channels.SendChannel<Any?>, element: Any?): Boolean = channel.trySend(element).isSuccess
 
 
+    /** withContext as compiled code calls it: the caller's continuation first; may return COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun runWith(continuation: kotlin.coroutines.Continuation<*>, context: CoroutineContext, block: Any): Any? =
+        CollectionUtils.withContext(continuation, context, block)
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         CollectionUtils.launch(scope, context, start, block, mask)

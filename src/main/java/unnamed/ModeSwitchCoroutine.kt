@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Runs the owner task on the owner's runner when dispatcher is the empty context, and otherwise
@@ -9,23 +9,23 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
  */
 class ModeSwitchCoroutine(
     val dispatcher: RunContext,
-    val owner: ScreenStateHolder,
-    rr: Continuation?
-) : SuspendLambda(2, rr), Function2 {
+    val owner: ModeSwitchOwner,
+    rr: Continuation<Any?>?
+) : SuspendLambda(2, rr), Function2<Any?, Any?, Any?> {
 
-    override fun create(o: Any?, rr: Continuation?): Continuation {
-        return ModeSwitchCoroutine(dispatcher, owner, rr)
+    override fun create(o: Any?, rr: Continuation<*>): Continuation<Unit> {
+        return ModeSwitchCoroutine(dispatcher, owner, rr as Continuation<Any?>)
     }
 
     override fun invoke(o: Any?, p2: Any?): Any? {
-        return (create(o as WorkScope, p2 as Continuation?) as ModeSwitchCoroutine).invokeSuspend(Unit)
+        return (create(o as WorkScope, p2 as Continuation<*>) as ModeSwitchCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * States 1 and 2 only check the resumed result, because no work remains after either branch.
      */
-    override fun invokeSuspend(o: Any?): Any? {
-        val ut = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val ut = COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 CoroutineUtils.checkResult(o)

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Marks the host as loading, starts a session sync when there is a current entry, then reports
@@ -9,19 +9,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
  */
 class StartupCoroutine(
     val host: OnboardingHost,
-    rr: Continuation?
-) : SuspendLambda(2, rr), Function2 {
+    rr: Continuation<Any?>?
+) : SuspendLambda(2, rr), Function2<Any?, Any?, Any?> {
 
-    override fun create(o: Any?, rr: Continuation?): Continuation {
-        return StartupCoroutine(host, rr)
+    override fun create(o: Any?, rr: Continuation<*>): Continuation<Unit> {
+        return StartupCoroutine(host, rr as Continuation<Any?>)
     }
 
     override fun invoke(o: Any?, p2: Any?): Any? {
-        return (create(o as WorkScope, p2 as Continuation?) as StartupCoroutine).invokeSuspend(Unit)
+        return (create(o as WorkScope, p2 as Continuation<*>) as StartupCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
-        val ut: Any = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(o: Result<Any?>): Any? {
+        val ut: Any = COROUTINE_SUSPENDED
         when (state) {
             0 -> {
                 CoroutineUtils.checkResult(o)
