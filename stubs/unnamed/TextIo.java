@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf(element) under its bundled name (TextIo.singletonList).
+// Stand-in for Kotlin's listOf(element) under its bundled name (TextIo.singletonList); also Reader.readText.
 package unnamed;
 
 import java.util.Collections;
@@ -10,6 +10,11 @@ public final class TextIo {
 
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** Reader.readText under this name; it is TextReaders.readText. */
+    public static String readText(java.io.Reader reader) {
+        return TextReaders.readText(reader);
     }
 
     /** The journal's mood indicator as ComposableCall calls it (mood, enabled, modifier, onSelect), known only by name: it shows the mood's name. */

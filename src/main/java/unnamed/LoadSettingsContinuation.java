@@ -13,8 +13,8 @@ import java.io.InputStreamReader;
  * file. Returns null if both fail.
  */
 public final class LoadSettingsContinuation extends ContinuationImpl2 implements SuspendFunction2 {
-    public final SettingsRepository repository;
-    public LoadSettingsContinuation(SettingsRepository repository, Continuation completion) {
+    public final ResourceLoader repository;
+    public LoadSettingsContinuation(ResourceLoader repository, Continuation completion) {
         super(2, completion);
         this.repository = repository;
     }
@@ -32,9 +32,9 @@ public final class LoadSettingsContinuation extends ContinuationImpl2 implements
         Object result2;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any loading starts.
-        ResultKt.throwIfFailure(result);
-        DataSources sources = this.repository.sources;
-        AssetLocation location = SettingsRepository.location;
+        ResultKt.throwOnFailure(result);
+        ResourceStore sources = this.repository.store;
+        AssetLocation location = ResourceLoader.LOCATION;
         try {
             // Any exception here, including a missing or undecodable stored value, switches to the
             // asset fallback below.
@@ -42,7 +42,7 @@ public final class LoadSettingsContinuation extends ContinuationImpl2 implements
             Preconditions.checkNotNullExpressionValue(key, "asString(...)");
             JsonFormat json = sources.json;
             json.getClass();
-            result2 = json.decodeFromString(Settings.Companion.serializer(), key);
+            result2 = json.decodeFromString(ResourceConfig.Companion.serializer(), key);
         } catch (Exception e) {
             // Fall back to the bundled asset when the stored value can't be read
             try {
@@ -65,7 +65,7 @@ public final class LoadSettingsContinuation extends ContinuationImpl2 implements
                 SharedHelpers.closeWithSuppressed(bufferedReader, null);
                 JsonFormat jsonFormat = source.json;
                 jsonFormat.getClass();
-                return jsonFormat.decodeFromString(Settings.Companion.serializer(), readText);
+                return jsonFormat.decodeFromString(ResourceConfig.Companion.serializer(), readText);
             } catch (Exception e2) {
                 if (e2.getLocalizedMessage() == null) {
                     String key2 = location.key;
