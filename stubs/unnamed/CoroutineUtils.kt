@@ -26,6 +26,11 @@ object CoroutineUtils {
     @JvmStatic
     fun throwIfFailure(result: Any?) = throwOnFailure(result)
 
+    /** withContext as Kotlin callers name it here: runs block (a compiled suspend block) in context. */
+    @JvmStatic
+    suspend fun runInContext(context: CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.withContext(context, RvBlocks.adaptValue(block))
+
     /** Throws the exception a resumed result carries, whether a Result or a raw result value. */
     @JvmStatic
     fun checkResult(result: Any?) {

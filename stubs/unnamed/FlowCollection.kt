@@ -10,3 +10,9 @@ object FlowCollection {
         flow.collect(collector)
     }
 }
+
+/** Flow.collect under the same name, as an extension (ScopedRunner): each value goes to collector. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> Flow<*>.collectWith(collector: FlowCollector<T>) {
+    (this as Flow<T>).collect(collector)
+}

@@ -899,6 +899,12 @@ abstract class SharedHelpers {
             return result.value
         }
 
+        /** collectLatestSafely with the element type named (CatchingFlow). */
+        @JvmName("collectLatestSafelyTyped")
+        @Suppress("UNCHECKED_CAST")
+        suspend fun <T> collectLatestSafely(flow: Flow<T>, collector: FlowCollector<T>): Throwable? =
+            collectLatestSafely(flow as Flow<Any?>, collector as FlowCollector<Any?>)
+
         /**
          * Collects [flow] into [collector]; returns an upstream failure, rethrows failures that
          * came from the collector itself, and returns null on normal completion.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Flow that forwards upstream values to the collector and hands any throwable caught during
  * collection to catchHandler.
  */
-class CatchingFlow<T>(val upstream: Flow<T>, val catchHandler: FlowTransform<T, Throwable>) : Flow<T> {
+class CatchingFlow<T>(val upstream: Flow<T>, val catchHandler: FlowCatchHandler<T, Throwable>) : Flow<T> {
 
     override suspend fun collect(collector: FlowCollector<T>) {
         // A throwable caught while collecting upstream goes to the handler

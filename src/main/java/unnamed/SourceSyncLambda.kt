@@ -4,7 +4,7 @@ package unnamed
  * Runs one sync of source into target; each invoke builds a new instance through create.
  */
 class SourceSyncLambda(
-    val source: FlowHolder,
+    val source: SyncSource,
     val target: SyncTarget,
     completion: rr1?
 ) : rv8(2, completion),

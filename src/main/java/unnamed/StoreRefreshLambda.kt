@@ -3,7 +3,7 @@ package unnamed
 /**
  * Runs one store refresh per call; invoke builds a new instance through create.
  */
-class StoreRefreshLambda(val store: StatefulCollector, completion: rr1?) : rv8(2, completion),
+class StoreRefreshLambda(val store: RefreshableStore, completion: rr1?) : rv8(2, completion),
     rm3 {
     var label = 0
     override fun invoke(p1: Any?, p2: Any?): Any? {

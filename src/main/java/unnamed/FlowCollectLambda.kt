@@ -26,7 +26,7 @@ class FlowCollectLambda(
                 t53.W(result)
                 val flow = this.value
                 // Every element of the flow is handed to a TickFlowCollector bound to this scope.
-                val colly = TickFlowCollector(this.scope, null)
+                val colly = ElementCollector(this.scope, null)
                 this.label = 1
                 // Label is set to 1 before collecting, so a resume after suspension skips straight
                 // to completion.

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' catch action type as CatchingFlow declares it (named FlowTransform there, which in the build is the composable slot): a suspend block given the collector and the caught throwable.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+typealias FlowCatchHandler<T, E> = suspend FlowCollector<T>.(E) -> Unit
