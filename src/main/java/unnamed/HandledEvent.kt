@@ -4,7 +4,10 @@ package unnamed
 interface HandledEvent
 
 /** A settings effect that the screen hands to handleEvent. */
-abstract class Destination : HandledEvent
+abstract class Destination : HandledEvent {
+    /** Back to the previous screen. */
+    object Pop : Destination()
+}
 
 /** OpenUri is the open-link event handleEvent matches. */
 typealias OpenUriEvent = OpenUri

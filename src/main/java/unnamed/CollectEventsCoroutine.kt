@@ -5,6 +5,6 @@ package unnamed
  */
 @Suppress("NOTHING_TO_INLINE")
 internal suspend inline fun collectEventsCoroutine(
-    eventHandler: EventHandler,
+    eventHandler: UiEventHandler,
     ecent: UiEvent
 ) = eventHandler.handleEvent(ecent)
