@@ -5,7 +5,7 @@ package unnamed
  * delegates to the wrapped TimeSource.
  */
 class SampleGate(
-    val delegate: TimeSource,
+    val delegate: ScaledTimeSource,
     var enabled: Boolean,
 ) : SampleSource {
 
