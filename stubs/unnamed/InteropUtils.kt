@@ -1,7 +1,9 @@
-// Stand-in for Kotlin's closeFinally as the files name it (InteropUtils): closes, adding a close error to the one in flight.
+// Stand-in for Kotlin interop helpers as the files name them (InteropUtils): closeFinally closes, adding a close error to the one in flight; runIn runs a suspend block in a given context as compiled code calls it (the caller's continuation last).
 package unnamed
 
 import java.io.Closeable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 object InteropUtils {
     @JvmStatic
@@ -17,4 +19,9 @@ object InteropUtils {
             }
         }
     }
+
+    /** Runs block in runner; may return COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun runIn(runner: CoroutineContext, block: Any, continuation: Continuation<*>): Any? =
+        CollectionUtils.withContext(continuation, runner, block)
 }
