@@ -120,4 +120,11 @@ public final class Preconditions {
     public static void checkParameter(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    /** A caught callback failure: the JVM's own errors go on up, every other throwable stops here. */
+    public static void reportError(Throwable error) {
+        if (error instanceof VirtualMachineError) {
+            throw (VirtualMachineError) error;
+        }
+    }
 }

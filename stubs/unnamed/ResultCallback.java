@@ -10,4 +10,12 @@ public interface ResultCallback {
 
     default void onFailure(Throwable error) {
     }
+
+    /** Told the converted response of a call (Retrofit's Callback.onResponse). */
+    default void onSuccess(CallConverter call, ResponseResult response) {
+    }
+
+    /** Told why a call failed (Retrofit's Callback.onFailure). */
+    default void onError(CallConverter call, Throwable error) {
+    }
 }

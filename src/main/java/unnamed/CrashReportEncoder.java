@@ -6,7 +6,7 @@ import java.io.IOException;
  * Writes ExecutionData as five named fields, in the order of the add calls below. The encoder is
  * stateless, so the single INSTANCE is shared.
  */
-public final class CrashReportEncoder implements ValueEncoder {
+public final class CrashReportEncoder implements ObjectEncoder {
     public static final CrashReportEncoder INSTANCE;
     public static final FieldKey appExitInfoKey;
     public static final FieldKey binariesKey;
