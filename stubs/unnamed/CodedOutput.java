@@ -4,7 +4,7 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
-public final class CodedOutput {
+public final class CodedOutput extends CodedOutputStream {
     public final ByteArrayOutputStream out;
 
     public CodedOutput(ByteArrayOutputStream out) {

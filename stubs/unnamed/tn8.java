@@ -15,4 +15,9 @@ public final class tn8 {
     public static String b(tn8 status) {
         return status.d == null ? status.a : status.a + ": " + status.d;
     }
+
+    /** The call ended well (isOk). */
+    public boolean e() {
+        return "OK".equals(a);
+    }
 }

@@ -59,4 +59,15 @@ public abstract class Task<TResult> {
         });
         return (Task<R>) source.getTask();
     }
+
+    /** Finished without failure or cancellation. */
+    public boolean isSuccessful() {
+        return isComplete() && !isCanceled() && getException() == null;
+    }
+
+    /** When this task succeeds, the continuation's task on executor; a failure passes straight on. */
+    @SuppressWarnings("unchecked")
+    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation continuation) {
+        return continueWithTask(executor, task -> task.getException() != null ? Tasks.forException(task.getException()) : (Task<R>) continuation.then(task.getResult()));
+    }
 }

@@ -36,4 +36,17 @@ public final class Tasks {
         }
         return all;
     }
+
+    /** A task finished with what callable returns (or throws), called on executor. */
+    public static <TResult> Task<TResult> call(java.util.concurrent.Executor executor, java.util.concurrent.Callable<TResult> callable) {
+        SourceTask<TResult> task = new SourceTask<>();
+        executor.execute(() -> {
+            try {
+                task.trySet(callable.call(), null);
+            } catch (Exception e) {
+                task.trySet(null, e);
+            }
+        });
+        return task;
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -58,7 +57,7 @@ public final class FetchContinuation implements Continuation {
                     // fetcher's executor. Each step starts only after the previous one succeeded.
                     Task putConfigsTask = Tasks.call(settings.executor, new IndexedCallable(2, settings, fetchedConfigs));
                     fetchedConfigsTask = putConfigsTask.onSuccessTask(settings.executor, new StorageUpdateTask(settings, fetchedConfigs))
-                                                  .onSuccessTask(fetcher.executor, new ResultContinuation(fetchResponse, 25));
+                                                  .onSuccessTask(fetcher.executor, new ResultTaskContinuation(fetchResponse, 25));
                 }
             } catch (ConfigException e) {
                 // A ConfigException from the fetch becomes a failed task instead of escaping from

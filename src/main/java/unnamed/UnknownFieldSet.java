@@ -96,7 +96,7 @@ public final class UnknownFieldSet {
   }
 
   
-  public final void writeTo(CallbackDispatcher output) {
+  public final void writeTo(CodedOutputWriter output) {
     // An empty set writes nothing.
     if (count == 0) {
       return;

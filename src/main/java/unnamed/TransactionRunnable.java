@@ -58,7 +58,7 @@ public final class TransactionRunnable extends n01 {
         try {
             x71 parent = this.parent;
             y71 state = parent.c;
-            yt2 handler = parent.a;
+            CallListener handler = parent.a;
             state.getClass();
             handler.p0(value, result);
         } finally {

@@ -1,0 +1,5 @@
+// Stand-in for gRPC's Metadata (obfuscated km5): a call's headers or trailers.
+package unnamed;
+
+public final class km5 {
+}
