@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose helper class (obfuscated CoroutineIntrinsics); here the operation parameter-index check, and an image from a uri (uriImage).
+// Stand-in for a merged Compose helper class (obfuscated CoroutineIntrinsics); here the operation parameter-index check, and an image from a uri (uriImage); as an instance, the call listener StreamTask closes (complete).
 package unnamed;
 
 public final class CoroutineIntrinsics {
@@ -77,5 +77,9 @@ public final class CoroutineIntrinsics {
     public static void render(PlacementState state, ActionFunction onSelect, Content modifier, Direction direction, Placement placement,
             kotlin.jvm.functions.Function2 transition, ComposableLambdaHolder content, Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
+    }
+
+    /** As the gRPC call listener StreamTask calls (onClose): told the trailers and status; nothing listens here. */
+    public void complete(Metadata trailers, Status status) {
     }
 }

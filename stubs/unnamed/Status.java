@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's error parcel (named Status here): code, message, domain, one cause and response details.
+// Stand-in for the ads SDK's error parcel (named Status here): code, message, domain, one cause and response details; also gRPC's Status as StreamTask calls it (NOT_FOUND, UNKNOWN, a description in message, a thrown cause in error).
 package unnamed;
 
 public final class Status {
@@ -19,5 +19,24 @@ public final class Status {
         this.domain = domain;
         this.cause = cause;
         this.responseInfo = responseInfo;
+    }
+
+    /** gRPC's codes 5 and 2. */
+    public static final Status NOT_FOUND = new Status(5, null, "grpc", null, null);
+    public static final Status UNKNOWN = new Status(2, null, "grpc", null, null);
+
+    /** What was thrown, for a status made from it (withCause). */
+    public Throwable error;
+
+    public Status withDescription(String description) {
+        Status status = new Status(code, description, domain, cause, responseInfo);
+        status.error = error;
+        return status;
+    }
+
+    public Status withCause(Throwable thrown) {
+        Status status = new Status(code, message, domain, cause, responseInfo);
+        status.error = thrown;
+        return status;
     }
 }

@@ -1,13 +1,9 @@
-// Stand-in for gRPC's ContextRunnable (obfuscated n01): a runnable that runs its body (c) for a call context.
+// Stand-in for gRPC's ContextRunnable (obfuscated n01, an AbstractTask): a runnable that runs its body (c) for a call context.
 package unnamed;
 
-public abstract class n01 implements Runnable {
-    public final Object context;
-    public final int kind;
-
+public abstract class n01 extends AbstractTask {
     public n01(Object context, int kind) {
-        this.context = context;
-        this.kind = kind;
+        super(context, kind);
     }
 
     public abstract void c();

@@ -10,7 +10,7 @@ import java.util.logging.Logger;
  * Channel-side handle for one subchannel. Every state change is checked to run inside the
  * manager's synchronization context.
  */
-public final class SubchannelWrapper extends Checks {
+public final class SubchannelWrapper extends Subchannel {
     public final CreateSubchannelArgs args;
     public List addressGroups;
     public InternalSubchannel internalSubchannel;
@@ -38,7 +38,7 @@ public final class SubchannelWrapper extends Checks {
         logId = new InternalLogId("Subchannel", authority, id);
         Object tracerLogger = ChannelTracer.logger;
         TimeProvider timeProvider = manager.timeProvider;
-        long creationTime = ((Converters) timeProvider).currentTimeNanos();
+        long creationTime = timeProvider.currentTimeNanos();
         String description = "Subchannel for " + args.addresses;
         channelTracer = new ChannelTracer(logId, creationTime, description);
         channelLogger = new ChannelLoggerImpl(channelTracer, timeProvider);
@@ -112,7 +112,7 @@ public final class SubchannelWrapper extends Checks {
                 new CallTracer((TimeProvider) manager.callTracerFactory.timeProvider), channelTracer, logId, this.channelLogger,
                 manager.transportFilters);
         Severity severity = Severity.CT_INFO;
-        Long timestamp = ((Converters) manager.timeProvider).currentTimeNanos();
+        Long timestamp = manager.timeProvider.currentTimeNanos();
         Conditions.checkNotNull(timestamp, "timestampNanos");
         ChannelTraceEvent event = new ChannelTraceEvent("Child Subchannel started", severity, timestamp, null, subchannel);
         manager.channelTracer.add(event);
