@@ -1,5 +1,5 @@
 // Stand-in for protobuf's lite ExtensionSchema, the schema used for extension fields.
 package unnamed;
 
-public class SchemaExtensions {
+public class SchemaExtensions implements ExtensionSchema {
 }

@@ -26,6 +26,11 @@ public final class UnknownFieldSet {
     return new UnknownFieldSet(0, new int[8], new Object[8], true /* isMutable */);
   }
 
+  /** newMutableInstance under the name UnknownFieldSchema calls. */
+  public static UnknownFieldSet create() {
+    return newMutableInstance();
+  }
+
   public UnknownFieldSet(int count, int[] tags, Object[] values, boolean isMutable) {
     this.count = count;
     this.tags = tags;

@@ -40,25 +40,25 @@ public final class UnknownFieldSchema implements Schema {
     @Override // unnamed.Schema
     public final int getSerializedSize(Object t) {
         UnknownFieldSet fromMessage = ((GeneratedMessage) t).unknownFields;
-        int size = fromMessage.memoizedSerializedSize;
+        int size = fromMessage.memoizedSize;
         if (size == -1) {
             size = 0;
             for (int i = 0; i < fromMessage.count; i++) {
                 int typeId = fromMessage.tags[i] >>> 3;
-                ByteString message = (ByteString) fromMessage.objects[i];
+                ByteString message = (ByteString) fromMessage.values[i];
                 // each item: start and end group tags, the type id and the message bytes
                 int groupTagsSize = CodedOutputStream.computeTagSize(1) * 2;
                 int headerSize = CodedOutputStream.computeUInt32Size(2, typeId) + groupTagsSize;
                 size += CodedOutputStream.computeBytesSize(3, message) + headerSize;
             }
-            fromMessage.memoizedSerializedSize = size;
+            fromMessage.memoizedSize = size;
         }
         return size;
     }
 
     @Override // unnamed.Schema
     public final Object newInstance() {
-        return ((MessageBuilder) ((GeneratedMessage) this.extensionSchema).dynamicMethod(5)).buildPartial();
+        return ((MessageLiteBuilder) ((GeneratedMessage) this.extensionSchema).dynamicMethod(5)).buildPartial();
     }
 
     @Override // unnamed.Schema
