@@ -20,4 +20,9 @@ public class EventDispatcher {
     public void dispatch(Object event) {
         events.add(new Object[] {null, 0, event});
     }
+
+    /** An event with its source and answer sink, kept like the others, without a time or code. */
+    public void dispatch(DispatchSource source, DispatchPayload payload, DispatchSink sink) {
+        events.add(new Object[] {null, 0, payload});
+    }
 }

@@ -23,4 +23,12 @@ public class WorkLogger {
     public void log(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public void warning(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
 }

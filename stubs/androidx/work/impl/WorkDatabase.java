@@ -23,6 +23,15 @@ public class WorkDatabase {
         return new WorkDatabase(SQLiteDatabase.create(null));
     }
 
+    private unnamed.WorkProgressDao workProgressDao;
+
+    public unnamed.WorkProgressDao workProgressDao() {
+        if (this.workProgressDao == null) {
+            this.workProgressDao = new unnamed.WorkProgressDao(this.db);
+        }
+        return this.workProgressDao;
+    }
+
     public WorkSpecDao workSpecDao() {
         return this.workSpecDao;
     }

@@ -94,7 +94,7 @@ public final class DispatchRunnable implements Runnable {
         ((EventDispatcher) this.primary).dispatch((DispatchSource) this.secondary, (DispatchPayload) this.tertiary, (DispatchSink) this.quaternary);
         break;
       case 19:
-        ((DispatcherHolder) this.primary).target.deliver((DispatchSource) this.secondary, (DispatchPayload) this.tertiary, (DispatchSink) this.quaternary);
+        ((DispatchForwarder) this.primary).target.deliver((DispatchSource) this.secondary, (DispatchPayload) this.tertiary, (DispatchSink) this.quaternary);
         break;
       case 20: {
         DeferredDispatcher dispatcher = (DeferredDispatcher) this.primary;
@@ -294,7 +294,7 @@ public final class DispatchRunnable implements Runnable {
         ProgressUpdater updater = (ProgressUpdater) this.primary;
         updater.workDatabase.beginTransaction();
         try {
-          WorkSpecRecord workSpec = updater.workDatabase.workSpecDao().getWorkSpec(workSpecId);
+          WorkSpec workSpec = updater.workDatabase.workSpecDao().getWorkSpec(workSpecId);
           if (workSpec == null) {
             throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
           }

@@ -1,0 +1,5 @@
+// Stand-in for the payload of a dispatched event (DispatchPayload).
+package unnamed;
+
+public interface DispatchPayload {
+}

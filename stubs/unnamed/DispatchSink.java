@@ -1,0 +1,5 @@
+// Stand-in for where a dispatched event's answer goes (DispatchSink).
+package unnamed;
+
+public interface DispatchSink {
+}
