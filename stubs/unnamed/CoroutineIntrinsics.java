@@ -92,4 +92,9 @@ public final class CoroutineIntrinsics {
     public static Object join(kotlinx.coroutines.Job job, kotlin.coroutines.Continuation<?> continuation) {
         return job.join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
+
+    /** As the gRPC call listener StreamTask calls (onClose): told the trailers and status; nothing listens here. */
+    public void complete(Metadata trailers, Status status) {
+    }
 }

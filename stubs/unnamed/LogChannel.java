@@ -18,6 +18,10 @@ public final class LogChannel {
         Log.println(this.priority, "FA", format + ": " + arg);
     }
 
+    public void logWithValue(String format, Object value) {
+        logWithArg(format, value);
+    }
+
     public void logWithTwoArgs(Object first, String format, Object second) {
         Log.println(this.priority, "FA", format + ": " + first + ", " + second);
     }
