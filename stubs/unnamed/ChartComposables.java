@@ -4,6 +4,13 @@ package unnamed;
 import android.text.TextUtils;
 
 public class ChartComposables {
+    /** Firestore's logger: a debug line (level 1) or a warning, formatted from fmt and args. */
+    public static void log(int level, String tag, String fmt, Object[] args) {
+        String message = String.format(fmt, args);
+        if (level <= 1) android.util.Log.d(tag, message);
+        else android.util.Log.w(tag, message);
+    }
+
     public static byte[] concat(byte[]... parts) {
         int length = 0;
         for (byte[] part : parts) {

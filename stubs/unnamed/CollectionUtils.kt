@@ -12,6 +12,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object CollectionUtils {
+    /** Firestore's hardAssert: a false condition fails with the message. */
+    @JvmStatic
+    fun checkState(condition: Boolean, message: String) {
+        if (!condition) throw IllegalStateException(message)
+    }
+
     /** collectionSizeOrDefault: a collection's size, else the default. */
     @JvmStatic
     fun sizeOrDefault(items: Iterable<*>, defaultSize: Int): Int = if (items is Collection<*>) items.size else defaultSize

@@ -32,6 +32,13 @@ public final class Preconditions {
         }
     }
 
+    /** Kotlin's checkNotNull(value): a null value fails. */
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static Object checkNotNull(Object value, String name) {
         if (value == null) {
             throw new NullPointerException(name);

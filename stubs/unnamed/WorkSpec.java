@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's WorkSpec (WorkSpec): one row of work, its id, state, worker class and period.
 package unnamed;
 
-public final class WorkSpec {
+public final class WorkSpec implements WorkSpecRecord {
     public static final int ENQUEUED = 0;
     public static final int RUNNING = 1;
     public static final int SUCCEEDED = 2;

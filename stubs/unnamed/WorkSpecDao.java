@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
 
-public final class WorkSpecDao {
+public final class WorkSpecDao implements WorkSpecStore {
     private static final String COLUMNS = "id, state, schedule_requested_at";
     private static final String NOT_FINISHED = " state NOT IN (" + WorkSpec.SUCCEEDED + ", " + WorkSpec.FAILED + ", " + WorkSpec.CANCELLED + ")";
     private static final int MAX_ELIGIBLE = 200;

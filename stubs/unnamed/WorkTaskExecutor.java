@@ -4,4 +4,5 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public abstract class WorkTaskExecutor implements Executor {
+    public Dispatcher taskCoroutineDispatcher;
 }

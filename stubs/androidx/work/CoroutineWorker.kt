@@ -6,6 +6,13 @@ import android.content.Context
 abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
 
     /** The foreground info last set; in-process runs have no service to promote. */
+    /** The future of this run, and the job that runs doWork (cancelled once the future is). */
+    @JvmField
+    val f: unnamed.SettableResult = unnamed.SettableResult()
+
+    @JvmField
+    val e: kotlinx.coroutines.CompletableJob = kotlinx.coroutines.Job()
+
     @Volatile
     var foregroundInfo: ForegroundInfo? = null
         private set

@@ -4,6 +4,11 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
 public final class SurfaceRenderer implements ValueFormatter, EffectProvider, SurfaceConfigurator, FloatMapper, FrameFactory, SurfaceCallback, RenderStage {
+    /** The output surface over its texture, and the listeners drawing into it. */
+    public Surface surface;
+    public SurfaceTexture surfaceTexture;
+    public final java.util.concurrent.CopyOnWriteArrayList listeners = new java.util.concurrent.CopyOnWriteArrayList();
+
     public SurfaceRenderer(RendererConfig config) {
     }
 

@@ -37,7 +37,7 @@ public final class TaskRunner3 implements Runnable {
         try {
             switch (kind) {
                 case 0:
-                    CancelableTask task = (CancelableTask) target;
+                    ListenerDelivery task = (ListenerDelivery) target;
                     // Runs at most once: cancelled is set only after the listener has fired and
                     // the task has left its manager's pending set.
                     if (!task.cancelled) {
@@ -191,7 +191,7 @@ public final class TaskRunner3 implements Runnable {
                     flusher.getClass();
                     // Flushing is handed to the scheduler rather than run on this thread.
                     DeferredTask task2 = new DeferredTask(flusher, 9);
-                    ((Scheduler) flusher.scheduler).schedule(task2);
+                    ((TaskScheduler) flusher.scheduler).schedule(task2);
                     break;
                 case 13:
                     ObserverHolder holder = (ObserverHolder) target;
@@ -201,7 +201,7 @@ public final class TaskRunner3 implements Runnable {
                         // Only a marked state is copied, and the mark is cleared under the
                         // holder's lock, so each marked change is written at most once.
                         if (((AtomicMarkableReference) holder.stateRef).isMarked()) {
-                            Snapshot oldStamp = (Snapshot) ((AtomicMarkableReference) holder.stateRef).getReference();
+                            KeysSnapshot oldStamp = (KeysSnapshot) ((AtomicMarkableReference) holder.stateRef).getReference();
                             synchronized (oldStamp) {
                                 // The copy is taken under the snapshot's own lock and made
                                 // unmodifiable, so later edits to the entries do not reach the
@@ -355,7 +355,7 @@ public final class TaskRunner3 implements Runnable {
                     break;
                 case 26:
                     InstallationHolder holder2 = (InstallationHolder) target;
-                    PersistedInstallation cachedInstall = holder2.installation;
+                    InstallationFuture cachedInstall = holder2.installation;
                     // The cached installation is cancelled only when isDone() is true; pending is
                     // cleared in every case.
                     if (cachedInstall != null && cachedInstall.isDone()) {
@@ -368,7 +368,7 @@ public final class TaskRunner3 implements Runnable {
                     break;
                 // Any other kind, negatives included, registers a kind-12 callback for the owner.
                 default:
-                    ((InstallationHolder) ((Lane) ((Wrapper) target).owner.lane)).register(new Callback2(((Wrapper) target).owner, 12));
+                    ((InstallationHolder) ((Lane) ((Wrapper) target).owner.lane)).register(new OwnerCallback(((Wrapper) target).owner, 12));
                     break;
             }
         } catch (Throwable thrown) {

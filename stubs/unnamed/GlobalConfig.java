@@ -1,0 +1,5 @@
+// Stand-in for a library's global configuration (GlobalConfig).
+package unnamed;
+
+public final class GlobalConfig {
+}

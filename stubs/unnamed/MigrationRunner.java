@@ -1,0 +1,6 @@
+// Stand-in for Firestore's data migrations runner: its database (MigrationRunner).
+package unnamed;
+
+public final class MigrationRunner {
+    public Object db;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a user's document overlay cache (OverlayCache).
+package unnamed;
+
+public interface OverlayCache {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Firestore's local persistence (Persistence): its database, and steps run as one transaction (no store underneath here).
+package unnamed;
+
+import java.util.function.Supplier;
+
+public abstract class Persistence {
+    public SqlDb db;
+
+    public Object runInTransaction(String action, Supplier task) {
+        return task.get();
+    }
+}

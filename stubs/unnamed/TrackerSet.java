@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's set of constraint trackers (TrackerSet).
+package unnamed;
+
+public final class TrackerSet {
+}
