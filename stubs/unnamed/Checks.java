@@ -6,6 +6,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 public final class Checks {
+    /** WorkManager's generationalId(): the key of a work spec. */
+    public static WorkKey keyOf(WorkSpec spec) {
+        return new WorkKey(spec.id);
+    }
+
     /** Kotlin's checkNotNull(value): a null value throws. */
     public static Object requireNonNull(Object value) {
         if (value == null) {

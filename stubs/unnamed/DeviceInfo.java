@@ -5,4 +5,5 @@ import android.os.Build;
 
 public final class DeviceInfo {
     public static final int SDK_LEVEL = Build.VERSION.SDK_INT;
+    public static final int sdkLevel = SDK_LEVEL;
 }

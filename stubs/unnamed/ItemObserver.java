@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ItemObserver {
+    void onPreviousItem(ObservedItem item);
+
+    void onCurrentItem(ObservedItem item);
 }

@@ -22,6 +22,11 @@ public final class SettableResult implements WorkFuture {
     }
 
     @Override
+    public Object getResult() {
+        return value;
+    }
+
+    @Override
     public void addListener(Runnable listener, Executor executor) {
         synchronized (this) {
             if (value == null) {

@@ -5,4 +5,7 @@ import java.util.concurrent.Executor;
 
 public interface WorkFuture {
     void addListener(Runnable listener, Executor executor);
+
+    /** The result once completed. */
+    Object getResult();
 }

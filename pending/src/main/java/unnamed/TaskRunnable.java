@@ -61,7 +61,7 @@ public final class TaskRunnable implements Runnable {
                     HostListener listener = (HostListener) this.arg2;
                     // The listener set and the executor map must stay in step: every listener
                     // added here also gets the executor it will be called on.
-                    ListenerRegistry registry = host.registry;
+                    ListenerExecutors registry = host.registry;
                     ((Set) registry.listeners).add(listener);
                     ((Map) registry.executors).put(listener, executor);
                     return;
@@ -259,7 +259,7 @@ public final class TaskRunnable implements Runnable {
             case 14:
                 {
                     MediaEventSource source = (MediaEventSource) this.target;
-                    MediaEventListener listener = (MediaEventListener) this.arg1;
+                    MediaLoadListener listener = (MediaLoadListener) this.arg1;
                     LoadDetails details = (LoadDetails) this.arg2;
                     listener.onMediaEvent(source.windowIndex, source.mediaId, details);
                     return;
@@ -393,7 +393,7 @@ public final class TaskRunnable implements Runnable {
                     ConfigContainer config = (ConfigContainer) this.arg2;
                     int state = ConfigStore.state;
                     Personalization personalization = listener.personalization;
-                    EventLogger logger = (EventLogger) ((LazyProvider) personalization.analyticsProvider).get();
+                    EventLoggerImpl logger = (EventLoggerImpl) ((LazyProvider) personalization.analyticsProvider).get();
                     if (logger != null) {
                         JSONObject metadata = config.personalizationMetadata;
                         // Nothing is logged unless both the metadata and the configs are non-empty

@@ -156,7 +156,7 @@ public final class TaskRunner3 implements Runnable {
                                             Preconditions.checkNotNullExpressionValue(startWork, "delegate!!.startWork()");
                                             // The delegate's outcome is forwarded on the
                                             // background executor once its future completes.
-                                            startWork.addListener(new DispatchRunnable(26, constraintTrackingWorker, startWork), constraintTrackingWorker.getBackgroundExecutor());
+                                            startWork.addListener(new DelegateResultForwarder(constraintTrackingWorker, startWork), constraintTrackingWorker.getBackgroundExecutor());
                                         } catch (Throwable th) {
                                             String tag5 = WorkerTags.TAG;
                                             // Decided under the lock on f: when s is set the work

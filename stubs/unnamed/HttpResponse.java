@@ -1,0 +1,5 @@
+// Stand-in for an HTTP call's response (HttpResponse).
+package unnamed;
+
+public class HttpResponse {
+}

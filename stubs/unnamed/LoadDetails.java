@@ -1,0 +1,5 @@
+// Stand-in for the details of a media load event (LoadDetails).
+package unnamed;
+
+public class LoadDetails {
+}

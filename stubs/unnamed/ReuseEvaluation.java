@@ -1,0 +1,5 @@
+// Stand-in for a decoder reuse evaluation (ReuseEvaluation).
+package unnamed;
+
+public class ReuseEvaluation {
+}
