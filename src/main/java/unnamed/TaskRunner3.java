@@ -208,7 +208,7 @@ public final class TaskRunner3 implements Runnable {
                                 // store.
                                 snapshot = Collections.unmodifiableMap(new HashMap(oldStamp.entries));
                             }
-                            ((AtomicMarkableReference) holder.stateRef).set((Snapshot) ((AtomicMarkableReference) holder.stateRef).getReference(), false);
+                            ((AtomicMarkableReference) holder.stateRef).set((KeysSnapshot) ((AtomicMarkableReference) holder.stateRef).getReference(), false);
                         }
                     }
                     // The store write happens outside both locks.
