@@ -16,6 +16,12 @@ object CollectionUtils {
     @JvmStatic
     fun lastOrNull(items: List<*>): Any? = items.lastOrNull()
 
+    /** Firestore's hardAssert: a false condition fails with the message. */
+    @JvmStatic
+    fun checkState(condition: Boolean, message: String) {
+        if (!condition) throw IllegalStateException(message)
+    }
+
     /** collectionSizeOrDefault: a collection's size, else the default. */
     @JvmStatic
     fun sizeOrDefault(items: Iterable<*>, defaultSize: Int): Int = if (items is Collection<*>) items.size else defaultSize

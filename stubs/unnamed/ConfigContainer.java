@@ -1,12 +1,9 @@
-// Stand-in for Remote Config's ConfigContainer: the fetched parameter values.
+// Stand-in for Remote Config's config container: configs and personalization metadata (ConfigContainer).
 package unnamed;
 
-import java.util.Map;
+import org.json.JSONObject;
 
 public final class ConfigContainer {
-    public final Map configs;
-
-    public ConfigContainer(Map configs) {
-        this.configs = configs;
-    }
+    public JSONObject configs = new JSONObject();
+    public JSONObject personalizationMetadata = new JSONObject();
 }

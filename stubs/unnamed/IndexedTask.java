@@ -1,4 +1,4 @@
-// Stand-in for a bundled kind-indexed task over one value (IndexedTask): kind 7 is a subchannel wrapper's delayed shutdown of its internal subchannel.
+// Stand-in for a bundled kind-indexed task over one value (IndexedTask): kind 7 is a subchannel wrapper's delayed shutdown of its internal subchannel; what the owner-less index 3 does is not shown, so it does nothing.
 package unnamed;
 
 public final class IndexedTask implements Runnable {
@@ -8,6 +8,10 @@ public final class IndexedTask implements Runnable {
     public IndexedTask(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
+    }
+
+    public IndexedTask(int index) {
+        this(null, index);
     }
 
     @Override
