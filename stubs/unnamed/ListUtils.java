@@ -92,6 +92,11 @@ public final class ListUtils {
         return Constraints.of((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Constraints.Infinity : maxWidth, 0, Constraints.Infinity);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under this name: constraintsOf. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return constraintsOf(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long constraintsOf(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);

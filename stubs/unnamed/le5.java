@@ -7,4 +7,12 @@ public interface le5 extends si4 {
     default yr6 y(long constraints) {
         return new yr6(gp1.j(constraints), gp1.i(constraints));
     }
+
+    /** measure(constraints) under its readable name, as layout modifiers call it: the smallest size the constraints allow. */
+    default MeasuredItem measure(long constraints) {
+        MeasuredItem placeable = new MeasuredItem();
+        placeable.width = Constraints.minWidth(constraints);
+        placeable.height = Constraints.minHeight(constraints);
+        return placeable;
+    }
 }

@@ -18,6 +18,11 @@ public interface re5 extends ti4 {
         };
     }
 
+    /** layout(width, height, alignmentLines, placementBlock) under its readable name: the same as k. */
+    default qe5 layout(int width, int height, java.util.Map alignmentLines, ActionFunction placementBlock) {
+        return k(width, height, alignmentLines, placementBlock);
+    }
+
     /** isLookingAhead: the stand-in has no lookahead pass. */
     default boolean Z() {
         return false;

@@ -10,7 +10,7 @@ public final class ScaledLayoutModifier extends NodeBase implements IntrinsicMea
     public float scale;
 
     @Override
-    public final LayoutResult measure(MeasureContext container$measure, MeasurableItem measurable, long width) {
+    public final qe5 measure(re5 container$measure, le5 measurable, long width) {
         ValueState ox = widthState;
 
         int wrappedWidth;
