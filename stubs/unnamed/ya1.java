@@ -4,6 +4,8 @@ package unnamed;
 public final class ya1 extends Color {
     public static final long d = Color.Black;
     public static final long e = Color.pack(0xFFFFFFFF);
+    /** The colour the press highlight overlays tint with (PulseHighlightNode); black as d. */
+    public static final long b = Color.Black;
 
     public ya1(long value) {
         super(value);
