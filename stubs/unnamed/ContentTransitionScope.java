@@ -4,6 +4,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ContentTransitionScope {
+public class ContentTransitionScope {
     public final Map<Object, ValueState> targetSizeMap = new LinkedHashMap<>();
 }

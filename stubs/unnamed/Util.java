@@ -1,10 +1,15 @@
-// Stand-in for kotlin's Intrinsics parameter check under another bundled name (Util); Media3's Util (device info, SDK level, time units) is merged here.
+// Stand-in for kotlin's Intrinsics parameter check under another bundled name (Util); Media3's Util (device info, SDK level, time units) and Compose's tween are merged here.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Util {
     private Util() {
+    }
+
+    /** Compose animation's tween under this name: Checks.tween. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return Checks.tween(durationMillis, delayMillis, easing, mask);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
