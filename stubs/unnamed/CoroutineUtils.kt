@@ -1,12 +1,17 @@
-// Stand-in for kotlinx.coroutines' launch and raw results under another bundled name (CoroutineUtils); also Kotlin's coerceAtMost on floats.
+// Stand-in for kotlinx.coroutines' launch and raw results under another bundled name (CoroutineUtils); also Kotlin's coerceAtMost and roundToInt on floats.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlin.math.roundToInt
 
 object CoroutineUtils {
+    /** Kotlin's Float.roundToInt (NaN throws). */
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+
     /** coerceAtMost on floats. */
     @JvmStatic
     fun minFloat(value: Float, max: Float): Float = if (value > max) max else value

@@ -27,4 +27,14 @@ public interface DensityScope {
     float toSpFromPx(long sp);
 
     float toDpFromPxLong(long sp);
+
+    /** density under its property name. */
+    default float getDensity() {
+        return density();
+    }
+
+    /** The layout direction, where the density is a measure scope's (DensityLayoutScope); a bare density lays out left to right. */
+    default LayoutDirectionKind getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
 }

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.InnerPadding;
 import unnamed.LayoutDirection;
+import unnamed.LayoutDirectionKind;
 import unnamed.ModifierElement;
 import unnamed.PaddingValues;
 import unnamed.op5;
@@ -73,6 +74,11 @@ public final class a {
     /** calculateStartPadding: start in left-to-right, end in right-to-left. */
     public static float g(PaddingValues padding, LayoutDirection direction) {
         return direction == LayoutDirection.Rtl ? padding.end : padding.start;
+    }
+
+    /** calculateStartPadding with the direction as AlignedPlacer holds it (LayoutDirectionKind, which LayoutDirection implements). */
+    public static float g(PaddingValues padding, LayoutDirectionKind direction) {
+        return g(padding, (LayoutDirection) direction);
     }
 
     /** calculateEndPadding: end in left-to-right, start in right-to-left. */

@@ -56,7 +56,7 @@ public final class AlignedPlacer extends AbstractFunction1 implements ActionFunc
         // high with a 16 high bottom gives 56.
         int bottomHeight = PlaceableSizes.heightOrZero(placeableBottom);
         int contentHeight = this.layoutHeight - bottomHeight;
-        PaddingSpec padding = layoutParams.padding;
+        PaddingValues padding = layoutParams.padding;
         int topPadding = CoroutineUtils.roundToInt(padding.calculateTopPadding() * densityValue);
         int startPadding = CoroutineUtils.roundToInt(androidx.compose.foundation.layout.a.g(padding, layoutDirection) * densityValue);
         float insetPx = PlaceableSizes.insetDp * densityValue;
