@@ -92,6 +92,21 @@ public final class ListUtils {
         return Constraints.of((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Constraints.Infinity : maxWidth, 0, Constraints.Infinity);
     }
 
+    /** Kotlin's List.lastIndex. */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** Constraints.offset(horizontal, vertical): the bounds moved by the given amounts, not below 0; unbounded stays unbounded. */
+    public static long offset(int horizontal, long constraints, int vertical) {
+        return Constraints.of(Math.max(0, Constraints.minWidth(constraints) + horizontal), offsetMax(Constraints.maxWidth(constraints), horizontal),
+                Math.max(0, Constraints.minHeight(constraints) + vertical), offsetMax(Constraints.maxHeight(constraints), vertical));
+    }
+
+    private static int offsetMax(int max, int amount) {
+        return max == Constraints.Infinity ? max : Math.max(0, max + amount);
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under this name: constraintsOf. */
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return constraintsOf(minWidth, maxWidth, minHeight, maxHeight);

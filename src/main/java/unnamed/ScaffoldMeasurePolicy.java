@@ -9,7 +9,7 @@ import java.util.List;
  * bottom bar needs the FAB placement, and the content needs the bar placeables, so this order
  * cannot be changed.
  */
-public final class ScaffoldMeasurePolicy extends AbstractFunction1 implements Function2 {
+public final class ScaffoldMeasurePolicy extends AbstractFunction1 implements Function2<Object, Object, Object> {
     public final Function2 fabContent;
     public final int fabPosition;
     public final boolean fabDocked;
@@ -224,7 +224,7 @@ public final class ScaffoldMeasurePolicy extends AbstractFunction1 implements Fu
         // Only the top bar is subtracted here. The bottom bar height is passed to the content
         // lambda instead.
         int bodyHeight = layoutHeight - topBarHeight;
-        ContentLambda contentLambda = new ContentLambda(this.insets, scope, topBarPlaceables, bottomBarPlaceables, bottomBarHeight, this.mainContent, 1);
+        ScaffoldContentLambda contentLambda = new ScaffoldContentLambda(this.insets, scope, topBarPlaceables, bottomBarPlaceables, bottomBarHeight, this.mainContent, 1);
         List<MeasurableNode> bodyMeasurables = scope.subcompose(ScaffoldSlot.MainContent, new ComposableLambdaImpl(-570781649, contentLambda, true));
         ArrayList bodyPlaceables = new ArrayList(bodyMeasurables.size());
         int bodyCount = bodyMeasurables.size();
