@@ -7,6 +7,9 @@ public final class Arrangements {
     public static final StartArrangement ROW_ARRANGEMENT = start;
     public static final StartArrangement Start = start;
     public static final NamedArrangement end = new NamedArrangement("End");
+    /** The vertical arrangements of an overlay's upper and lower bar rows (OverlayContent); only passed on. */
+    public static final NamedArrangement upperRowVertical = new NamedArrangement("UpperRowVertical");
+    public static final NamedArrangement lowerRowVertical = new NamedArrangement("LowerRowVertical");
     public static final NamedArrangement top = new NamedArrangement("Top");
     public static final NamedArrangement Top = top;
     public static final NamedArrangement TOP = top;

@@ -46,4 +46,9 @@ public final class e {
     public static op5 b(Object modifier, float minWidth, float minHeight, int mask) {
         return unnamed.ModifierElement.chain(modifier, "defaultMinSize", minWidth, minHeight);
     }
+
+    /** g(first, second) with mask bit 1 leaving the first at its default (0): two dp values kept in the chain; nothing is laid out. */
+    public static op5 g(Object modifier, float first, float second, int mask) {
+        return ModifierElement.chain(modifier, "g", (mask & 1) != 0 ? 0.0f : first, second);
+    }
 }

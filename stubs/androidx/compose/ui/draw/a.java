@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's draw modifiers (obfuscated ui.draw.a): clip to a shape (b), shadow (h); nothing is drawn.
+// Stand-in for Compose ui's draw modifiers (obfuscated ui.draw.a): clip to a shape (b), to the bounds (c), shadow (h); nothing is drawn.
 package androidx.compose.ui.draw;
 
 import unnamed.ModifierElement;
@@ -8,6 +8,11 @@ public final class a {
     /** clip(shape). */
     public static op5 b(Object modifier, Object shape) {
         return ModifierElement.chain(modifier, "clip", shape);
+    }
+
+    /** clip to the bounds. */
+    public static op5 c(Object modifier) {
+        return ModifierElement.chain(modifier, "clipToBounds");
     }
 
     /** shadow(elevation, shape). */

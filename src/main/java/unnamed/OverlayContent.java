@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class OverlayContent extends AbstractFunction1 implements Function2 {
+public final class OverlayContent extends AbstractFunction1 implements Function2<Object, Object, Object> {
     public final OverlayKey $key;
     public final float $topGap;
     public final OverlayPalette $palette;
