@@ -1,0 +1,19 @@
+// Stand-in for the bring-into-view bounds request (obfuscated pp0): the bounds (a zd7, or null) the callback gives, read again each time.
+package unnamed;
+
+public final class pp0 implements nm3 {
+    public final tp0 owner;
+    public final wt4 state;
+    public final nm3 callback;
+
+    public pp0(tp0 owner, wt4 state, nm3 callback) {
+        this.owner = owner;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        return callback.invoke();
+    }
+}
