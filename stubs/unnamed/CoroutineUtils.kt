@@ -31,6 +31,9 @@ object CoroutineUtils {
     @JvmStatic
     fun throwIfFailure(result: Any?) = throwOnFailure(result)
 
+    @JvmStatic
+    fun checkResult(result: Any?) = throwOnFailure(result)
+
 
     /** The hash of a descriptor: its serial name with its type parameters. */
     @JvmStatic

@@ -13,6 +13,10 @@ abstract class SuspendLambdaBase(@JvmField val completion: rr1?) : rr1, Continua
 
     abstract fun invokeSuspend(result: Any?): Any?
 
+    /** create(value, completion) with kotlin's Continuation (declared in Kotlin: Java would make it a suspend function); a lambda started this way overrides it. */
+    open fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?, Continuation) has not been overridden")
+
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.ut1 as CoroutineSingletons
 
 /**
  * Waits for a first down, then follows pointer frames until every change is released. It stores in
@@ -9,21 +9,21 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
  */
 class StateCollector(
     val tracker: DragTracker,
-    rr: Continuation?
-) : BaseContinuation(2, rr), Function2 {
+    rr: Continuation<Any?>?
+) : BaseContinuation(2, rr), Function2<Any?, Any?, Any?> {
     var firstDown: PointerChange? = null
     var releasedChange: PointerChange? = null
     var state: Int = 0
     var pointerScope: Any? = null
 
-    override fun create(e: Any?, rr: Continuation?): Continuation {
+    override fun create(e: Any?, rr: Continuation<Any?>?): Continuation<Any?> {
         val collector = StateCollector(tracker, rr)
         collector.pointerScope = e
         return collector
     }
 
     override fun invoke(o: Any?, p2: Any?): Any? {
-        return (create(o as PointerScope, p2 as Continuation?) as StateCollector).invokeSuspend(Unit)
+        return (create(o as PointerScope, p2 as Continuation<Any?>?) as StateCollector).invokeSuspend(Unit)
     }
 
     /**

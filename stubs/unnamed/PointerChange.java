@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's PointerInputChange (PointerChange): the pointer id, its position (a packed Offset), whether it is down now and was down before.
+package unnamed;
+
+public class PointerChange {
+    public long id;
+    public long position;
+    public long previousPosition;
+    public boolean down;
+    public boolean previousDown;
+    public int type;
+}
