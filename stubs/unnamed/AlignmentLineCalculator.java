@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Updater.set as some screens name it (applySetter, set, updateNode, C0); it is Updaters.set. Also a shown/hidden content composable (renderToggle) and text layout line measures (lineLeft, lineExtent).
+// Stand-in for the Compose runtime's Updater.set as some screens name it (applySetter, set, updateNode, C0); it is Updaters.set. Also a shown/hidden content composable (renderToggle) and text layout line measures (lineLeft, lineExtent) and a node's density (densityOf).
 package unnamed;
 
 public final class AlignmentLineCalculator {
@@ -33,5 +33,21 @@ public final class AlignmentLineCalculator {
     /** The horizontal extent of a laid-out line. */
     public static float lineExtent(android.text.Layout layout, int line, android.graphics.Paint paint) {
         return layout.getLineWidth(line);
+    }
+
+    /** A node's density (requireDensity): nodes are not attached here, so the system display's. */
+    public static NodeDensity densityOf(Object node) {
+        final float scale = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        return new NodeDensity(new Density() {
+            @Override
+            public float toDp(int px) {
+                return px / scale;
+            }
+
+            @Override
+            public LayoutDirection getLayoutDirection() {
+                return LayoutDirection.Ltr;
+            }
+        });
     }
 }

@@ -23,4 +23,9 @@ public final class ArrayUtils {
     public static java.util.List asList(Object[] array) {
         return java.util.Arrays.asList(array);
     }
+
+    /** Kotlin's Array.fill(null, fromIndex, toIndex) as a vector clears its slots. */
+    public static void clearRange(int fromIndex, int toIndex, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, null);
+    }
 }

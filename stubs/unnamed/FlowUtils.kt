@@ -26,6 +26,12 @@ object FlowUtils {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         CollectionUtils.launch(scope, context, start, block, mask)
 
+    /** launch$default under its own name, as painter nodes call it. */
+    @JvmStatic
+    @JvmName("launch\$default")
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        CollectionUtils.launch(scope, context, start, block, mask)
+
     /** launch$default under the paging loader's name. */
     @JvmStatic
     fun launchTask(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =

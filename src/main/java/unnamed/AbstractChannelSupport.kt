@@ -92,6 +92,14 @@ abstract class AbstractChannelSupport : OutboundStream {
     }
 
     companion object {
+        /** IntSize.toSize as painter nodes call it: the packed int size (width high, height low) as the packed float size they draw at. */
+        @JvmStatic
+        fun packedToIntSize(size: Long): Long {
+            val width = (size shr 32).toInt().toFloat()
+            val height = size.toInt().toFloat()
+            return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+        }
+
         /**
          * The card-like button that the records screen's empty state shows with its label: it shows
          * text and, while enabled (defaulted enabled is true), takes onClick.

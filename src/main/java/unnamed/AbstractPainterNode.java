@@ -60,7 +60,7 @@ public abstract class AbstractPainterNode extends LayoutNode implements DrawModi
     }
 
     @Override
-    public final void draw(DrawScope drawScope) {
+    public final void draw(androidx.compose.foundation.DrawScope drawScope) {
         ComposeCanvas composeCanvas = (ComposeCanvas) drawScope;
         composeCanvas.save();
         ShadowPainter shadowPainter = this.shadow;
