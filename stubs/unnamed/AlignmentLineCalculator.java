@@ -50,4 +50,9 @@ public final class AlignmentLineCalculator {
             }
         });
     }
+
+    /** An alignment line's position in a measured delegate: nothing is laid out here, so no line is provided (Integer.MIN_VALUE). */
+    public static int calculate(LayoutWrapper wrapper, AlignmentLine alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
 }

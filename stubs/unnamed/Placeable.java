@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's Placeable as LazyColumnLambda places it: its measured size (a PlaceableNode) and the offset it was placed at.
+// Stand-in for Compose ui's Placeable as LazyColumnLambda places it: its measured size (a PlaceableNode, through MeasuredItem) and the offset it was placed at.
 package unnamed;
 
-public class Placeable extends PlaceableNode {
+public class Placeable extends MeasuredItem {
     public long placedAt;
 
     public Placeable(int width, int height) {

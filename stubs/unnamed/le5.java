@@ -10,9 +10,6 @@ public interface le5 extends si4 {
 
     /** measure(constraints) under its readable name, as layout modifiers call it: the smallest size the constraints allow. */
     default MeasuredItem measure(long constraints) {
-        MeasuredItem placeable = new MeasuredItem();
-        placeable.width = Constraints.minWidth(constraints);
-        placeable.height = Constraints.minHeight(constraints);
-        return placeable;
+        return new MeasuredItem(Constraints.minWidth(constraints), Constraints.minHeight(constraints));
     }
 }
