@@ -28,4 +28,9 @@ public final class ArrayUtils {
     public static void clearRange(int fromIndex, int toIndex, Object[] array) {
         java.util.Arrays.fill(array, fromIndex, toIndex, null);
     }
+
+    /** Kotlin's Array.fill(element). */
+    public static void fill(Object[] array, Object element) {
+        java.util.Arrays.fill(array, element);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface EventChannel {
     void send(Object event);
+
+    /** trySend under its older name: send, which never suspends here. */
+    default void offer(Object event) {
+        send(event);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LocalValues extends CompositionLocalMap {
+    /** LocalViewConfiguration: by default the platform's largest fling velocity. */
+    NodeLocal viewConfiguration = new NodeLocal((ViewConfig) () -> android.view.ViewConfiguration.getMaximumFlingVelocity());
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's PointerInputChange (PointerChange): the pointer id, its position (a packed Offset), whether it is down now and was down before.
+// Stand-in for Compose ui's PointerInputChange (PointerChange): the pointer id, its position (a packed Offset), whether it is down now and was down before, and its time.
 package unnamed;
 
 public class PointerChange {
@@ -8,4 +8,5 @@ public class PointerChange {
     public boolean down;
     public boolean previousDown;
     public int type;
+    public long uptimeMillis;
 }

@@ -10,4 +10,22 @@ public final class PositionMath {
         this.packedValue = packedValue;
         this.packed = packedValue;
     }
+
+    /** Offset.copy with one coordinate given: mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
+    public static long copy(long offset, float value, int mask) {
+        return (mask & 1) != 0 ? PackedPosition.pack(OffsetMath.getX(offset), value) : PackedPosition.pack(value, OffsetMath.getY(offset));
+    }
+
+    /** Offset times a factor. */
+    public static long times(long offset, float factor) {
+        return PackedPosition.pack(OffsetMath.getX(offset) * factor, OffsetMath.getY(offset) * factor);
+    }
+
+    public static float getX(long offset) {
+        return OffsetMath.getX(offset);
+    }
+
+    public static float getY(long offset) {
+        return OffsetMath.getY(offset);
+    }
 }

@@ -49,4 +49,14 @@ public final class TypefaceStyles {
     public static void backHandler(Callback0 onBack, Object composer, int changed) {
         ComposeHelpers.BackHandler(true, onBack, (UiComposer) composer, changed << 3, 1);
     }
+
+    /** Kotlin's packFloats(x, y): two floats' bits in one long (x high). */
+    public static long packFloats(float x, float y) {
+        return PackedPosition.pack(x, y);
+    }
+
+    /** Kotlin's require failure with its message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

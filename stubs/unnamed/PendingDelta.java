@@ -1,0 +1,6 @@
+// Stand-in for a drag delta gathered between frames (PendingDelta).
+package unnamed;
+
+public final class PendingDelta {
+    public float accumulated;
+}
