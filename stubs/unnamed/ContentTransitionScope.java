@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ContentTransitionScope implements SysParams {
+public class ContentTransitionScope implements SysParams {
     public final Map<Object, ValueState> targetSizeMap = new LinkedHashMap<>();
     /** The states the content animates from and to. */
     public Object initial;

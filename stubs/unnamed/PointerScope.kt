@@ -1,4 +1,4 @@
-// Stand-in for the pointer-input scope gesture detection runs in (PointerScope): detectGestures runs a handler over its events; the platform's gesture timeouts; withTimeout(OrNull) as compiled code calls them run the block in this scope (no pointer events arrive here, so no wait outlasts its timeout).
+// Stand-in for the pointer-input scope gesture detection runs in (PointerScope): detectGestures runs a handler over its events; the platform's gesture timeouts; withTimeout(OrNull) as compiled code calls them run the block in this scope; awaitEvent/awaitFirstDown wait for frames (no pointer events arrive here, so those waits never resume).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -15,4 +15,11 @@ interface PointerScope {
 
     fun withTimeoutOrNull(timeMillis: Long, block: Any, continuation: Continuation<Any?>): Any? =
         (block as Function2<Any?, Any?, Any?>).invoke(this, continuation)
+
+    /** awaitPointerEvent(pass) with its continuation: no pointer input arrives here, so the wait never resumes. */
+    fun awaitEvent(pass: PointerPass, continuation: Continuation<Any?>): Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+    /** awaitFirstDown with its continuation: no pointer input arrives here, so the wait never resumes. */
+    fun awaitFirstDown(requireUnconsumed: Boolean, pass: PointerPass, continuation: Continuation<Any?>): Any? =
+        kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 }
