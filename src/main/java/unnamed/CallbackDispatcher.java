@@ -46,6 +46,8 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
  */
 public class CallbackDispatcher implements UrlHandler, LoadingCallback, PlaybackListener, InstallResultCallback, VideoFrameListener, ActivityResultListener, MediaViewListener, AdapterStatusProvider, RemoteCallHandler, zzgee, ConnectionReportCallback, WebViewProviderFactoryAdapter, ConnectionFailureListener, zzv, Factory {
     public Object delegate;
+    /** The HTTP call a response or failure is dispatched for (TaskRunnable kinds 24 and default). */
+    public Object call;
 
     public CallbackDispatcher(Object delegate)
     {

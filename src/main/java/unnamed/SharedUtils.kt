@@ -38,6 +38,10 @@ abstract class SharedUtils {
     companion object {
         val defaultCallback: IndexedCallback = IndexedCallback(0)
 
+        /** Guava's checkState as the surface sync calls it: a false state throws. */
+        @JvmStatic
+        fun checkState(expression: Boolean) = check(expression)
+
         val defaultAlphaLevels: AlphaLevels = AlphaLevels(0.16F, 0.1F, 0.08F, 0.1F)
 
         fun newLockedHolder(): RememberedRecord {
