@@ -68,4 +68,9 @@ public class ChartComposables {
     public static void hint(Object modifier, String text, Object composer, int changed, int defaults) {
         ((ComposerImpl) composer).recordText(text);
     }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void chart(Content content, Object viewModel, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("chart", content, navigator, composer);
+    }
 }

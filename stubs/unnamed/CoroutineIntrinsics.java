@@ -92,4 +92,19 @@ public final class CoroutineIntrinsics {
     public static Object join(kotlinx.coroutines.Job job, kotlin.coroutines.Continuation<?> continuation) {
         return job.join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void screen(Content content, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("screen", content, navigator, composer);
+    }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void detailScreen(Content content, Object viewModel, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("detailScreen", content, navigator, composer);
+    }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void preview(Content content, Object viewModel, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("preview", content, navigator, composer);
+    }
 }

@@ -41,4 +41,14 @@ public final class FileUtils {
     public static boolean isSuccessState(PermissionStatus status) {
         return PermissionStates.isSuccessState(status);
     }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void ViewModelScreen(Content content, Object viewModel, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("ViewModelScreen", content, navigator, composer);
+    }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void ListScreen(Content content, Object viewModel, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("ListScreen", content, navigator, composer);
+    }
 }

@@ -184,4 +184,14 @@ public final class ListUtils {
     /** A progress screen's body (known only by name): composes nothing. */
     public static void screenBody(Object modifier, Object state, Object onState, Object onBack, Object composer, int changed, int defaults) {
     }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void list(Content content, Object viewModel, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("list", content, navigator, composer);
+    }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void listDetail(Content content, Object viewModel, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("listDetail", content, navigator, composer);
+    }
 }

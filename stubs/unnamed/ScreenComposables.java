@@ -203,4 +203,14 @@ public final class ScreenComposables {
     public static void screenContent(Object state, Object modifier, Object onError, Object content, Object composer, int changed, int defaults) {
         Scaffolds.runSlot(content, (ComposerImpl) composer);
     }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void PushScreen(Content content, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("PushScreen", content, navigator, composer);
+    }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void ModalScreen(Content content, Object viewModel, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("ModalScreen", content, navigator, composer);
+    }
 }

@@ -69,4 +69,9 @@ public final class SettingsComposables {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed,
                 defaults);
     }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void settings(Content content, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("settings", content, navigator, composer);
+    }
 }

@@ -120,4 +120,14 @@ public final class SheetComposables {
         throw new kotlinx.serialization.SerializationException(
                 "No serializer registered for subtype '" + subClassName + "' of polymorphic base class '" + baseClass.getSimpleName() + "'");
     }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void ModalSheet(Content content, Object viewModel, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("ModalSheet", content, navigator, composer);
+    }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void bottomSheet(Content content, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("bottomSheet", content, navigator, composer);
+    }
 }

@@ -2494,4 +2494,9 @@ public abstract class DetailComposables {
             int changed, int defaults) {
         StateScreen(modifier, state, (Callback0) onClick, (Callback1) onEvent, composer, changed, defaults);
     }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void detail(Content content, Object viewModel, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("detail", content, navigator, composer);
+    }
 }

@@ -1399,4 +1399,9 @@ public abstract class DialogComposables {
         impl.recordText(text);
         impl.recordText(description);
     }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void DialogScreen(Content content, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("DialogScreen", content, navigator, composer);
+    }
 }

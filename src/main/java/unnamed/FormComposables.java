@@ -1579,4 +1579,9 @@ public abstract class FormComposables {
             endRestartGroup.block = new EmptyUpdateLambda(content, i, i2, 6);
         }
     }
+
+    /** The graph's form route (RouteComposableLambda): the records view-model host under its route name. */
+    public static void form(Content content, JournalViewModel recordsViewModel, EntryDetails entryDetails, Composer composer, int i, int i2) {
+        ViewModelHost(content, recordsViewModel, entryDetails, composer, i, i2);
+    }
 }
