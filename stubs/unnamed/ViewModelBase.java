@@ -30,6 +30,11 @@ public abstract class ViewModelBase implements SavedStateHandles, EventSink, Vie
         handleAction(action);
     }
 
+    /** onAction under the name some callers use (SelectionEmitter). */
+    public void dispatch(Object action) {
+        onAction((UiAction) action);
+    }
+
     /** The action handler under the name some view models override; onAction reaches it. */
     public void handleAction(UiAction action) {
     }
