@@ -97,4 +97,20 @@ public final class CoroutineIntrinsics {
     /** As the gRPC call listener StreamTask calls (onClose): told the trailers and status; nothing listens here. */
     public void complete(Metadata trailers, Status status) {
     }
+
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void screen(Content content, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("screen", content, navigator, composer);
+    }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void detailScreen(Content content, Object viewModel, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("detailScreen", content, navigator, composer);
+    }
+
+    /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
+    public static void preview(Content content, Object viewModel, EntryDetails navigator, Composer composer, int changed, int defaults) {
+        RouteScreens.draw("preview", content, navigator, composer);
+    }
 }
