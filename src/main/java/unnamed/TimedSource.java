@@ -17,7 +17,7 @@ public final class TimedSource implements VectorizableSpec {
     @Override
     public final VectorizedSpec vectorize(final VectorConverter converter) {
         VectorizedSpec spec = source.vectorize(converter);
-        return new OffsetTimeline(spec, delay);
+        return new OffsetTimeline((Timeline) spec, delay);
     }
 
     @Override
