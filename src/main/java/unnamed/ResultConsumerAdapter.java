@@ -29,7 +29,7 @@ public final class ResultConsumerAdapter implements ValueConsumer {
 
             return;
          default:
-            ((EventHandler)target).handle((Event)value);
+            ((SurfaceResultHandler)target).handle((Event)value);
       }
    }
 }
