@@ -8,11 +8,11 @@ import android.content.SharedPreferences;
  * used.
  */
 public final class PrefsChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-   public final StateHolder holder;
+   public final PrefsBundleHolder holder;
    public final Context context;
    public final String prefsName;
 
-   public PrefsChangeListener(StateHolder holder, Context context, String prefsName) {
+   public PrefsChangeListener(PrefsBundleHolder holder, Context context, String prefsName) {
       this.holder = holder;
       this.context = context;
       this.prefsName = prefsName;
