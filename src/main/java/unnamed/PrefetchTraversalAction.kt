@@ -8,8 +8,8 @@ import android.os.Bundle
  */
 class PrefetchTraversalAction(
     private val kind: Int,
-    private val holder: Holder<Any?>,
-) : AbstractFunction1<Any?, Any?>(1), ActionFunction {
+    private val holder: Holder,
+) : AbstractFunction1(1), ActionFunction {
     override operator fun invoke(p1: Any?): Any? =
         when (kind) {
             0 -> {
