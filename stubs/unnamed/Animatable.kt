@@ -10,4 +10,12 @@ class Animatable(initialValue: Float) {
     suspend fun animateTo(targetValue: Float) {
         value = targetValue
     }
+
+    suspend fun animateTo(targetValue: Float, animationSpec: Any?) {
+        value = targetValue
+    }
+
+    suspend fun snapTo(targetValue: Float) {
+        value = targetValue
+    }
 }

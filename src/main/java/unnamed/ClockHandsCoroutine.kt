@@ -4,7 +4,7 @@ import kotlin.math.PI
 
 @Suppress("NOTHING_TO_INLINE")
 internal suspend inline fun clockHandsCoroutine(
-    clockView: ViewState,
+    clockView: ClockViewState,
     angleRadians: Float,
     animate: Boolean
 ) {
