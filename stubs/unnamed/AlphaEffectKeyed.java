@@ -1,21 +1,8 @@
-// Stand-in for Compose animation's fade (keyed variant) LaunchedEffect body of a selection item: nothing is animated under the stand-in, so the value stays at its start.
+// Stand-in for Compose animation's fade (keyed variant) LaunchedEffect body of a selection item: the same body as AlphaEffect.
 package unnamed;
 
-public final class AlphaEffectKeyed implements TwoArgFunction {
-    public final FloatAnimatable animatable;
-    public final boolean selected;
-    public final TweenAnimation spec;
-    public final Object onSelected;
-
+public final class AlphaEffectKeyed extends AlphaEffect {
     public AlphaEffectKeyed(FloatAnimatable animatable, boolean selected, TweenAnimation spec, Object onSelected, Object completion) {
-        this.animatable = animatable;
-        this.selected = selected;
-        this.spec = spec;
-        this.onSelected = onSelected;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        super(animatable, selected, spec, onSelected, completion);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the suspend block ModeSwitchCoroutine runs inside another dispatcher: the owner's task.
+// Stand-in for the suspend block ModeSwitchCoroutine runs inside another dispatcher: the owner's task, as OwnerTask runs it.
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-class OwnerContextTask(val owner: ModeSwitchOwner, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = owner.task()
-}
+class OwnerContextTask(owner: ModeSwitchOwner, completion: Continuation<*>?) : OwnerTask(owner, completion)

@@ -4,6 +4,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class OwnerTask(val owner: ModeSwitchOwner, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+open class OwnerTask(val owner: ModeSwitchOwner, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = owner.task()
 }

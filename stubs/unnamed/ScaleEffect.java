@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's scale LaunchedEffect body of a selection item: nothing is animated under the stand-in, so the value stays at its start.
 package unnamed;
 
-public final class ScaleEffect implements TwoArgFunction {
+public class ScaleEffect implements TwoArgFunction {
     public final FloatAnimatable animatable;
     public final boolean selected;
     public final TweenAnimation spec;

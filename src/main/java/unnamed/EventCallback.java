@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The event screen's first callback (ContentLambda4 kind 20); what it tells the handler is outside the sample.
  */
-public final class EventCallback implements ActionFunction {
+public class EventCallback implements ActionFunction {
     public final EventHandler target;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The reference flow::handleAction, as the graph scaffold's action callback. The arity, owner class, name, signature and flags are the compiled reference's.
  */
-public final class HandleActionRef implements Function1<Object, Object> {
+public class HandleActionRef implements Function1<Object, Object> {
     public final int arity;
     public final Object receiver;
     public final Class owner;
