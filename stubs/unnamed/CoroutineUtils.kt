@@ -8,9 +8,9 @@ import kotlinx.coroutines.Job
 import kotlin.math.roundToInt
 
 object CoroutineUtils {
-    /** Kotlin's roundToInt on doubles. */
+    /** Kotlin's Double.roundToInt (NaN throws, out-of-range values saturate). */
     @JvmStatic
-    fun roundToInt(value: Double): Int = Math.round(value).toInt().also { if (value.isNaN()) throw IllegalArgumentException("Cannot round NaN value.") }
+    fun roundToInt(value: Double): Int = value.roundToInt()
 
     /** Kotlin's Float.roundToInt (NaN throws). */
     @JvmStatic
