@@ -1,16 +1,19 @@
 package unnamed
 
+import android.os.Bundle
 import android.os.Looper
+import com.caldatra.App
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
 import java.time.Duration
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,10 +30,10 @@ class BreathingScreenTest {
     /** Box breathing (4 s in, hold, out, hold; 3 minutes): the screen shows the section, the time left and the next move. */
     @Test
     fun sessionScreenFollowsTheRunningSession() {
-        val model = BreathingViewModel(
-            repository, BreathingSoundServiceImpl(CoroutineScope(Dispatchers.Unconfined)), SessionCollector { }, AppConstants(),
-            AdmobService(), SavedStateHandle(mapOf("breathingId" to "box")),
-        )
+        // The session's view model as the app's factory makes it, with its screen's argument.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val extras = ViewModelExtras().apply { values[ViewModelKeys.DEFAULT_ARGS] = Bundle().apply { putString("breathingId", "box") } }
+        val model = (context as App).create(BreathingViewModel::class.java, extras) as BreathingViewModel
         val state = BreathingState(runBlocking { repository.getItem("box") }!!.method.sections)
         val screen = ComposerImpl.compose(context) { composer: Any?, _: Any? ->
             Helpers.BreathingSession(null, state, model, 0f, 0f, ScreenStore { model.onAction(TapAction.INSTANCE) }, composer as Composer, 0, 0x19)

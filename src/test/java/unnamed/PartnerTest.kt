@@ -1,5 +1,7 @@
 package unnamed
 
+import com.caldatra.App
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.firebase.storage.FirebaseStorage
 import com.google.firebase.storage.StorageException
 import java.io.File
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import android.app.Activity
 import android.graphics.Bitmap
@@ -27,7 +30,8 @@ class PartnerTest {
         val root = Files.createTempDirectory("bucket").toFile()
         System.setProperty(FirebaseStorage.ROOT_PROPERTY, root.path)
         System.setProperty(FirebaseStorage.URL_PROPERTY, "http://127.0.0.1:9199/")
-        val viewModel = PartnerViewModel(FirebaseStorageSource())
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val viewModel = (RuntimeEnvironment.getApplication() as App).create(PartnerViewModel::class.java, null) as PartnerViewModel
 
         // Nothing stored yet: the load leaves the screen without a video.
         viewModel.onAction(LoadPartnerAction)
@@ -77,8 +81,8 @@ class PartnerTest {
 
     @Test
     fun playerPlaysTheGivenVideoOnResumeReportsItsEndAndReplacesIt() {
-        val player = PlayerImpl(android.os.Looper.getMainLooper())
-        val viewModel = PlayerActionHandler(player)
+        val viewModel = (RuntimeEnvironment.getApplication() as App).create(PlayerActionHandler::class.java, null) as PlayerActionHandler
+        val player = viewModel.player as PlayerImpl
         fun awaitState(state: Int) {
             val deadline = System.currentTimeMillis() + 5_000
             while (player.playbackState != state && System.currentTimeMillis() < deadline) { Thread.sleep(5); ShadowLooper.idleMainLooper() }

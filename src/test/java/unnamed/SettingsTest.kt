@@ -6,15 +6,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.dkonash.caldatra.R
-import com.google.firebase.Firebase
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.remoteconfig.remoteConfig
-import kotlinx.coroutines.Dispatchers
+import com.google.firebase.provider.FirebaseInitProvider
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -76,35 +72,30 @@ class SettingsTest {
 
     @Test
     fun settingsItemsOpenTheirLinksAndSignOutRunsFromItsDialog() = runBlocking {
-        val json = JsonFormat(Json { ignoreUnknownKeys = true })
+        // The settings view model as the app's factory makes it: its sections follow the sign-in state.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         val auth = FirebaseAuth.getInstance()
-        val events = ArrayList<SessionEvent>()
-        val request = CredentialRequest(emptyList<Any>(), null, false, null, false)
-        val premium = PremiumHelperImpl(PremiumContract(context, UserRepository(context.dataStore), RemoteConfigRepository(Firebase.remoteConfig)), Dispatchers.IO)
-        val viewModel = FlagSource(
-            ((context as com.caldatra.App).generatedComponent() as AppComponent).onboardingRepository.get() as OnboardingRepository,
-            SettingsRepository(flowOf(listOf(SettingsItem.PRIVACY_POLICY, SettingsItem.TERMS_OF_USE))),
-            SessionCollector { events.add(it) }, premium, AppConstants(), UserRepository(context.dataStore),
-            AuthManager(DefaultCredentialManager(), request, request, SignInContract(context), auth),
-        )
+        auth.createUserWithEmailAndPassword("ann@example.com", "secret")
+        val viewModel = (context as com.caldatra.App).create(FlagSource::class.java, null) as FlagSource
+        fun sections() = (viewModel.uiState.value as ContentState).data as List<SettingsSection>
         viewModel.onAction(OpenSettings.INSTANCE)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(SettingsItem.PRIVACY_POLICY, SettingsItem.TERMS_OF_USE), (viewModel.uiState.value as ContentState).data)
-        assertEquals("settingsOpened", events.last().name)
+        assertEquals(listOf("General", "Follow Us", "Description", "User"), sections().map { it.title })
+        assertEquals(listOf(SettingsItem.SIGN_OUT, SettingsItem.DELETE_USER), sections().last().items)
 
         viewModel.onAction(SettingsItemAction(SettingsItem.TERMS_OF_USE))
         handleEvent(viewModel.effects.tryReceive().getOrThrow() as OpenUri, logger, activity, navigator)
         assertEquals(Uri.parse("https://www.app-site.example/terms-of-use"), shadowOf(activity).nextStartedActivity.data)
-        assertEquals("settingsAction", events.last().name)
-        assertEquals("Terms of use", (events.last().params[0] as EventParam).value)
 
-        auth.signInAnonymously()
         viewModel.onAction(SettingsItemAction(SettingsItem.SIGN_OUT))
         val dialog = (viewModel.effects.tryReceive().getOrThrow() as ShowDialogEffect).dialog
         assertEquals(R.string.auth_sign_out_message, dialog.message.resId)
         dialog.confirmButton.onClick.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(auth.currentUser)
+        viewModel.onAction(OpenSettings.INSTANCE)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(SettingsItem.SIGN_UP), sections().last().items)
     }
 
     @Test

@@ -67,6 +67,22 @@ import unnamed.uv7;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelKeys;
+import unnamed.AppConstants;
+import unnamed.BreathingSoundServiceImpl;
+import unnamed.BreathingViewModel;
+import unnamed.FlagSource;
+import unnamed.OnboardingRepository;
+import unnamed.PartnerViewModel;
+import unnamed.PlayerActionHandler;
+import unnamed.PlayerImpl;
+import unnamed.SavedStateHandle;
+import unnamed.AuthManager;
+import unnamed.MergedFlowCollector;
+import unnamed.SettingsRepository;
+import unnamed.TrainingRepository;
+import com.google.firebase.storage.FirebaseStorage;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The application. currentActivity is the activity in the foreground, or null while none is;
@@ -172,6 +188,19 @@ public class App extends InjectingApplication implements ViewModelFactory {
             return new InsightsViewModel((ItemCache) c.itemCache.get());
         } else if (type == AdDetailViewModel.class) {
             return new AdDetailViewModel((unnamed.AdmobService) c.admobService.get());
+        } else if (type == BreathingViewModel.class) {
+            return new BreathingViewModel((TrainingRepository) c.trainingRepository.get(), new BreathingSoundServiceImpl((CoroutineScope) c.coroutineScope.get()),
+                    (SessionCollector) c.firebaseAnalyticsHelper.get(), new AppConstants(), (unnamed.AdmobService) c.admobService.get(), new SavedStateHandle(argsMap(args)));
+        } else if (type == FlagSource.class) {
+            AuthManager auth = ((AuthenticateUseCases) c.authenticateUseCases.get()).authManager;
+            // The settings sections for the sign-in state at the time the screen collects them.
+            Flow sections = (collector, k) -> new MergedFlowCollector(null, collector, 12).emit(auth.getStore().auth.current.getValue(), k);
+            return new FlagSource((OnboardingRepository) c.onboardingRepository.get(), new SettingsRepository(sections),
+                    (SessionCollector) c.firebaseAnalyticsHelper.get(), premium, new AppConstants(), (UserRepository) c.userRepository.get(), auth);
+        } else if (type == PartnerViewModel.class) {
+            return new PartnerViewModel((FirebaseStorage) c.firebaseStorage.get());
+        } else if (type == PlayerActionHandler.class) {
+            return new PlayerActionHandler(new PlayerImpl(getMainLooper()));
         }
         try {
             return type.getDeclaredConstructor().newInstance();
