@@ -5,4 +5,8 @@ import java.util.concurrent.CancellationException;
 
 public interface CancellableJob {
     void cancel(CancellationException cause);
+
+    boolean cancelChild(Throwable cause);
+
+    void cancelFromParent(CancellableJob parent);
 }

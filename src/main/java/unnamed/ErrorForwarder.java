@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorForwarder extends CancellableBase implements ErrorHandler {
+public final class ErrorForwarder extends CancellableBase implements ChildErrorHandler {
    public final CancelListener listener;
 
    public ErrorForwarder(CancelListener listener) {

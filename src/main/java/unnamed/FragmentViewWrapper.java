@@ -3,10 +3,10 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 
-public final class FragmentViewWrapper extends DialogComposables {
+public final class FragmentViewWrapper extends FragmentViewContainer {
 
   public final DialogHostFragment dialogFragment;
-  public final DialogComposables parentFragment;
+  public final FragmentViewContainer parentFragment;
 
   public FragmentViewWrapper(DialogHostFragment dialogFragment, FragmentViewContainer dialogComposables) {
     this.dialogFragment = dialogFragment;
