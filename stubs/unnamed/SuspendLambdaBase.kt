@@ -17,6 +17,10 @@ abstract class SuspendLambdaBase(@JvmField val completion: rr1?) : rr1, Continua
     open fun create(value: Any?, completion: kotlin.coroutines.Continuation<Any?>?): kotlin.coroutines.Continuation<Any?> =
         throw UnsupportedOperationException("create(Any?, Continuation) has not been overridden")
 
+    /** create(completion) of a lambda of arity one; a lambda started this way overrides it. */
+    open fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 

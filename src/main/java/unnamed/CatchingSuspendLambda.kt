@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.BaseContinuation as SuspendLambda
+import unnamed.LoadResult as ResultWrapper
+import unnamed.RetryRepository as ResultLoader
 
 class CatchingSuspendLambda(
     val owner: ResultLoader,
@@ -55,6 +57,6 @@ class CatchingSuspendLambda(
                 value = code
             }
         }
-        return ResultWrapper.Failure(error, (value as Number).toInt()) to true
+        return LoadFailure(error, (value as Number).toInt()) to true
     }
 }
