@@ -16,4 +16,9 @@ public final class PurchaseGateKt {
             }
         }
     }
+
+    /** What the reducer makes of the flow's current value; the flow is left as it is. */
+    public static Object mapState(MutableStateFlow flow, Function1 reducer) {
+        return reducer.invoke(flow.getValue());
+    }
 }

@@ -38,14 +38,14 @@ class ResultLoader(val source: ResultViewModel, val fetch: UnaryFunction, comple
                 return suspended
             }
         }
-        val outcome = (fetched as Outcome).value
+        val outcome = fetched as Result<*>
         // Loading is hidden before the failure is checked, so the indicator is removed on both
         // success and error.
         val loaded = PurchaseGateKt.mapState(viewModel.uiState, LoadingReducers.hideLoading) as ResultsState?
         if (loaded != null) {
             viewModel.setState(NewState(loaded))
         }
-        val e: Throwable? = Outcome.failureOf(outcome)
+        val e: Throwable? = outcome.exceptionOrNull()
         if (e != null) {
             // A failure with no localized message shows an empty error text.
             viewModel.sendEffect(ErrorEffect(ErrorText(e.localizedMessage ?: "")))
