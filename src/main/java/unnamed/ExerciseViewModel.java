@@ -105,6 +105,11 @@ public final class ExerciseViewModel extends ViewModelBase {
         }
     }
 
+    /** The one-off effects as a flow, as the screen's effect loop (loadPreferencesCoroutine) collects them. */
+    public final kotlinx.coroutines.flow.Flow<Object> getDispatcher() {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.effects);
+    }
+
     @Override
     public final UiState initialState() {
         return EmptyState.INSTANCE;

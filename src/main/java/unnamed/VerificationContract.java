@@ -11,6 +11,8 @@ public final class VerificationContract {
     public final HeartRateAnalyzer analyzer;
     public final AppState settings;
     public final AppState emitGlobalEvent;
+    /** Whether the pulse status is locked (ResetLatestEventContinuation locks it). */
+    public final StatusRepository statusRepository = new StatusRepository();
 
     public VerificationContract(Context context, HeartRateAnalyzer analyzer, AppState settings) {
         this.context = context;

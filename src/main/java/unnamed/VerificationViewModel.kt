@@ -20,6 +20,12 @@ class VerificationViewModel(
     @JvmField
     val events: VerificationContract = contract
 
+    /** The contract under the name ResetLatestEventContinuation reads it (its statusRepository). */
+    val repositories: VerificationContract get() = contract
+
+    /** updateState under the name ResetLatestEventContinuation calls it. */
+    fun setUiState(state: UiState) = updateState(state)
+
     init {
         CollectionUtils.launch(FlowUtils.viewModelScope(this), null, null, InitJob(this, null), 3)
     }
