@@ -1,7 +1,7 @@
 package unnamed
 
 /** A loaded verification state as ResetLatestEventContinuation reads it: whether progress shows. */
-data class VerificationState(@JvmField val showProgress: Boolean = false)
+data class VerificationState(@JvmField val showProgress: Boolean)
 
 /** ContentState under the name ResetLatestEventContinuation builds it. */
 typealias LoadedUiState = ContentState
