@@ -6,8 +6,16 @@ public class AnchorDragState {
     public final FloatState offset = new FloatState(Float.NaN);
     public final FloatState lastVelocity = new FloatState(0.0F);
     public final AnchorSet anchors = new AnchorSet();
+    /** The spec its animations run with (the stand-in animates nothing, so none is set). */
+    public androidx.compose.animation.core.AnimationSpec<Float> animationSpec;
+    /** The target an anchored drag was last started toward. */
+    public Object savedTarget;
 
     public AnchorSet anchors() {
         return anchors;
+    }
+
+    public void save(Object target) {
+        savedTarget = target;
     }
 }

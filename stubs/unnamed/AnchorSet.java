@@ -6,4 +6,10 @@ import java.util.Map;
 
 public final class AnchorSet {
     public final Map<Object, Float> positions = new LinkedHashMap<>();
+
+    /** The position of the given anchor value, NaN where it has none. */
+    public float positionOf(Object value) {
+        Float position = positions.get(value);
+        return position != null ? position : Float.NaN;
+    }
 }

@@ -275,4 +275,10 @@ public final class Checks {
     public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** Compose animation's animate(initialValue, targetValue, initialVelocity, spec, block) as a suspend call with its continuation. */
+    public static Object animateTo(float initialValue, float targetValue, float initialVelocity, androidx.compose.animation.core.AnimationSpec<Float> spec,
+            kotlin.jvm.functions.Function2<? super Float, ? super Float, kotlin.Unit> block, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return androidx.compose.animation.core.AnimateKt.animate(initialValue, targetValue, initialVelocity, spec, block, continuation);
+    }
 }

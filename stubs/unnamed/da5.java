@@ -16,4 +16,10 @@ public final class da5 {
     /** Compose material's SnackbarHost (da5.j): the stand-in shows no snackbars. */
     public static void j(ng8 hostState, Object modifier, Object snackbar, Object composer, int changed, int defaults) {
     }
+
+    /** An anchored drag state's animateTo(target, velocity) (da5.E): nothing animates, the state takes the target at once and keeps the velocity. */
+    public static void E(ke state, Object target, float velocity) {
+        state.g.setValue(target);
+        state.lastVelocity.setFloatValue(velocity);
+    }
 }

@@ -9,4 +9,10 @@ object a {
         state.currentValue = target
         state.lastVelocity.value = velocity
     }
+
+    /** Runs the block with the inputs (obfuscated c); nothing changes them while it runs here, so it never restarts. */
+    @JvmStatic
+    suspend fun <T> c(inputs: () -> T, block: suspend (T) -> Unit) {
+        block(inputs())
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.CoroutineSingletons
 import kotlin.coroutines.Continuation
 
 /**
@@ -12,7 +12,7 @@ class FloatAnimationContinuation(
     val duration: Float,
     rr: Continuation<Unit>?
 ) :
-    CoroutineSuspendLambda(4, rr), Function4<SnapScope?, AnchorMap?, Any?, Continuation<Unit>?, Any?> {
+    BaseContinuation(4, rr), Function4<SnapScope?, AnchorMap?, Any?, Continuation<Unit>?, Any?> {
 
     var label: Int = 0
     var scope: SnapScope? = null
