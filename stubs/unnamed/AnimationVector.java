@@ -23,4 +23,9 @@ public abstract class AnimationVector {
     public final AnimationVector newVector() {
         return c();
     }
+
+    /** Writes value at index (e). */
+    public final void set(float value, int index) {
+        e(value, index);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class NodeChain {
     public final Object tail;
     public final TrackedNode head;
+    /** The coordinates of the chain's outermost coordinator (FrameProcessor's hit tracker keeps the root's); the stand-in lays nothing out, so none. */
+    public NodeCoordinator coordinates;
 
     public NodeChain(LayoutNodeState node) {
         this.tail = new TailModifierNode(node);

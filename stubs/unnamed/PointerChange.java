@@ -18,6 +18,11 @@ public class PointerChange {
         this.position = position;
     }
 
+    /** A pointer is active while it is down. */
+    public boolean isActive() {
+        return this.down;
+    }
+
     public void consume() {
         this.isConsumed = true;
     }

@@ -26,6 +26,11 @@ public final class PositionMath {
         return (mask & 1) != 0 ? PackedPosition.pack(OffsetMath.getX(offset), value) : PackedPosition.pack(value, OffsetMath.getY(offset));
     }
 
+    /** Offset equality: the same packed value. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
     /** Offset times a factor. */
     public static long times(long offset, float factor) {
         return PackedPosition.pack(OffsetMath.getX(offset) * factor, OffsetMath.getY(offset) * factor);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableVector of connection references (ReferenceVector): content array, size, removal by index.
 package unnamed;
 
-public final class ReferenceVector {
+public class ReferenceVector {
     public Object[] content = new Object[16];
     public int size;
 

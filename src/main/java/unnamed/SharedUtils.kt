@@ -42,6 +42,14 @@ abstract class SharedUtils {
         @JvmStatic
         fun checkState(expression: Boolean) = check(expression)
 
+        /** Whether the pointer has just gone down: down now and not before. */
+        @JvmStatic
+        fun changedToDown(change: PointerChange): Boolean = change.down && !change.previousDown
+
+        /** How far the pointer moved from its previous position (a packed offset); the flag FrameProcessor passes (true) changes nothing here. */
+        @JvmStatic
+        fun positionChange(change: PointerChange, flag: Boolean): Long = PackedPosition.minus(change.position, change.previousPosition)
+
         val defaultAlphaLevels: AlphaLevels = AlphaLevels(0.16F, 0.1F, 0.08F, 0.1F)
 
         fun newLockedHolder(): RememberedRecord {
