@@ -13,6 +13,16 @@ public final class ArrayUtils {
         return destination;
     }
 
+    /** Kotlin's copyInto on int arrays as SlotMoveOperation calls it: source[startIndex, endIndex) to destination at destinationOffset. */
+    public static void copyRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
+    /** Kotlin's copyInto on object arrays as SlotMoveOperation calls it: source[startIndex, endIndex) to destination at destinationOffset. */
+    public static void copySlots(Object[] destination, int destinationOffset, Object[] source, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+    }
+
     /** The array's elements as a list (Kotlin's toList on arrays). */
     public static java.util.List toList(Object[] array) {
         return new java.util.ArrayList(java.util.Arrays.asList(array));

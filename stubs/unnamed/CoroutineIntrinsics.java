@@ -18,6 +18,30 @@ public final class CoroutineIntrinsics {
         return parameter == index;
     }
 
+    /** The operation parameter-index check under SlotMoveOperation's name; it is equalsIndex. */
+    public static boolean isOffsetParam(int parameter, int index) {
+        return equalsIndex(parameter, index);
+    }
+
+    /**
+     * Binary search of a slot writer's anchors (sorted by location; a negative location counts back
+     * from size) for the first one at or after location: where an anchor at location goes.
+     */
+    public static int search(java.util.ArrayList<LocationHolder> anchors, int location, int size) {
+        int low = 0;
+        int high = anchors.size();
+        while (low < high) {
+            int mid = (low + high) >>> 1;
+            int anchorLocation = anchors.get(mid).location;
+            if ((anchorLocation < 0 ? anchorLocation + size : anchorLocation) < location) {
+                low = mid + 1;
+            } else {
+                high = mid;
+            }
+        }
+        return low;
+    }
+
     /** Ints per group in a slot table's groups array; the group's size (itself and its descendants) is at offset 3. */
     public static final int GROUP_FIELDS = 5;
 

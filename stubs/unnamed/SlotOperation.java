@@ -12,9 +12,21 @@ public abstract class SlotOperation {
         this.flags = flags;
     }
 
-    public abstract void apply(OperationArgs args, Composer2 applier, SlotEditor slots, RememberTracker remembers);
+    /** The step under DistanceSpan's name; performMove is it under SlotMoveOperation's, and each forwards to the other, so an operation overrides one. */
+    public void apply(OperationArgs args, Composer2 applier, SlotEditor slots, RememberTracker remembers) {
+        performMove(args, applier, (GroupWriter) slots, (OperationContext) remembers);
+    }
+
+    public void performMove(OperationArgs args, Composer2 applier, GroupWriter slots, OperationContext remembers) {
+        apply(args, applier, slots, remembers);
+    }
 
     public String getName(int parameter) {
         return "IntParameter(" + parameter + ")";
+    }
+
+    /** A parameter's name under SlotMoveOperation's name; it is getName. */
+    public String nameOf(int parameter) {
+        return getName(parameter);
     }
 }
