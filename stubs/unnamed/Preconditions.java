@@ -72,6 +72,10 @@ public final class Preconditions {
         }
     }
 
+    public static void checkPending(String message, boolean expression) {
+        checkState(message, expression);
+    }
+
 
     public static int columnIndex(android.database.Cursor cursor, String name) {
         return Checks.getColumnIndexOrThrow(cursor, name);

@@ -43,27 +43,27 @@ public final class ForwardingPicker extends BasePicker {
                 }
                 return;
             default:
-                ((DialogComposables) this.wrapped).bindRequest(newState, new PickerWrapper(newPicker));
+                ((BalancerHelper) this.wrapped).bindRequest(newState, new PickerWrapper(newPicker));
                 return;
         }
     }
 
     @Override
-    public final DialogComposables getPicker() {
+    public final BalancerHelper getPicker() {
         switch (this.mode) {
             case 0:
                 return ((GracefulSwitchState) this.delegate).picker;
             default:
-                return (DialogComposables) this.wrapped;
+                return (BalancerHelper) this.wrapped;
         }
     }
 
     @Override
-    public final Checks createCall(PickRequest args) {
+    public final BalancerCall createCall(PickRequest args) {
         switch (this.mode) {
             case 1:
                 ClusterPolicy clusterPolicy = (ClusterPolicy) this.delegate;
-                ClusterRequest clusterRequest = new ClusterRequest(clusterPolicy, args, (DialogComposables) this.wrapped);
+                ClusterRequest clusterRequest = new ClusterRequest(clusterPolicy, args, (BalancerHelper) this.wrapped);
                 List addressGroups = args.addressGroups;
                 // Only the first address of the first group selects a child, and hasAddresses
                 // guards the get(0) calls. The request completes at once if that child already has
@@ -83,11 +83,11 @@ public final class ForwardingPicker extends BasePicker {
         }
     }
 
-    public ForwardingPicker(ClusterPolicy clusterPolicy, DialogComposables dialogComposables) {
+    public ForwardingPicker(ClusterPolicy clusterPolicy, BalancerHelper dialogComposables) {
         super();
         this.mode = 1;
         this.delegate = clusterPolicy;
         // In this constructor wrapped holds the provider wrapper around the given picker.
-        this.wrapped = new ProviderWrapper(dialogComposables);
+        this.wrapped = new HelperWrapper(dialogComposables);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for gRPC's subchannel picker as the balancer files name it (PickerState).
+package unnamed;
+
+public interface PickerState {
+}
