@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Forwards each call to the delegate together with the stored value.
  */
-public final class DelegatingCallback implements PaywallEventSink {
-    public final ActionFunction delegate;
+public final class DelegatingCallback implements PairCallback {
+    public final PairAction delegate;
     public final Object value;
 
-    public DelegatingCallback(ActionFunction delegate, Object value) {
+    public DelegatingCallback(PairAction delegate, Object value) {
         this.delegate = delegate;
         this.value = value;
     }
