@@ -18,6 +18,10 @@ public final class LogChannel {
         Log.println(this.priority, "FA", format + ": " + arg);
     }
 
+    public void log(String format, Object arg) {
+        logWithArg(format, arg);
+    }
+
     public void logWithValue(String format, Object value) {
         logWithArg(format, value);
     }

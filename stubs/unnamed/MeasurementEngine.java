@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MeasurementEngine {
+public class MeasurementEngine {
     public final EventFactory eventFactory = new EventFactory();
     public final List<Object[]> logged = new ArrayList<>();
 

@@ -4,6 +4,8 @@ package unnamed;
 import android.util.Log;
 
 public final class MeasurementLogger {
+    public final LogChannel error = new LogChannel(Log.ERROR);
+
     public boolean isLoggable(int level) {
         return Log.isLoggable("FA", level);
     }

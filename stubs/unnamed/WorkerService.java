@@ -1,6 +1,8 @@
 // Stand-in for the Play services measurement worker service: a shared task counter and a monitor that logs.
 package unnamed;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 
 public class WorkerService {
@@ -9,6 +11,16 @@ public class WorkerService {
 
     public Monitor getMonitor() {
         return monitor;
+    }
+
+    private ExecutorService worker;
+
+    /** Runs task later on the worker thread, never on the caller's. */
+    public synchronized void enqueue(Runnable task) {
+        if (worker == null) {
+            worker = Executors.newSingleThreadExecutor();
+        }
+        worker.execute(task);
     }
 
     public static final class Monitor {

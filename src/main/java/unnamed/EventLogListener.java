@@ -9,7 +9,7 @@ import java.util.Map;
  * Bridges a logging interface and a response interface onto one MeasurementService; both entry
  * points only forward to it.
  */
-public final class EventLogListener implements EventLogger, ResponseListener {
+public final class EventLogListener implements AppEventLogger, NetworkLogListener {
     public final MeasurementService service;
 
     public EventLogListener(MeasurementService service) {
@@ -37,6 +37,6 @@ public final class EventLogListener implements EventLogger, ResponseListener {
         }
         // Dispatch runs later on the scheduler, not on the caller's thread; 17 selects the
         // DispatchRunnable variant.
-        this.service.getScheduler().enqueue(new DispatchRunnable(this, appId, name, params, 17));
+        this.service.getScheduler().enqueue(new DispatchRunnable(new EngineTaskOwner(this.service), appId, name, params, 17));
     }
 }
