@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CompositionLocalProvider (obfuscated pc3.f): content runs with the given locals provided, then the outer values come back.
+// Stand-in for the Compose runtime's CompositionLocalProvider (obfuscated pc3.f): content runs with the given locals provided, then the outer values come back; g reads a context's dispatcher.
 package unnamed;
 
 import java.util.HashMap;
@@ -6,6 +6,11 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function2;
 
 public final class pc3 {
+    /** The context's dispatcher (its continuation interceptor), or null. */
+    public static kotlin.coroutines.ContinuationInterceptor g(kotlin.coroutines.CoroutineContext context) {
+        return context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+    }
+
     @SuppressWarnings("unchecked")
     public static void f(ProvidedValue[] values, Object content, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;

@@ -1,4 +1,4 @@
-// Stand-in for merged helpers under the obfuscated name s32: the current process name (read from /proc), Compose ui's Constraints with a default mask (c), and Kotlin's listOf (k1, l1), Compose ui's painterResource (t1).
+// Stand-in for merged helpers under the obfuscated name s32: the current process name (read from /proc), Compose ui's Constraints with a default mask (c), and Kotlin's listOf (k1, l1), Compose ui's painterResource (t1), a context's frame clock (W0).
 package unnamed;
 
 import java.io.FileInputStream;
@@ -6,6 +6,11 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 
 public final class s32 {
+    /** A context's monotonicFrameClock: the stand-in has one, the main thread's. */
+    public static FrameClock W0(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.MAIN;
+    }
+
     /** painterResource(id): only the renderer draws a painter, so the stand-in's painter is the resource id itself. */
     public static Object t1(int id, Object composer, int changed) {
         return Integer.valueOf(id);
