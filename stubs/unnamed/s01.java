@@ -32,7 +32,7 @@ public class s01 implements rr1 {
     public void v() {
         Job job = (Job) getContext().get(Job.Key);
         if (job != null) {
-            job.invokeOnCompletion(cause -> {
+            job.invokeOnCompletion(true, true, cause -> {
                 if (cause != null) {
                     q(cause);
                 }

@@ -1,10 +1,15 @@
-// Stand-in for Compose ui's PointerInputChange (obfuscated wv6): a consumes it.
+// Stand-in for Compose ui's PointerInputChange (obfuscated wv6), the PointerChange under its letters: a consumes it, c is its position.
 package unnamed;
 
-public class wv6 {
+public class wv6 extends PointerChange {
     public boolean consumed;
 
     public void a() {
         this.consumed = true;
+        consume();
+    }
+
+    public long getC() {
+        return position;
     }
 }

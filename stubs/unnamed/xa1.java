@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection plus, last and contains under an obfuscated name (xa1): plus gives the first elements, then the second.
+// Stand-in for Kotlin's collection plus, last, lastOrNull and contains under an obfuscated name (xa1): plus gives the first elements, then the second.
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,6 +21,11 @@ public final class xa1 {
     /** last(): fails on an empty list. */
     public static Object l2(List items) {
         return CollectionsKt.last(items);
+    }
+
+    /** lastOrNull(). */
+    public static Object m2(List items) {
+        return CollectionsKt.lastOrNull(items);
     }
 
     public static boolean a2(Iterable<?> items, Object element) {
