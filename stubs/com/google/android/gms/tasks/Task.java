@@ -15,26 +15,8 @@ public abstract class Task<TResult> {
     public abstract Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener);
 
     /** When this task finishes, the continuation's task; its outcome is the returned task's. */
-    @SuppressWarnings("unchecked")
     public <R> Task<R> continueWithTask(Continuation<TResult, Task<R>> continuation) {
-        TaskCompletionSource source = new TaskCompletionSource();
-        addOnCompleteListener(Runnable::run, task -> {
-            Task<R> next;
-            try {
-                next = continuation.then(task);
-            } catch (Exception e) {
-                source.setException(e);
-                return;
-            }
-            next.addOnCompleteListener(Runnable::run, done -> {
-                if (done.getException() != null) {
-                    source.setException(done.getException());
-                } else {
-                    source.setResult(done.getResult());
-                }
-            });
-        });
-        return (Task<R>) source.getTask();
+        return continueWithTask(Runnable::run, continuation);
     }
 
     /** continueWithTask whose continuation runs on executor. */
