@@ -1,7 +1,7 @@
 // Stand-in for Compose material's TopAppBarColors: container, scrolled container, navigation icon, title and action icon colors; copy replaces them.
 package unnamed;
 
-public final class AppBarColors {
+public class AppBarColors {
     public final long containerColor;
     public final long scrolledContainerColor;
     public final long navigationIconContentColor;

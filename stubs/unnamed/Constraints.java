@@ -1,7 +1,7 @@
 // Stand-in for Compose ui's Constraints packed in a long: min and max width and height, 16 bits each (0xFFFF is Infinity, read as Integer.MAX_VALUE).
 package unnamed;
 
-public final class Constraints {
+public class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int OPEN = 0xFFFF;
 
