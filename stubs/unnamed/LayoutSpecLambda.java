@@ -1,26 +1,12 @@
 // Stand-in for the app's layout content lambda (LayoutSpecLambda): known only by name from ScreenComposableLambda; its body is not in the tree, so it composes nothing.
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
-public final class LayoutSpecLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class LayoutSpecLambda extends NoContentLambda {
     public final LayoutSpec spec;
     public final int kind;
 
     public LayoutSpecLambda(LayoutSpec spec, int kind) {
         this.spec = spec;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
     }
 }
