@@ -1,19 +1,11 @@
 // Stand-in for Compose ui's Constraints as a boxed value (SizeConstraints): value is the packed Constraints; copy keeps the parts whose bit (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) is set in the mask.
 package unnamed;
 
-public final class SizeConstraints {
+public final class SizeConstraints extends Constraints {
     public final long value;
 
     public SizeConstraints(long value) {
         this.value = value;
-    }
-
-    public static int maxWidth(long constraints) {
-        return Constraints.maxWidth(constraints);
-    }
-
-    public static int maxHeight(long constraints) {
-        return Constraints.maxHeight(constraints);
     }
 
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {

@@ -1,10 +1,8 @@
 // Stand-in for Compose ui's SolidColor brush: one packed color.
 package unnamed;
 
-public class SolidBrush implements BrushSpec {
-    public final long color;
-
+public class SolidBrush extends SolidFill implements BrushSpec {
     public SolidBrush(long color) {
-        this.color = color;
+        super(color);
     }
 }

@@ -82,21 +82,15 @@ class PressReleasedLambda(private val pressScope: PressScope, completion: Contin
     override suspend fun invoke(scope: CoroutineScope) = pressScope.release()
 }
 
-class LongPressReleasedLambda(private val pressScope: PressScope, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = pressScope.release()
-}
+typealias LongPressReleasedLambda = PressReleasedLambda
 
 class AwaitSecondDownLambda(private val firstUp: PointerChange, completion: Continuation<*>?) : suspend (PointerScope) -> Any? {
     override suspend fun invoke(scope: PointerScope): Any? = TapGestures.awaitSecondDown(scope, firstUp)
 }
 
-class SecondDownPressLambda(private val pressScope: PressScope, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = pressScope.reset()
-}
+typealias SecondDownPressLambda = FirstDownPressLambda
 
-class SecondPressLambda(private val onPress: PressCallback, private val pressScope: PressScope, private val secondDown: PointerChange, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = onPress.onPress(pressScope, secondDown.position)
-}
+typealias SecondPressLambda = OnPressLambda
 
 /** The second press of a double tap: released, it is a double tap at its position; canceled, the first release counts as a tap. */
 class SecondTapLambda(
@@ -121,6 +115,4 @@ class SecondTapLambda(
     }
 }
 
-class SecondLongPressReleasedLambda(private val pressScope: PressScope, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = pressScope.release()
-}
+typealias SecondLongPressReleasedLambda = PressReleasedLambda

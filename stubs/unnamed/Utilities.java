@@ -16,15 +16,6 @@ public final class Utilities {
         return copy;
     }
 
-    /** Kotlin's List.first(): the first element; an empty list fails. */
-    public static Object first(List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
-    }
-
-
     /** The first item; an empty iterable throws NoSuchElementException. */
     public static Object first(Iterable items) {
         java.util.Iterator it = items.iterator();

@@ -1,8 +1,6 @@
 // Stand-in for WorkManager's Logger.get() as the database migration names it (WorkManagerLogger.getInstance()); it is a WorkLogger with warnings.
 package unnamed;
 
-import android.util.Log;
-
 public final class WorkManagerLogger extends WorkLogger {
     private static final WorkManagerLogger INSTANCE = new WorkManagerLogger();
 
@@ -11,6 +9,6 @@ public final class WorkManagerLogger extends WorkLogger {
     }
 
     public void warn(String tag, String message) {
-        Log.w(tag, message);
+        warning(tag, message);
     }
 }

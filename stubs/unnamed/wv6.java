@@ -2,10 +2,7 @@
 package unnamed;
 
 public class wv6 extends PointerChange {
-    public boolean consumed;
-
     public void a() {
-        this.consumed = true;
         consume();
     }
 
