@@ -40,7 +40,7 @@ public abstract class MapEntryLookup {
 
     /** Compose ui's Offset(x, y), packed x in the high 32 bits. */
     public static long offset(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return PackedPosition.pack(x, y);
     }
 
     /** Modifier then an element made from a lambda (offset { }, clickable ...). */

@@ -6,6 +6,6 @@ public final class OffsetFactory {
     }
 
     public static long offset(float x, float y) {
-        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);
+        return PackedPosition.pack(x, y);
     }
 }

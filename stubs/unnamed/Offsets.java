@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Offsets {
     public static long offset(long first, long second) {
-        return IntPairs.of((int) (first >> 32) + (int) (second >> 32), (int) first + (int) second);
+        return OffsetMath.plus(first, second);
     }
 }

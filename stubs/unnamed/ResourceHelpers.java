@@ -12,6 +12,6 @@ public final class ResourceHelpers {
 
     /** DpSize packed as DpSize reads it: width in the high 32 bits (b), height in the low (a). */
     public static long dpSize(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return PackedPosition.pack(width, height);
     }
 }
