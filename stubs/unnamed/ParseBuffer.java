@@ -1,26 +1,14 @@
-// Stand-in for the media library's ParsableByteArray (named ParseBuffer here): big-endian reads from a byte array at a position.
+// Stand-in for the media library's ParsableByteArray (named ParseBuffer here): big-endian reads from a byte array at a position; it is a PayloadReader of a given size.
 package unnamed;
 
-public final class ParseBuffer {
-    public final byte[] data;
-    private int position;
-
+public final class ParseBuffer extends PayloadReader {
     public ParseBuffer(int size) {
-        this.data = new byte[size];
+        super(new byte[size]);
     }
 
-    public void setPosition(int position) {
-        this.position = position;
-    }
-
-    public void skipBytes(int count) {
-        this.position += count;
-    }
-
+    /** The next three bytes as an unsigned big-endian number; PayloadReader names it readUnsignedInt. */
     public int readUnsignedInt24() {
-        int value = (this.data[this.position] & 0xFF) << 16 | (this.data[this.position + 1] & 0xFF) << 8 | (this.data[this.position + 2] & 0xFF);
-        this.position += 3;
-        return value;
+        return readUnsignedInt();
     }
 
     /** Four bytes of seven bits each, high byte first (ID3's sync-safe integer). */
