@@ -18,29 +18,4 @@ public final class NestedSnapshot extends BaseSnapshot {
     public BaseSnapshot takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
         return (BaseSnapshot) SnapshotKt.runGlobal(new SnapshotLambda(9, new NestedSnapshotFactory(readObserver, writeObserver, 0)));
     }
-
-    @Override
-    public Snapshot takeReadOnlySnapshot(Function1 readObserver) {
-        return (Snapshot) SnapshotKt.runGlobal(new SnapshotLambda(8, readObserver));
-    }
-
-    @Override
-    public void nestedActivated() {
-    }
-
-    @Override
-    public void nestedDeactivated() {
-    }
-
-    @Override
-    public void notifyChanges() {
-    }
-
-    @Override
-    public void dispose() {
-        if (id >= 0) {
-            SnapshotKt.releaseId(id);
-            id = -1;
-        }
-    }
 }

@@ -10,29 +10,4 @@ public final class ReadOnlySnapshot extends Snapshot {
         super(id, invalid);
         this.readObserver = readObserver;
     }
-
-    @Override
-    public Snapshot takeReadOnlySnapshot(Function1 readObserver) {
-        return (Snapshot) SnapshotKt.runGlobal(new SnapshotLambda(8, readObserver));
-    }
-
-    @Override
-    public void nestedActivated() {
-    }
-
-    @Override
-    public void nestedDeactivated() {
-    }
-
-    @Override
-    public void notifyChanges() {
-    }
-
-    @Override
-    public void dispose() {
-        if (id >= 0) {
-            SnapshotKt.releaseId(id);
-            id = -1;
-        }
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Snapshot: its id (negative once disposed), the ids it does not see, and what GlobalSnapshot overrides.
+// Stand-in for the Compose runtime's Snapshot: its id (negative once disposed), the ids it does not see, and what GlobalSnapshot overrides (the defaults are the read-only and nested snapshots' behaviour).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -12,13 +12,23 @@ public abstract class Snapshot {
         this.invalid = invalid;
     }
 
-    public abstract Snapshot takeReadOnlySnapshot(Function1 readObserver);
+    public Snapshot takeReadOnlySnapshot(Function1 readObserver) {
+        return (Snapshot) SnapshotKt.runGlobal(new SnapshotLambda(8, readObserver));
+    }
 
-    public abstract void nestedActivated();
+    public void nestedActivated() {
+    }
 
-    public abstract void nestedDeactivated();
+    public void nestedDeactivated() {
+    }
 
-    public abstract void notifyChanges();
+    public void notifyChanges() {
+    }
 
-    public abstract void dispose();
+    public void dispose() {
+        if (id >= 0) {
+            SnapshotKt.releaseId(id);
+            id = -1;
+        }
+    }
 }
