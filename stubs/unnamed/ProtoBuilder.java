@@ -31,6 +31,7 @@ public class ProtoBuilder {
             throw new IllegalStateException(e);
         }
         this.instance = copy;
+        this.message = copy;
         this.built = false;
     }
 
@@ -45,6 +46,5 @@ public class ProtoBuilder {
     /** copyOnWrite as the Tink keyset builders name it. */
     public final void ensureMutable() {
         copyOnWrite();
-        this.message = this.instance;
     }
 }
