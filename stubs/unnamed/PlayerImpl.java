@@ -94,7 +94,7 @@ public final class PlayerImpl extends PlayerWrapper {
 
     public long getCurrentPosition() {
         verifyThread();
-        return Util.usToMs(getPositionUs(playbackInfo));
+        return getContentPosition(playbackInfo);
     }
 
     /** Drops the first count playlist entries. */
