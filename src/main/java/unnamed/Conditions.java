@@ -12,23 +12,16 @@ public final class Conditions {
 
 	/** Guava's checkState, message first: a false expression throws IllegalStateException. */
 	public static void checkState(String message, boolean expression) {
-		if (!expression) {
-			throw new IllegalStateException(message);
-		}
+		Preconditions.checkState(message, expression);
 	}
 
 	/** Guava's checkArgument, message first: a false expression throws IllegalArgumentException. */
 	public static void checkArgument(String message, boolean expression) {
-		if (!expression) {
-			throw new IllegalArgumentException(message);
-		}
+		MutableLongBytes.checkArgument(message, expression);
 	}
 
 	/** Guava's checkNotNull: a null value throws NullPointerException with the message. */
 	public static Object checkNotNull(Object value, String message) {
-		if (value == null) {
-			throw new NullPointerException(message);
-		}
-		return value;
+		return Preconditions.checkNotNull(value, message);
 	}
 }
