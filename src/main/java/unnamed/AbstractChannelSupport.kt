@@ -95,9 +95,7 @@ abstract class AbstractChannelSupport : OutboundStream {
         /** IntSize.toSize as painter nodes call it: the packed int size (width high, height low) as the packed float size they draw at. */
         @JvmStatic
         fun packedToIntSize(size: Long): Long {
-            val width = (size shr 32).toInt().toFloat()
-            val height = size.toInt().toFloat()
-            return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+            return packFloats((size shr 32).toInt().toFloat(), size.toInt().toFloat())
         }
 
         /**
