@@ -1562,6 +1562,6 @@ public abstract class ComposeUtil {
 
     /** An entry card's second value as a text row. */
     public static final void secondValueRow(Content modifier, String value, Composer composer, int i, int i2) {
-        TextKt.text(value, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        firstValueRow(modifier, value, composer, i, i2);
     }
 }
