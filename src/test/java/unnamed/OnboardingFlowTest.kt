@@ -31,10 +31,10 @@ class OnboardingFlowTest {
         val screen = ComposerImpl.compose(activity) { composer: Any?, _: Any? ->
             FormComposables.OnboardingFlow(null, onFinish, composer as Composer, 0, 1)
         }
-        repeat(300) {
+        for (attempt in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()
             screen.recompose()
-            if ("Subscribe" in screen.texts) return@repeat
+            if ("Subscribe" in screen.texts) break
             Thread.sleep(10)
         }
         assertEquals("$4.99 per month", screen.texts[0])
