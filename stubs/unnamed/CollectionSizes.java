@@ -1,10 +1,8 @@
-// Stand-in for Kotlin's collectionSizeOrDefault: a collection's size, else the default.
+// Stand-in for Kotlin's collectionSizeOrDefault under another bundled name (CollectionSizes): forwards to CollectionUtils.
 package unnamed;
-
-import java.util.Collection;
 
 public final class CollectionSizes {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionUtils.sizeOrDefault(iterable, defaultSize);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's collectionSizeOrDefault: the size of a collection, else the default.
+// Stand-in for Kotlin's collectionSizeOrDefault under another bundled name (CollectionTools): forwards to CollectionUtils.
 package unnamed;
 
 public final class CollectionTools {
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+        return CollectionUtils.sizeOrDefault(items, defaultSize);
     }
 }
