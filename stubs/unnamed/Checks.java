@@ -233,18 +233,14 @@ public final class Checks {
     }
 
 
-    /** Kotlin's checkNotNull(value) as an assertion: a null value throws. */
+    /** Kotlin's checkNotNull(value) as an assertion; it is checkNotNull. */
     public static void assertNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        checkNotNull(value);
     }
 
-    /** Kotlin's checkNotNullExpressionValue: a null value throws with the expression. */
+    /** Kotlin's checkNotNullExpressionValue under another name. */
     public static void checkExpressionNotNull(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        checkNotNullExpressionValue(value, expression);
     }
 
     /** hilt's view-model factory for a back-stack entry: the one factory lookup. */
