@@ -1,4 +1,4 @@
-// Stand-in for a merged library helper class (Constants) holding the ASCII lower-casing of the media library's util.
+// Stand-in for a merged library helper class (Constants) holding the ASCII lower-casing of the media library's util, and kotlin.io's closeFinally (KotlinHelpers').
 package unnamed;
 
 public final class Constants {
@@ -11,19 +11,8 @@ public final class Constants {
         return builder.toString();
     }
 
-    /** Closes closeable after a use that threw cause (or none): a close failure is added to cause, or thrown when there is none. */
+    /** Closes closeable after a use that threw cause (or none); it is KotlinHelpers.closeFinally (kotlin.io's). */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            closeable.close();
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
+        KotlinHelpers.closeFinally(closeable, cause);
     }
 }
