@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's ColumnScope as ColumnContentScope names it: weighted is Modifier.weight(1f).
+// Stand-in for Compose foundation's ColumnScope as ColumnContentScope names it: weighted is Modifier.weight(1f) (ColumnModifiers.weighted).
 package unnamed;
 
 public class ColumnContentScope {
     public static op5 weighted(Object modifier) {
-        return ModifierElement.chain(modifier, "weight", 1.0f);
+        return ColumnModifiers.weighted(modifier);
     }
 }
