@@ -101,16 +101,4 @@ public final class CodedOutput extends CodedOutputStream {
         writeTag(fieldNumber, 0);
         writeInt64(value);
     }
-
-    /** A tagged fixed 32-bit value (wire type 5). */
-    public void writeFixed32(int fieldNumber, int value) {
-        writeTag(fieldNumber, 5);
-        writeFixed32(value);
-    }
-
-    /** A tagged fixed 64-bit value (wire type 1). */
-    public void writeFixed64(int fieldNumber, long value) {
-        writeTag(fieldNumber, 1);
-        writeFixed64(value);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for protobuf's CodedOutputStream under its own name (CodedOutput writes the bytes): the size of a tagged field before it is written, and the writes a field writer calls.
+// Stand-in for protobuf's CodedOutputStream under its own name (CodedOutput writes the bytes): the size of a tagged field before it is written, and the writes a field writer calls (the tagged fixed writes have their one body here).
 package unnamed;
 
 public abstract class CodedOutputStream {
@@ -11,6 +11,18 @@ public abstract class CodedOutputStream {
     public abstract void writeFixed64(long value);
 
     public abstract void writeBytes(ByteString value);
+
+    /** A tagged fixed 32-bit value (wire type 5). */
+    public void writeFixed32(int fieldNumber, int value) {
+        writeTag(fieldNumber, 5);
+        writeFixed32(value);
+    }
+
+    /** A tagged fixed 64-bit value (wire type 1). */
+    public void writeFixed64(int fieldNumber, long value) {
+        writeTag(fieldNumber, 1);
+        writeFixed64(value);
+    }
 
     /** Bytes of an unsigned varint: one per seven bits in use. */
     public static int computeUInt32SizeNoTag(int value) {

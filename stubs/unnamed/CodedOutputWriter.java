@@ -14,13 +14,11 @@ public final class CodedOutputWriter {
     }
 
     public void writeFixed32(int fieldNumber, int value) {
-        delegate.writeTag(fieldNumber, 5);
-        delegate.writeFixed32(value);
+        delegate.writeFixed32(fieldNumber, value);
     }
 
     public void writeFixed64(int fieldNumber, long value) {
-        delegate.writeTag(fieldNumber, 1);
-        delegate.writeFixed64(value);
+        delegate.writeFixed64(fieldNumber, value);
     }
 
     public void writeBytes(int fieldNumber, ByteString value) {
