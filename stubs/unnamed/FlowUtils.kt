@@ -98,12 +98,7 @@ object FlowUtils {
     fun chartLine(thickness: Float, shift: Float, mask: Int, alpha: Int, color: Long, dashColor: Long, composer: Any?, textStyle: ChartTextStyle?,
             shape: Any?, margins: Any?): LineStyle = LineStyle(thickness, color, textStyle)
 
-    /** Kotlin's mapCapacity: the hash map capacity that holds expectedSize entries without growing. */
+    /** Kotlin's mapCapacity: the hash map capacity that holds expectedSize entries without growing; it is MapSizing.capacity. */
     @JvmStatic
-    fun mapCapacity(expectedSize: Int): Int = when {
-        expectedSize < 0 -> expectedSize
-        expectedSize < 3 -> expectedSize + 1
-        expectedSize < (1 shl 30) -> ((expectedSize / 0.75f) + 1.0f).toInt()
-        else -> Int.MAX_VALUE
-    }
+    fun mapCapacity(expectedSize: Int): Int = MapSizing.capacity(expectedSize)
 }
