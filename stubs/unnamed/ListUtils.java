@@ -28,9 +28,9 @@ public final class ListUtils {
         return new java.util.ArrayList(java.util.Arrays.asList(first, second));
     }
 
-    /** listOf(element): a one-element list. */
+    /** listOf(element): a one-element list; it is singletonList. */
     public static List listOf(Object element) {
-        return java.util.Collections.singletonList(element);
+        return singletonList(element);
     }
 
     /** painterResource(id); it is s32.t1. */
@@ -102,9 +102,9 @@ public final class ListUtils {
         return Constraints.of((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Constraints.Infinity : maxWidth, 0, Constraints.Infinity);
     }
 
-    /** Kotlin's List.lastIndex. */
+    /** Kotlin's List.lastIndex; it is getLastIndex. */
     public static int lastIndex(List list) {
-        return list.size() - 1;
+        return getLastIndex(list);
     }
 
     /** Constraints.offset(horizontal, vertical): the bounds moved by the given amounts, not below 0; unbounded stays unbounded. */
@@ -166,8 +166,9 @@ public final class ListUtils {
         return ImmediateExecutor.INSTANCE;
     }
 
+    /** Kotlin's index-overflow error; it is CollectionHelpers.throwIndexOverflow. */
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionHelpers.throwIndexOverflow();
     }
 
     /** Kotlin's buildList builder. */
@@ -192,9 +193,9 @@ public final class ListUtils {
     }
 
 
-    /** painterResource(id) as a painter: the resource id. */
+    /** painterResource(id) as a painter: the resource id; it is UtilityFunctions.loadPainter. */
     public static ImagePainter loadPainter(int id, Object composer, int changed) {
-        return new ImagePainter(id);
+        return UtilityFunctions.loadPainter(id, composer, changed);
     }
 
     /** A flow screen's content (known only by name): composes nothing. */
