@@ -4,11 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class Empties {
-    private static final class Nothing implements Function2<Object, Object, Object> {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return kotlin.Unit.INSTANCE;
-        }
+    private static final class Nothing extends NoContentLambda {
     }
 
     public static final Function2<Object, Object, Object> NO_OP_START = new Nothing();
