@@ -1,18 +1,12 @@
-// Stand-in for the Compose runtime's MutableFloatState (FloatState): a float read and written.
+// Stand-in for the Compose runtime's MutableFloatState (FloatState): a float read and written; it is FloatStateImpl, read under the name floatValue.
 package unnamed;
 
-public class FloatState {
-    private float value;
-
+public class FloatState extends FloatStateImpl {
     public FloatState(float value) {
-        this.value = value;
+        super(value);
     }
 
     public float floatValue() {
-        return value;
-    }
-
-    public void setFloatValue(float value) {
-        this.value = value;
+        return getFloatValue();
     }
 }
