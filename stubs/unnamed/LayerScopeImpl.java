@@ -1,25 +1,9 @@
-// Stand-in for Compose ui's reusable graphics-layer scope (LayerScopeImpl): layer properties, each change marked by its bit in flags.
+// Stand-in for Compose ui's reusable graphics-layer scope (LayerScopeImpl): the layer properties (LayerModifierNode's), each change marked by its bit in flags.
 package unnamed;
 
-public class LayerScopeImpl implements LayerScope {
+public class LayerScopeImpl extends LayerModifierNode implements LayerScope {
     public int flags;
     public DensityScope graphicsDensity;
-    public float scaleX = 1.0f;
-    public float scaleY = 1.0f;
-    public float alpha = 1.0f;
-    public float translationX;
-    public float translationY;
-    public float shadowElevation;
-    public float rotationX;
-    public float rotationY;
-    public float rotationZ;
-    public float cameraDistance = 8.0f;
-    public long transformOrigin;
-    public Object shape;
-    public boolean clip;
-    public long ambientShadowColor;
-    public long spotShadowColor;
-    public int compositingStrategy;
 
     public LayerScopeImpl(DensityScope graphicsDensity) {
         this.graphicsDensity = graphicsDensity;
