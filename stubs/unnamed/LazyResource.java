@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyResource {
+public class LazyResource {
     private Function0<?> create;
     public volatile Object currentValue = LazyState.UNINITIALIZED;
 
