@@ -14,6 +14,6 @@ public final class FontStyleSet extends FontWeight {
 
 
     /** Bold and Normal as FontStyleSets, as the research screens read them. */
-    public static final FontStyleSet Bold = new FontStyleSet(FontWeight.Bold.weight);
+    public static final FontStyleSet Bold = BOLD;
     public static final FontStyleSet Normal = NORMAL;
 }
