@@ -21,8 +21,8 @@ public class EventDispatcher {
         events.add(new Object[] {null, 0, event});
     }
 
-    /** An event with its source and answer sink, kept like the others, without a time or code. */
+    /** An event with its source and answer sink: its payload is kept as dispatch(Object) keeps an event. */
     public void dispatch(DispatchSource source, DispatchPayload payload, DispatchSink sink) {
-        events.add(new Object[] {null, 0, payload});
+        dispatch((Object) payload);
     }
 }
