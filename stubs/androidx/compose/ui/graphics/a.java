@@ -24,9 +24,9 @@ public final class a {
                 (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? 0.0f : translationX, (mask & 16) != 0 ? 0.0f : translationY);
     }
 
-    /** Color.toArgb(). */
+    /** Color.toArgb(); it is unnamed.Color.argb. */
     public static int z(long color) {
-        return (int) (color >>> 32);
+        return unnamed.Color.argb(color);
     }
 
     /** BlendMode.toPorterDuffMode(): 5 (SrcIn) is SRC_IN; others SRC_OVER. */
