@@ -44,16 +44,16 @@ public final class MainActivityComposables {
     /**
      * The upsell: a user without premium sees the paywall in place of the main screen once the
      * delay of the app-screen config has passed since the first launch. Its view model, made by
-     * the app's factory, loads the offer when first made.
+     * the app's factory and kept in the activity's store as the other screens' (the onboarding's
+     * paywall finds the same one), loads the offer when first made.
      */
     public static void upsell(StoreOwner owner, Context context, ComposerImpl impl) {
-        String key = PaywallViewModel.class.getName();
-        PaywallViewModel model = (PaywallViewModel) owner.getStore().get(key);
-        if (model == null) {
-            model = (PaywallViewModel) NavigationSupport.createViewModelFactory(owner, context).create(PaywallViewModel.class, EmptyExtras.INSTANCE);
-            owner.getStore().put(key, model);
-            model.onAction(OpenAction.INSTANCE);
-        }
+        ViewModelFactory factory = NavigationSupport.createViewModelFactory(owner, context);
+        PaywallViewModel model = (PaywallViewModel) ViewModelSupport.obtainViewModel(PaywallViewModel.class, owner, (ViewModelFactory) (type, extras) -> {
+            PaywallViewModel made = (PaywallViewModel) factory.create(type, extras);
+            made.onAction(OpenAction.INSTANCE);
+            return made;
+        }, EmptyExtras.INSTANCE, impl);
         ProductEntry entry = PaywallStates.selectedEntry((UiState) model.uiState.getValue());
         if (entry != null) {
             PaywallViewModel paywall = model;
