@@ -126,18 +126,7 @@ class ViewModelContentLambda(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val impl = composer as ComposerImpl
         when (kind) {
-            21 -> {
-                val paywall = viewModel as PaywallViewModel
-                val entry = PaywallStates.selectedEntry(uiState.value as UiState?)
-                if (entry != null) {
-                    PaywallScreens.PaywallScreen(0, 1, impl, content as UiModifier?, PaywallViewState(entry), object : ActionHandler {
-                        override fun invoke(value: Any?): Any? {
-                            paywall.onAction(value as UiAction)
-                            return Unit
-                        }
-                    })
-                }
-            }
+            21 -> PaywallStates.showSelected(uiState.value as UiState?, viewModel as PaywallViewModel, content as UiModifier?, impl)
             19 -> {
                 val journal = viewModel as JournalViewModel
                 val state = uiState.value as JournalUiState

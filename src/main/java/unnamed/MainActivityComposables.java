@@ -54,17 +54,7 @@ public final class MainActivityComposables {
             made.onAction(OpenAction.INSTANCE);
             return made;
         }, EmptyExtras.INSTANCE, impl);
-        ProductEntry entry = PaywallStates.selectedEntry((UiState) model.uiState.getValue());
-        if (entry != null) {
-            PaywallViewModel paywall = model;
-            PaywallScreens.PaywallScreen(0, 1, impl, null, new PaywallViewState(entry), new ActionHandler() {
-                @Override
-                public Object invoke(Object action) {
-                    paywall.onAction((UiAction) action);
-                    return Unit.INSTANCE;
-                }
-            });
-        }
+        PaywallStates.showSelected((UiState) model.uiState.getValue(), model, null, impl);
     }
 
     /**

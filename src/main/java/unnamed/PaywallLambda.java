@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The paywall's action callback (ContentLambda4: 0 for the boxed paywall, 1 for the full screen): it hands each action to the paywall view model.
+ * The paywall's action callback (ContentLambda4: 0 for the boxed paywall, 1 for the full screen; PaywallStates.showSelected: 1): it hands each action to the paywall view model.
  */
 public final class PaywallLambda implements ActionHandler {
     public final PaywallViewModel target;

@@ -4,7 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** Reads and updates the paywall view model's content (a ContentState holding a ProductEntry). */
+/**
+ * Reads and updates the paywall view model's content (a ContentState holding a ProductEntry), and
+ * shows it as the paywall screen.
+ */
 public final class PaywallStates {
     private PaywallStates() {
     }
@@ -34,6 +37,17 @@ public final class PaywallStates {
             }
         }
         return null;
+    }
+
+    /**
+     * The paywall screen of the content the state holds, its actions going to paywall (the upsell's
+     * and the onboarding's paywall); before the paywall has loaded nothing is shown.
+     */
+    public static void showSelected(UiState state, PaywallViewModel paywall, UiModifier modifier, UiComposer composer) {
+        ProductEntry entry = selectedEntry(state);
+        if (entry != null) {
+            PaywallScreens.PaywallScreen(0, 1, composer, modifier, new PaywallViewState(entry), new PaywallLambda(paywall, 1));
+        }
     }
 
     /** Hands the loaded content to updater; before the paywall has loaded nothing happens. */
