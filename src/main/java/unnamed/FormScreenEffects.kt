@@ -22,10 +22,7 @@ class ViewModelEffectLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         viewModel.onAction(JournalOpened.INSTANCE)
-        val params = FlowParams()
-        for (effect in viewModel.effects) {
-            navigator.update(effect, params)
-        }
+        forwardEffects(viewModel, navigator)
     }
 }
 
@@ -49,10 +46,7 @@ class InsightsNavigationLambda(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val params = FlowParams()
-        for (effect in viewModel.effects) {
-            navigator.update(effect, params)
-        }
+        forwardEffects(viewModel, navigator)
     }
 }
 
@@ -74,10 +68,7 @@ class AdDetailNavigationLambda(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val params = FlowParams()
-        for (effect in viewModel.effects) {
-            navigator.update(effect, params)
-        }
+        forwardEffects(viewModel, navigator)
     }
 }
 

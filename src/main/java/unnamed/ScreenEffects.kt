@@ -31,3 +31,11 @@ suspend fun followEffects(viewModel: ViewModelBase, navigator: Navigator) {
         navigator.navigateBack()
     }
 }
+
+/** Hands every effect the view model sends, in order, to the navigator (one FlowParams for all), until the loop is cancelled. */
+suspend fun forwardEffects(viewModel: ViewModelBase, navigator: EntryDetails) {
+    val params = FlowParams()
+    for (effect in viewModel.effects) {
+        navigator.update(effect, params)
+    }
+}
