@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A navigation action: with a tab (a showcase target's click on a bottom tab) it opens the tab
  * through the bar; without one (a screen's back action) the navigator goes back.
  */
-public final class NavigateLambda implements ScreenStore, NoArgFunction {
+public class NavigateLambda implements ScreenStore, NoArgFunction {
     public final Navigator navigator;
     public final int kind;
     public final AppTab tab;

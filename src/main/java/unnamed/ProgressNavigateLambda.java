@@ -1,22 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * A progress screen's back action: the navigator goes back.
+ * A progress screen's back action: the navigator goes back (NavigateLambda without a tab).
  */
-public final class ProgressNavigateLambda implements ScreenStore {
-    public final Navigator navigator;
-    public final int kind;
-
+public final class ProgressNavigateLambda extends NavigateLambda {
     public ProgressNavigateLambda(Navigator navigator, int kind) {
-        this.navigator = navigator;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        this.navigator.navigateBack();
-        return Unit.INSTANCE;
+        super(navigator, kind);
     }
 }
