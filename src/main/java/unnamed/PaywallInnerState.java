@@ -19,12 +19,9 @@ public final class PaywallInnerState {
         this.entries = Collections.emptyList();
         this.plans = new ArrayList<>(entry.screen.paywallProducts);
         this.alternatePlans = new ArrayList<>();
-        for (PaywallProduct plan : entry.screen.paywallProducts) {
-            if (ToggleTargetFilter.INSTANCE.invoke(plan)) {
-                this.alternatePlans.add(plan);
-            }
-        }
-        for (PaywallProduct plan : entry.screen.localProductsAndDiscounts) {
+        List<PaywallProduct> offered = new ArrayList<>(entry.screen.paywallProducts);
+        offered.addAll(entry.screen.localProductsAndDiscounts);
+        for (PaywallProduct plan : offered) {
             if (ToggleTargetFilter.INSTANCE.invoke(plan)) {
                 this.alternatePlans.add(plan);
             }
