@@ -22,7 +22,7 @@ class JournalDataSource(journalDao: JournalDao, private val dispatcher: Coroutin
     }
 
     override suspend fun saveEntry(entry: JournalEntry) = withContext(dispatcher) {
-        dao.upsert(JournalRecord.fromEntry(entry))
+        store.save(entry)
     }
 
     override suspend fun deleteEntry(entry: JournalEntry) = withContext(dispatcher) {
