@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composer: runs every body, keeps remembered values by slot, records texts and clicks (a click's label is the first text after it).
+// Stand-in for the Compose runtime's composer: runs every body, keeps remembered values by slot while their content stays, records texts, clicks (a click's label is the first text after it) and text-field inputs.
 package unnamed;
 
 import android.content.Context;
@@ -59,11 +59,14 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
     public final yp6 locals = new yp6();
     public final ArrayList<String> texts = new ArrayList<>();
     public final ArrayList<Function0<?>> clicks = new ArrayList<>();
+    /** The value-change handlers of text fields, in order: typing into field i is inputs.get(i).invoke(text). */
+    public final ArrayList<kotlin.jvm.functions.Function1<Object, ?>> inputs = new ArrayList<>();
     /** For each click handler, how many texts had been emitted when it was recorded. */
     public final ArrayList<Integer> clickTextStarts = new ArrayList<>();
 
     private final HashMap<String, Object> slots = new HashMap<>();
     private final HashSet<String> knownGroups = new HashSet<>();
+    private final HashSet<String> visited = new HashSet<>();
     private final ArrayList<Group> groups = new ArrayList<>();
     private String lastSlot;
     private boolean slotRead;
@@ -88,9 +91,12 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
         this.texts.clear();
         this.clicks.clear();
         this.clickTextStarts.clear();
+        this.inputs.clear();
         this.groups.clear();
+        this.visited.clear();
         this.groups.add(new Group("", !this.knownGroups.contains("")));
         this.knownGroups.add("");
+        this.visited.add("");
         onGroupChanged();
         ComposerImpl outer = CURRENT.get();
         CURRENT.set(this);
@@ -99,6 +105,20 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
         } finally {
             CURRENT.set(outer);
         }
+        forgetUnvisited();
+    }
+
+    /** Content that left the composition forgets what it remembered; a launched effect of it is cancelled. */
+    private void forgetUnvisited() {
+        this.knownGroups.retainAll(this.visited);
+        this.slots.entrySet().removeIf(slot -> {
+            boolean left = !this.visited.contains(slot.getKey().substring(0, slot.getKey().lastIndexOf('#')));
+            if (left && slot.getValue() instanceof EffectSupport.Launched) {
+                ((EffectSupport.Launched) slot.getValue()).job.cancel(null);
+            }
+            return left;
+        });
+        this.visited.clear();
     }
 
     /** Runs the last content again with the remembered values it stored. */
@@ -155,6 +175,7 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
         String path = parent.path + "/" + k + ":" + ordinal;
         this.groups.add(new Group(path, !this.knownGroups.contains(path)));
         this.knownGroups.add(path);
+        this.visited.add(path);
         onGroupChanged();
     }
 

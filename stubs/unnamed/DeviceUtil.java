@@ -15,5 +15,8 @@ public final class DeviceUtil {
         impl.recordText(first == null ? "" : first);
         impl.recordText(second == null ? "" : second);
         impl.recordText(third == null ? "" : third);
+        impl.inputs.add((kotlin.jvm.functions.Function1<Object, ?>) onFirstChange);
+        impl.inputs.add((kotlin.jvm.functions.Function1<Object, ?>) onSecondChange);
+        impl.inputs.add((kotlin.jvm.functions.Function1<Object, ?>) onThirdChange);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's LaunchedEffect and rememberCoroutineScope: an effect starts once per key in a remembered scope.
+// Stand-in for the Compose runtime's LaunchedEffect and rememberCoroutineScope: an effect starts once per key in a remembered scope and is cancelled when its key changes or it leaves the composition.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -7,6 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class EffectSupport {
     public static CoroutineScope createScope(Object composer) {
@@ -17,15 +18,28 @@ public final class EffectSupport {
     public static void launchEffect(Object key, Function2 block, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object started = impl.rememberedValue();
-        if (started == ComposerImpl.EMPTY || !Checks.areEqual(started, key)) {
-            impl.updateRememberedValue(key);
+        if (!(started instanceof Launched) || !Checks.areEqual(((Launched) started).key, key)) {
+            if (started instanceof Launched) {
+                ((Launched) started).job.cancel(null);
+            }
             Function2 run = block;
             if (block instanceof ActionFunction2) {
                 // A bundled suspend lambda takes its scope and completion under the bundled names.
                 run = (scope, continuation) -> block.invoke(new ViewModelScopeHandle((CoroutineScope) scope),
                         CancellableContinuationHandle.of((kotlin.coroutines.Continuation<Object>) continuation));
             }
-            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run);
+            impl.updateRememberedValue(new Launched(key, BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, run)));
+        }
+    }
+
+    /** A started effect: its key and its job, cancelled when the key changes or the effect leaves the composition. */
+    public static final class Launched {
+        final Object key;
+        final Job job;
+
+        Launched(Object key, Job job) {
+            this.key = key;
+            this.job = job;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Navigation's NavHostController: a back stack of route entries; D is the entry on top as a StateFlow; destinationId is the top entry's id (its route's hash); navigate with options pops up to an id and keeps a single top.
+// Stand-in for Jetpack Navigation's NavHostController: a back stack of route entries; D is the entry on top as a StateFlow; destinationId is the top entry's id (its route's hash); navigate with options pops up to an id and keeps a single top; popBackStack goes back.
 package unnamed;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class NavHostController {
             if (i >= 0) {
                 int keep = options.popUpToInclusive ? i : i + 1;
                 while (this.backStack.size() > keep) {
-                    this.backStack.remove(this.backStack.size() - 1);
+                    popBackStack();
                 }
             }
         }
@@ -44,6 +44,18 @@ public final class NavHostController {
             return;
         }
         navigate(route);
+    }
+
+    /** Pops the entry on top, clearing its view models; the one below becomes current. */
+    public final boolean popBackStack() {
+        if (this.backStack.isEmpty()) {
+            return false;
+        }
+        this.backStack.remove(this.backStack.size() - 1).getStore().clear();
+        r06 top = this.backStack.isEmpty() ? null : this.backStack.get(this.backStack.size() - 1);
+        this.D.setValue(top);
+        this.destinationId = top == null ? 0 : top.b.X.hashCode();
+        return true;
     }
 
     /** The graph set on this controller; none until a host sets one. */

@@ -12,5 +12,5 @@ public final class UiLocals {
         }
     });
 
-    public static final LocalKey localFocusManager = new LocalKey("LocalFocusManager");
+    public static final LocalKey localFocusManager = new LocalKey("LocalFocusManager", FocusManager::new);
 }

@@ -127,22 +127,7 @@ class ViewModelContentLambda(
         val impl = composer as ComposerImpl
         when (kind) {
             21 -> PaywallStates.showSelected(uiState.value as UiState?, viewModel as PaywallViewModel, content as UiModifier?, impl)
-            19 -> {
-                val journal = viewModel as JournalViewModel
-                val state = uiState.value as JournalUiState
-                if (state.items.isEmpty()) {
-                    FormComposables.EmptyRecordsContent(content, object : ScreenStore {
-                        override fun invoke(): Any? {
-                            journal.onAction(NewRecordClicked.INSTANCE)
-                            return Unit
-                        }
-                    }, impl, 0, 0)
-                } else {
-                    for (entry in state.items) {
-                        DetailComposables.RecordSummary(null, HealthRecord(entry as JournalEntry), impl, 0, 1)
-                    }
-                }
-            }
+            19 -> journalRecords(viewModel as JournalViewModel, uiState.value as JournalUiState, content, impl)
             else -> throw IllegalStateException("ViewModelContentLambda kind $kind")
         }
         return Unit
@@ -154,5 +139,22 @@ class InsightsTitleLambda(private val viewModel: InsightsViewModel, private val 
     override fun invoke(data: Any?, composer: Any?, changed: Any?): Any? {
         FormComposables.InsightsList(viewModel, data as List<*>, composer as Composer, 0)
         return Unit
+    }
+}
+
+/**
+ * The journal's records of the selected day, each a card that opens it for editing, then the list's
+ * add button; with none, the empty state whose button is the add button.
+ */
+fun journalRecords(journal: JournalViewModel, state: JournalUiState, content: Content?, impl: ComposerImpl) {
+    val add = TaskDispatcher2(journal, 5)
+    if (state.items.isEmpty()) {
+        FormComposables.EmptyRecordsContent(content, add, impl, 0, if (content == null) 1 else 0)
+    } else {
+        for (entry in state.items) {
+            DetailComposables.RecordCard(null, HealthRecord(entry as JournalEntry), Callback1 { journal.onAction(RecordClicked(entry)) }, Callback1 { }, impl, 0, 1)
+        }
+        impl.recordClick(add)
+        impl.recordText(StringResources.get(com.dkonash.caldatra.R.string.log_your_data, impl))
     }
 }

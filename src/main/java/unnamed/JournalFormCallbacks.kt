@@ -34,12 +34,12 @@ class JournalStartEffect(@JvmField val viewModel: JournalViewModel, completion: 
     override suspend fun run(scope: CoroutineScope) = viewModel.onAction(JournalOpened.INSTANCE)
 }
 
-/** The journal screen's events: the picker is launched by the screen, nothing else arrives. */
+/** The journal screen's events: every effect the journal sends (open a new or an existing record) goes, in order, to the navigator. */
 class JournalEventsEffect(
     @JvmField val viewModel: JournalViewModel, @JvmField val navigator: Navigator, @JvmField val launcher: ResultLauncher,
     completion: Continuation<*>?,
 ) : SuspendEffect() {
-    override suspend fun run(scope: CoroutineScope) = Unit
+    override suspend fun run(scope: CoroutineScope) = forwardEffects(viewModel, navigator)
 }
 
 /** The records a journal list shows. */
@@ -62,4 +62,9 @@ class CapturingBlock(@JvmField val captured: Any?, @JvmField val kind: Int) : (A
             else -> (captured as MutableIntState).setIntValue((argument as? Number)?.toInt() ?: 0)
         }
     }
+}
+
+/** The record form's effects (its close after saving, deleting or back) go, in order, to the navigator. */
+class JournalFormEffect(@JvmField val viewModel: EditRecordViewModel, @JvmField val navigator: Navigator) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) = forwardEffects(viewModel, navigator)
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.caldatra.App;
+import com.dkonash.caldatra.R;
 
 import java.util.Arrays;
 
@@ -30,10 +32,16 @@ public final class MainActivityComposables {
             impl.updateRememberedValue(remembered);
         }
         BottomBarState bar = (BottomBarState) remembered;
+        Object closedSlot = impl.rememberedValue();
+        if (closedSlot == ComposerImpl.EMPTY) {
+            closedSlot = SettingsComposables.stateOf(Boolean.FALSE, SnapshotPolicy.INSTANCE);
+            impl.updateRememberedValue(closedSlot);
+        }
+        MutableValueState upsellClosed = (MutableValueState) closedSlot;
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppScreenManager appScreen = (AppScreenManager) ((App) context.getApplicationContext()).appStateRepository;
-        if (appScreen.shouldShowAppScreen()) {
-            upsell((StoreOwner) context, context, impl);
+        if (!(Boolean) upsellClosed.getValue() && appScreen.shouldShowAppScreen()) {
+            upsell((StoreOwner) context, context, upsellClosed, impl);
         } else {
             destination(bar, impl);
             new ContentLambda(bar, 19).invoke(impl, 0);
@@ -47,14 +55,21 @@ public final class MainActivityComposables {
      * the app's factory and kept in the activity's store as the other screens' (the onboarding's
      * paywall finds the same one), loads the offer when first made.
      */
-    public static void upsell(StoreOwner owner, Context context, ComposerImpl impl) {
+    public static void upsell(StoreOwner owner, Context context, MutableValueState closed, ComposerImpl impl) {
+        impl.startRestartGroup(-1120486447);
         ViewModelFactory factory = NavigationSupport.createViewModelFactory(owner, context);
         PaywallViewModel model = (PaywallViewModel) ViewModelSupport.obtainViewModel(PaywallViewModel.class, owner, (ViewModelFactory) (type, extras) -> {
             PaywallViewModel made = (PaywallViewModel) factory.create(type, extras);
             made.onAction(OpenAction.INSTANCE);
             return made;
         }, EmptyExtras.INSTANCE, impl);
+        // Closing the paywall ends the upsell: the main screen shows for the rest of this run.
+        Checks.launchedEffect(UnitMarker.INSTANCE, new ScreenSaveLambda(model, () -> {
+            closed.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, (ScreenDispatcher) impl.consume(CompositionLocals.LocalDispatcher)), impl);
         PaywallStates.showSelected((UiState) model.uiState.getValue(), model, null, impl);
+        impl.endRestartGroup();
     }
 
     /**
@@ -63,11 +78,51 @@ public final class MainActivityComposables {
      */
     public static void destination(BottomBarState bar, Object composer) {
         AppTab tab = bar.selectedTab();
+        ScreenNavigator navigator = new ScreenNavigator(bar.navController);
+        r06 entry = bar.navController.D.getValue();
         if (tab != null) {
             n49.b(ca5.D(tab.label, composer), null, 0L, kf4.K0(32), null, cj3.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
             if (tab == AppTab.TRACKER) {
-                SharedHelpers.journalScreen(null, null, () -> { }, (Composer) composer, 0, 3);
+                SharedHelpers.journalScreen(null, null, navigator, (Composer) composer, 0, 3);
             }
+        } else if (entry != null && entry.b.X.startsWith(RecordUrls.DEFAULT.name)) {
+            recordForm(entry, navigator, (ComposerImpl) composer);
         }
+    }
+
+    /**
+     * The record form at a record route ("record/{recordDate}/{recordPulse}" for a new record,
+     * "record" for the journal's selected one), its view model kept by the route's entry. Saving,
+     * deleting and back close it.
+     */
+    public static void recordForm(r06 entry, ScreenNavigator navigator, ComposerImpl impl) {
+        impl.startRestartGroup(-1362012877);
+        String[] route = entry.b.X.split("/");
+        Bundle args = new Bundle();
+        if (route.length == 3) {
+            args.putString("recordDate", route[1]);
+            args.putInt("recordPulse", Integer.parseInt(route[2]));
+        }
+        Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        ViewModelFactory factory = NavigationSupport.createViewModelFactory(entry, context);
+        ViewModelExtras extras = new ViewModelExtras();
+        extras.values.put(ViewModelKeys.DEFAULT_ARGS, args);
+        EditRecordViewModel form = (EditRecordViewModel) ViewModelSupport.obtainViewModel(EditRecordViewModel.class, entry, (ViewModelFactory) (type, x) -> {
+            EditRecordViewModel made = (EditRecordViewModel) factory.create(type, x);
+            made.onAction(ScreenOpenedAction.INSTANCE);
+            return made;
+        }, extras, impl);
+        Checks.launchedEffect(entry, new JournalFormEffect(form, navigator), impl);
+        SharedHelpers.journalEditForm(ca5.D(R.string.log_your_data, impl), form, null, impl, 0, 4);
+        if (form.getRecord().id != null) {
+            impl.recordClick(() -> {
+                form.onAction(SecondaryAction.INSTANCE);
+                return Unit.INSTANCE;
+            });
+            impl.recordText("Delete");
+        }
+        impl.recordClick(new TaskDispatcher2(form, 1));
+        impl.recordText("Back");
+        impl.endRestartGroup();
     }
 }

@@ -9,13 +9,39 @@ import kotlin.jvm.functions.Function0;
  */
 public class ScreenNavigator implements Navigator {
     public final Function0<Unit> onFinish;
+    public final NavHostController controller;
 
     public ScreenNavigator() {
-        this(null);
+        this((Function0<Unit>) null);
     }
 
     public ScreenNavigator(Function0<Unit> onFinish) {
+        this(onFinish, null);
+    }
+
+    /** The main screen's navigator over its nav controller: finishing a screen goes back. */
+    public ScreenNavigator(NavHostController controller) {
+        this(() -> {
+            controller.popBackStack();
+            return Unit.INSTANCE;
+        }, controller);
+    }
+
+    private ScreenNavigator(Function0<Unit> onFinish, NavHostController controller) {
         this.onFinish = onFinish;
+        this.controller = controller;
+    }
+
+    /** A journal record opens the record form's route (a new one on its day); a form's close goes back. */
+    @Override
+    public void update(Object event, FlowParams params) {
+        if (event instanceof OpenNewRecord) {
+            this.controller.navigate(RecordUrls.DEFAULT.route.replace("{recordDate}", ((OpenNewRecord) event).date).replace("{recordPulse}", "0"));
+        } else if (event instanceof OpenRecord) {
+            this.controller.navigate(RecordUrls.DEFAULT.name);
+        } else if (event == CloseEffect.INSTANCE) {
+            finish();
+        }
     }
 
     /** Closes the current screen. */

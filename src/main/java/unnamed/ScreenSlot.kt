@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Composable slots of SharedHelpers' screens, told apart by kind: 12 the journal screen's content
- * (a header with the selected day, then that day's records), 13 the reminder editor's top bar (title, back, delete), 14 the time picker's
+ * (a header with the selected day, then that day's records and the add button), 13 the reminder editor's top bar (title, back, delete), 14 the time picker's
  * confirm button, 15 the reminder type dialog's list.
  */
 class ScreenSlot(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) :
@@ -14,9 +14,7 @@ class ScreenSlot(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFiel
             12 -> {
                 val state = (third as JournalViewModel).uiState.value as JournalUiState
                 SharedHelpers.journalHeader(second as Modifier?, state.date.toString(), impl, 0, 0)
-                for (entry in state.items) {
-                    DetailComposables.RecordSummary(null, HealthRecord(entry as JournalEntry), impl, 0, 1)
-                }
+                journalRecords(third, state, null, impl)
             }
             13 -> {
                 val state = first as ReminderUiState

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambdas of three captured values. Kind 5 is a record card's content: the record's
- * summary (the sample shows nothing of its edit and delete controls). Kind 9 is StateScreen's
- * scaffold content, which the sample does not show, so it draws nothing.
+ * summary, which a tap edits (the sample shows nothing of its delete control). Kind 9 is
+ * StateScreen's scaffold content, which the sample does not show, so it draws nothing.
  */
 public final class TripleContent implements Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -23,6 +23,7 @@ public final class TripleContent implements Function3<Object, Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 5) {
+            ((ComposerImpl) composer).recordClick(() -> ((Callback1) this.first).invoke(this.second));
             DetailComposables.RecordSummary(null, (HealthRecord) this.second, (UiComposer) composer, 0, 1);
         }
         return kotlin.Unit.INSTANCE;

@@ -61,21 +61,49 @@ class JournalTest {
             it.heartRateValue = pulse
         }
 
-    /** From the start: a record saved today through the app's component shows on the tracker tab. */
+    /**
+     * From the start: the tracker tab's add button opens the form; the saved record lists under
+     * today, opens again on a tap and keeps its id when saved, and its form deletes it.
+     */
     @Test
-    fun trackerTabShowsTodaysRecordsFromTheStart() {
+    fun recordIsAddedEditedAndDeletedFromTheTrackerTab() {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        val component = (context as App).generatedComponent() as AppComponent
-        val journal = component.journalRepository.get() as JournalDataSource
-        runBlocking { journal.saveEntry(entry(LocalDate.now(), 0, 128f, 84f, 66f)) }
+        val journal = ((context as App).generatedComponent() as AppComponent).journalRepository.get() as JournalDataSource
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition!!
-        repeat(500) {
-            if (screen.texts.containsAll(listOf("SYS", "128", "DIA", "84", "66"))) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            screen.recompose()
+        fun await(vararg texts: String) {
+            repeat(500) {
+                if (screen.texts.containsAll(texts.toList())) return
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+                screen.recompose()
+            }
+            throw AssertionError(screen.texts.toString())
         }
-        throw AssertionError(screen.texts.toString())
+        fun press(label: String) = screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == label })
+        fun today() = runBlocking { journal.journalEntries(LocalDate.now()) }
+
+        await("No records to display")
+        press("Log your data")
+        await("Save")
+        listOf("128", "84", "66").forEachIndexed { field, text -> screen.inputs[field](text) }
+        screen.recompose()
+        press("Save")
+        await("SYS", "128", "DIA", "84", "66")
+        val id = today().single().id
+
+        screen.click(0)
+        await("128", "Delete")
+        screen.inputs[0]("117")
+        screen.recompose()
+        press("Save")
+        await("SYS", "117")
+        assertEquals(id, today().single().id)
+
+        screen.click(0)
+        await("Delete")
+        press("Delete")
+        await("No records to display")
+        assertEquals(emptyList<JournalEntry>(), today())
     }
 
     /** The record form the app makes saves through the Health Connect sync: with access, pressure and pulse are written too. */

@@ -37,7 +37,7 @@ class OnboardingFlowTest {
             if ("Subscribe" in screen.texts) break
             Thread.sleep(10)
         }
-        assertEquals("$4.99 per month", screen.texts[0])
+        assertEquals("$4.99 per month", screen.texts[1])
         assertTrue("Subscribe" in screen.texts)
     }
 }

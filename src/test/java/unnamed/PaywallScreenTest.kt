@@ -59,15 +59,15 @@ class PaywallScreenTest {
                     override fun invoke(action: Any?): Any? = model.onAction(action as UiAction)
                 })
         }
-        // Headline (the selected plan), the free-trial toggle, the plan cards, buy, then the options.
+        // Close, the headline (the selected plan), the free-trial toggle, the plan cards, buy, then the options.
         assertEquals(
-            listOf("$4.99 per month", "7 days free", "$4.99 per month", "$1.25 per week", "$29.99 per year", "7 days free",
+            listOf("Close", "$4.99 per month", "7 days free", "$4.99 per month", "$1.25 per week", "$29.99 per year", "7 days free",
                 "Subscribe", "Terms of use", "Privacy policy", "Restore"),
             screen.texts,
         )
 
         screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == "$29.99 per year" })
-        assertEquals("$29.99 per year", screen.texts[0])
+        assertEquals("$29.99 per year", screen.texts[1])
         screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == "Subscribe" })
         var result: Any? = null
         idleUntil { result = model.effects.tryReceive().getOrNull(); result != null }
@@ -75,7 +75,7 @@ class PaywallScreenTest {
         assertFalse(premium.isPremium)
     }
 
-    /** From the start: once the app-screen delay has passed since the first launch, an unpaid user sees the paywall. */
+    /** From the start: once the app-screen delay has passed since the first launch, an unpaid user sees the paywall, until closing it. */
     @Test
     fun upsellShowsTheOfferAtTheStartOnceTheDelayHasPassed() {
         Apphud.addPaywallForTest(ApphudPaywall("main", listOf(ApphudProduct("premium_monthly", BillingProductDetails(listOf(PricePhase(4_990_000, "P1M", "USD", "$4.99")))))))
@@ -85,6 +85,9 @@ class PaywallScreenTest {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition!!
         idleUntil { screen.recompose(); "Subscribe" in screen.texts }
-        assertEquals("$4.99 per month", screen.texts[0])
+        assertEquals(listOf("Close", "$4.99 per month"), screen.texts.take(2))
+        // Closing the paywall leaves the upsell for the main screen.
+        screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == "Close" })
+        idleUntil { screen.recompose(); "History" in screen.texts }
     }
 }

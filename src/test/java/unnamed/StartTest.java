@@ -50,11 +50,12 @@ public class StartTest {
             System.out.println("first screen clickable: " + labels);
 
             // The main screen starts at the first tab's screen (its title, then the journal of today
-            // with no records yet), above one clickable label per tab.
-            assertEquals(Arrays.asList("BP tracker", java.time.LocalDate.now().toString(), "BP tracker", "History", "Settings screen"), screen.texts);
-            assertEquals(Arrays.asList("BP tracker", "History", "Settings screen"), labels);
+            // with no records yet and its add button), above one clickable label per tab.
+            assertEquals(Arrays.asList("BP tracker", java.time.LocalDate.now().toString(), "No records to display", "Log your data",
+                    "BP tracker", "History", "Settings screen"), screen.texts);
+            assertEquals(Arrays.asList("Log your data", "BP tracker", "History", "Settings screen"), labels);
             // A tab's click opens its screen; the bar stays.
-            screen.click(2);
+            screen.click(3);
             assertEquals(Arrays.asList("Settings screen", "BP tracker", "History", "Settings screen"), screen.texts);
         }
     }
