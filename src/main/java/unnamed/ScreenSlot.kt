@@ -1,8 +1,12 @@
 package unnamed
 
+import java.time.LocalDate
+import java.time.temporal.WeekFields
+import java.util.Locale
+
 /**
  * Composable slots of SharedHelpers' screens, told apart by kind: 12 the journal screen's content
- * (a header with the selected day, then that day's records and the add button), 13 the reminder editor's top bar (title, back, delete), 14 the time picker's
+ * (a header with the selected day, its week's days, then that day's records and the add button), 13 the reminder editor's top bar (title, back, delete), 14 the time picker's
  * confirm button, 15 the reminder type dialog's list.
  */
 class ScreenSlot(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int) :
@@ -14,6 +18,13 @@ class ScreenSlot(@JvmField val first: Any?, @JvmField val second: Any?, @JvmFiel
             12 -> {
                 val state = (third as JournalViewModel).uiState.value as JournalUiState
                 SharedHelpers.journalHeader(second as Modifier?, state.date.toString(), impl, 0, 0)
+                // The selected day's week, each day a cell (LazyListItemContent2 kind 1) whose tap picks it.
+                val week = WeekState(state.date, state.date, state.date, WeekFields.of(Locale.getDefault()).firstDayOfWeek, null)
+                val cell = LazyListItemContent2(1, SettingsComposables.stateOf(state.date, SnapshotPolicy.INSTANCE),
+                    { date: Any? -> third.onAction(DateSelected(date as LocalDate)) })
+                for (day in (week.firstVisibleWeekDateState.value as PageEntry).days) {
+                    cell.invoke(object : CalendarDayScope {}, CalendarDay(day), impl, 0)
+                }
                 journalRecords(third, state, null, impl)
             }
             13 -> {

@@ -8,6 +8,8 @@ import com.caldatra.database.AppDatabase
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import java.time.temporal.WeekFields
+import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import net.sqlcipher.database.SupportFactory
@@ -91,7 +93,7 @@ class JournalTest {
         await("SYS", "128", "DIA", "84", "66")
         val id = today().single().id
 
-        screen.click(0)
+        press("SYS")
         await("128", "Delete")
         screen.inputs[0]("117")
         screen.recompose()
@@ -99,11 +101,29 @@ class JournalTest {
         await("SYS", "117")
         assertEquals(id, today().single().id)
 
-        screen.click(0)
+        press("SYS")
         await("Delete")
         press("Delete")
         await("No records to display")
         assertEquals(emptyList<JournalEntry>(), today())
+    }
+
+    /** From the start: a tap on a day of the tracker tab's week lists that day's records. */
+    @Test
+    fun trackerTabListsThePickedDaysRecords() {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val journal = ((context as App).generatedComponent() as AppComponent).journalRepository.get() as JournalDataSource
+        val weekStart = LocalDate.now().with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 1)
+        runBlocking { journal.saveEntry(entry(weekStart, 8, 121f, 79f, 64f)) }
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition!!
+        screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == weekStart.dayOfMonth.toString() })
+        repeat(500) {
+            if (screen.texts.containsAll(listOf(weekStart.toString(), "121", "79", "64"))) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            screen.recompose()
+        }
+        throw AssertionError(screen.texts.toString())
     }
 
     /** The record form the app makes saves through the Health Connect sync: with access, pressure and pulse are written too. */

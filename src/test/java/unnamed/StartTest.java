@@ -49,13 +49,25 @@ public class StartTest {
             }
             System.out.println("first screen clickable: " + labels);
 
-            // The main screen starts at the first tab's screen (its title, then the journal of today
-            // with no records yet and its add button), above one clickable label per tab.
-            assertEquals(Arrays.asList("BP tracker", java.time.LocalDate.now().toString(), "No records to display", "Log your data",
-                    "BP tracker", "History", "Settings screen"), screen.texts);
-            assertEquals(Arrays.asList("Log your data", "BP tracker", "History", "Settings screen"), labels);
+            // The main screen starts at the first tab's screen (its title, then the journal of today:
+            // its week's days, which can be picked up to today, no records yet and the add button),
+            // above one clickable label per tab.
+            java.time.LocalDate today = java.time.LocalDate.now();
+            java.time.LocalDate day = today.with(java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).dayOfWeek(), 1);
+            ArrayList<String> texts = new ArrayList<>(Arrays.asList("BP tracker", today.toString()));
+            ArrayList<String> clickable = new ArrayList<>();
+            for (int i = 0; i < 7; i++, day = day.plusDays(1)) {
+                texts.add(String.valueOf(day.getDayOfMonth()));
+                if (!day.isAfter(today)) {
+                    clickable.add(String.valueOf(day.getDayOfMonth()));
+                }
+            }
+            texts.addAll(Arrays.asList("No records to display", "Log your data", "BP tracker", "History", "Settings screen"));
+            clickable.addAll(Arrays.asList("Log your data", "BP tracker", "History", "Settings screen"));
+            assertEquals(texts, screen.texts);
+            assertEquals(clickable, labels);
             // A tab's click opens its screen; the bar stays.
-            screen.click(3);
+            screen.click(labels.size() - 1);
             assertEquals(Arrays.asList("Settings screen", "BP tracker", "History", "Settings screen"), screen.texts);
         }
     }
