@@ -41,7 +41,7 @@ public final class MainActivityComposables {
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppScreenManager appScreen = (AppScreenManager) ((App) context.getApplicationContext()).appStateRepository;
         if (!(Boolean) upsellClosed.getValue() && appScreen.shouldShowAppScreen()) {
-            upsell((StoreOwner) context, context, upsellClosed, impl);
+            upsell(upsellClosed, impl);
         } else {
             destination(bar, impl);
             new ContentLambda(bar, 19).invoke(impl, 0);
@@ -51,25 +51,16 @@ public final class MainActivityComposables {
 
     /**
      * The upsell: a user without premium sees the paywall in place of the main screen once the
-     * delay of the app-screen config has passed since the first launch. Its view model, made by
-     * the app's factory and kept in the activity's store as the other screens' (the onboarding's
-     * paywall finds the same one), loads the offer when first made.
+     * delay of the app-screen config has passed since the first launch. It is the paywall that ends
+     * onboarding (`FormComposables.OnboardingFlow`: its view model, made by the app's factory and kept
+     * in the activity's store, loads the offer as it opens); closing it ends the upsell, and the main
+     * screen shows for the rest of this run.
      */
-    public static void upsell(StoreOwner owner, Context context, MutableValueState closed, ComposerImpl impl) {
-        impl.startRestartGroup(-1120486447);
-        ViewModelFactory factory = NavigationSupport.createViewModelFactory(owner, context);
-        PaywallViewModel model = (PaywallViewModel) ViewModelSupport.obtainViewModel(PaywallViewModel.class, owner, (ViewModelFactory) (type, extras) -> {
-            PaywallViewModel made = (PaywallViewModel) factory.create(type, extras);
-            made.onAction(OpenAction.INSTANCE);
-            return made;
-        }, EmptyExtras.INSTANCE, impl);
-        // Closing the paywall ends the upsell: the main screen shows for the rest of this run.
-        Checks.launchedEffect(UnitMarker.INSTANCE, new ScreenSaveLambda(model, () -> {
+    public static void upsell(MutableValueState closed, ComposerImpl impl) {
+        FormComposables.OnboardingFlow(null, () -> {
             closed.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, (ScreenDispatcher) impl.consume(CompositionLocals.LocalDispatcher)), impl);
-        PaywallStates.showSelected((UiState) model.uiState.getValue(), model, null, impl);
-        impl.endRestartGroup();
+        }, impl, 0, 1);
     }
 
     /**
@@ -92,8 +83,8 @@ public final class MainActivityComposables {
 
     /**
      * The record form at a record route ("record/{recordDate}/{recordPulse}" for a new record,
-     * "record" for the journal's selected one), its view model kept by the route's entry. Saving,
-     * deleting and back close it.
+     * "record" for the journal's selected one, which it can also delete), its view model kept by the
+     * route's entry. Saving, deleting and back close it.
      */
     public static void recordForm(r06 entry, ScreenNavigator navigator, ComposerImpl impl) {
         impl.startRestartGroup(-1362012877);
@@ -114,14 +105,18 @@ public final class MainActivityComposables {
         }, extras, impl);
         Checks.launchedEffect(entry, new JournalFormEffect(form, navigator), impl);
         SharedHelpers.journalEditForm(ca5.D(R.string.log_your_data, impl), form, null, impl, 0, 4);
-        if (form.getRecord().id != null) {
+        if (route.length == 1) {
             impl.recordClick(() -> {
                 form.onAction(SecondaryAction.INSTANCE);
                 return Unit.INSTANCE;
             });
             impl.recordText("Delete");
         }
-        impl.recordClick(new TaskDispatcher2(form, 1));
+        // Back leaves the record unchanged and no longer selected, as saving and deleting do.
+        impl.recordClick(() -> {
+            form.selectUseCase.selectedRecord = null;
+            return new TaskDispatcher2(form, 1).invoke();
+        });
         impl.recordText("Back");
         impl.endRestartGroup();
     }

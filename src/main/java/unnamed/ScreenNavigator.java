@@ -19,10 +19,12 @@ public class ScreenNavigator implements Navigator {
         this(onFinish, null);
     }
 
-    /** The main screen's navigator over its nav controller: finishing a screen goes back. */
+    /** The main screen's navigator over its nav controller: finishing a screen goes back, never past the first one. */
     public ScreenNavigator(NavHostController controller) {
         this(() -> {
-            controller.popBackStack();
+            if (controller.backStack.size() > 1) {
+                controller.popBackStack();
+            }
             return Unit.INSTANCE;
         }, controller);
     }

@@ -56,6 +56,17 @@ class JournalTest {
         throw AssertionError("no effect")
     }
 
+    /** Runs the main looper and recomposes until the screen shows all the texts. */
+    private fun awaitTexts(screen: ComposerImpl, vararg texts: String) {
+        repeat(500) {
+            if (screen.texts.containsAll(texts.toList())) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            screen.recompose()
+        }
+        throw AssertionError(screen.texts.toString())
+    }
+
     private fun entry(day: LocalDate, hour: Int, systolic: Float, diastolic: Float, pulse: Float) =
         JournalEntry(null, day, LocalDateTime.of(day, LocalTime.of(hour, 0)), 0f, 389).also {
             it.systolicValue = systolic
@@ -72,15 +83,7 @@ class JournalTest {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         val journal = ((context as App).generatedComponent() as AppComponent).journalRepository.get() as JournalDataSource
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition!!
-        fun await(vararg texts: String) {
-            repeat(500) {
-                if (screen.texts.containsAll(texts.toList())) return
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-                screen.recompose()
-            }
-            throw AssertionError(screen.texts.toString())
-        }
+        fun await(vararg texts: String) = awaitTexts(screen, *texts)
         fun press(label: String) = screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == label })
         fun today() = runBlocking { journal.journalEntries(LocalDate.now()) }
 
@@ -114,16 +117,15 @@ class JournalTest {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         val journal = ((context as App).generatedComponent() as AppComponent).journalRepository.get() as JournalDataSource
         val weekStart = LocalDate.now().with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 1)
-        runBlocking { journal.saveEntry(entry(weekStart, 8, 121f, 79f, 64f)) }
-        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition!!
-        screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == weekStart.dayOfMonth.toString() })
-        repeat(500) {
-            if (screen.texts.containsAll(listOf(weekStart.toString(), "121", "79", "64"))) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            screen.recompose()
+        runBlocking {
+            journal.saveEntry(entry(weekStart, 8, 121f, 79f, 64f))
+            journal.saveEntry(entry(LocalDate.now(), 9, 133f, 88f, 70f))
         }
-        throw AssertionError(screen.texts.toString())
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition!!
+        // Today's records have loaded before another day is picked.
+        awaitTexts(screen, "133")
+        screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == weekStart.dayOfMonth.toString() })
+        awaitTexts(screen, weekStart.toString(), "121", "79", "64")
     }
 
     /** The record form the app makes saves through the Health Connect sync: with access, pressure and pulse are written too. */
