@@ -173,7 +173,7 @@ public class App extends InjectingApplication implements ViewModelFactory {
             AppScreenManager screens = (AppScreenManager) c.appStateRepository.get();
             return new VerificationViewModel(new VerificationContract(this, new HeartRateAnalyzer(this), new AppState(screens.foregroundState, premium)),
                     new RepositoryImpl(((AppDatabase) c.appDatabase.get()).verificationDao(), ServiceModule.provideIoDispatcher()), analytics,
-                    new ScreenNavigator(), ((AuthenticateUseCases) c.authenticateUseCases.get()).authManager);
+                    (ScreenNavigator) ((ViewModelExtras) extras).values.get(ScreenNavigator.class), ((AuthenticateUseCases) c.authenticateUseCases.get()).authManager);
         } else if (type == EditRecordViewModel.class) {
             PermissionUseCase permissions = (PermissionUseCase) c.permissionUseCase.get();
             return new EditRecordViewModel(new HealthDataSyncer((JournalRepository) c.journalRepository.get(), permissions, (HealthConnectManager) c.healthConnectManager.get()),
