@@ -62,7 +62,7 @@ class PulseScanTest {
         press("Pulse")
         await("How to measure\nyour heart rate")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        screen.click(screen.clicks.size - 1)
+        screen.click(screen.clicks.size - 1) // the hint's button, composed last, proceeds
         await("00")
         // A finger on the camera: red falls to a trough every 25 frames.
         val frames = (0 until 25).map { frame(200 + 4 * Math.abs(it - 12)) }

@@ -62,8 +62,8 @@ public class StartTest {
                     clickable.add(String.valueOf(day.getDayOfMonth()));
                 }
             }
-            texts.addAll(Arrays.asList("No records to display", "Log your data", "BP tracker", "History", "Settings screen"));
-            clickable.addAll(Arrays.asList("Log your data", "BP tracker", "History", "Settings screen"));
+            texts.addAll(Arrays.asList("No records to display", "Log your data", "Pulse", "BP tracker", "History", "Settings screen"));
+            clickable.addAll(Arrays.asList("Log your data", "Pulse", "BP tracker", "History", "Settings screen"));
             assertEquals(texts, screen.texts);
             assertEquals(clickable, labels);
             // A tab's click opens its screen; the bar stays.
