@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What the breathing animation reports to the view model.
+ * What a breathing session and its screen report to the view model.
  */
 public abstract class BreathingEvent {
 }

@@ -92,7 +92,7 @@ public final class BreathingViewModel extends ViewModelBase {
     Preconditions.checkNotNullParam(screenAction, "action");
     if (Preconditions.equalsValue(screenAction, OpenedAction.INSTANCE)) {
       CollectionUtils.launch(CoroutineScopes.viewModelScope(this), null, null, new NavigateBack(this, null), 3);
-    } else if (Preconditions.equalsValue(screenAction, ShareAction.INSTANCE)) {
+    } else if (Preconditions.equalsValue(screenAction, BreathingShareAction.INSTANCE)) {
       this.navigate(new ShareRequest());
     } else if (Preconditions.equalsValue(screenAction, InfoAction.INSTANCE)) {
       // Info and back stop a running session before navigating away.
@@ -140,7 +140,7 @@ public final class BreathingViewModel extends ViewModelBase {
       List params = TextIo.singletonList(new EventParam("action", "back"));
       Preconditions.checkNotNullParam(prefix, "type");
       analyticsEvent = new SessionEvent(prefix.concat("Action"), params);
-    } else if (Preconditions.equalsValue(screenAction, ShareAction.INSTANCE)) {
+    } else if (Preconditions.equalsValue(screenAction, BreathingShareAction.INSTANCE)) {
       List params = TextIo.singletonList(new EventParam("action", "share"));
       Preconditions.checkNotNullParam(prefix, "type");
       analyticsEvent = new SessionEvent(prefix.concat("Action"), params);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The animation finished a cycle.
+ * A running session finished a cycle.
  */
 public final class CycleAdvanced extends BreathingEvent {
     public static final CycleAdvanced INSTANCE = new CycleAdvanced();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The animation started a cycle.
+ * A running session started a cycle.
  */
 public final class CycleStarted extends BreathingEvent {
     public final Cycle cycle;

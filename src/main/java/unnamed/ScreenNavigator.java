@@ -34,15 +34,17 @@ public class ScreenNavigator implements Navigator {
         this.controller = controller;
     }
 
-    /** A journal record opens the record form's route (a new one on its day); a form's close goes back. */
+    /** A journal record opens the record form's route (a new one on its day); a form's close and a screen's back go back; the breathing session's paywall request opens its paywall. */
     @Override
     public void update(Object event, FlowParams params) {
         if (event instanceof OpenNewRecord) {
             this.controller.navigate(RecordUrls.DEFAULT.route.replace("{recordDate}", ((OpenNewRecord) event).date).replace("{recordPulse}", "0"));
         } else if (event instanceof OpenRecord) {
             this.controller.navigate(RecordUrls.DEFAULT.name);
-        } else if (event == CloseEffect.INSTANCE) {
+        } else if (event == CloseEffect.INSTANCE || event == GoBack.INSTANCE) {
             finish();
+        } else if (event == PaywallRequest.INSTANCE) {
+            this.controller.navigate(PlacementRoutes.detail.getRoute().replace("{placement}", ScreenType.BREATHING.value));
         }
     }
 

@@ -1,16 +1,9 @@
 package unnamed;
 
 /**
- * Share tapped on the breathing screen (INSTANCE); the research form's actions (view actions) extend it.
+ * An action of the research form; its actions (view actions) extend it.
  */
-public class ShareAction extends BreathingAction {
-    public static final ShareAction INSTANCE = new ShareAction();
-
+public abstract class ShareAction {
     protected ShareAction() {
-    }
-
-    @Override
-    public String toString() {
-        return "ShareAction";
     }
 }

@@ -1,15 +1,12 @@
 package unnamed
 
-import android.os.Bundle
+import android.content.Intent
 import android.os.Looper
 import com.caldatra.App
+import com.caldatra.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
-import com.google.firebase.Firebase
-import com.google.firebase.remoteconfig.remoteConfig
 import java.time.Duration
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,34 +17,56 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BreathingScreenTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val json = Json { isLenient = true; ignoreUnknownKeys = true }
-    private val repository = TrainingRepository(
-        DataSources(json, AssetManagerSource(json, context.assets), Firebase.remoteConfig),
-        Dispatchers.IO,
-    )
-
-    /** Box breathing (4 s in, hold, out, hold; 3 minutes): the screen shows the section, the time left and the next move. */
+    /**
+     * From the start: the breathing tab lists the exercises; box breathing (4 s in, hold, out, hold;
+     * 3 minutes) opens its session, shows its info and shares; then it runs: its sections follow one
+     * another, its cycles count, and once finished its tap opens the paywall for an unpaid user.
+     */
     @Test
-    fun sessionScreenFollowsTheRunningSession() {
-        // The session's view model as the app's factory makes it, with its screen's argument.
+    fun sessionRunsFromTheBreathingTabToThePaywall() {
+        val app = RuntimeEnvironment.getApplication() as App
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        val extras = ViewModelExtras().apply { values[ViewModelKeys.DEFAULT_ARGS] = Bundle().apply { putString("breathingId", "box") } }
-        val model = (context as App).create(BreathingViewModel::class.java, extras) as BreathingViewModel
-        val state = BreathingState(runBlocking { repository.getItem("box") }!!.method.sections)
-        val screen = ComposerImpl.compose(context) { composer: Any?, _: Any? ->
-            Helpers.BreathingSession(null, state, model, 0f, 0f, ScreenStore { model.onAction(TapAction.INSTANCE) }, composer as Composer, 0, 0x19)
+        runBlocking { ((app.generatedComponent() as AppComponent).onboardingRepository.get() as OnboardingRepository).setOnboarded() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.composition!!
+        val looper = shadowOf(Looper.getMainLooper())
+        fun await(vararg texts: String) {
+            repeat(500) {
+                if (screen.texts.containsAll(texts.toList())) return
+                looper.idle()
+                Thread.sleep(10)
+                screen.recompose()
+            }
+            throw AssertionError(screen.texts.toString())
         }
-        assertEquals(listOf("Breathe in", "00:00", "Breathing start"), screen.texts)
+        fun press(label: String) = screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == label })
+        // The main screen's nav controller, as the main screen keeps it.
+        val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(screen) as Map<*, *>
+        val controller = slots.values.filterIsInstance<BottomBarState>().single().navController
 
-        screen.click(0)
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (model.phaseState.value === PlaybackRunning.INSTANCE) break
-            Thread.sleep(10)
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        press("Guided Breathing")
+        await("Box breathing", "Calm breathing")
+        press("Box breathing")
+        await("Breathe in", "00:00", "Breathing start")
+        press("Info")
+        await("Breathe in, hold, breathe out and hold again, each for four seconds.")
+        press("Close")
+        press("Share")
+        looper.idle()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+
+        press("Breathing start")
+        await("Breathing stop")
+        looper.idleFor(Duration.ofSeconds(5))
         screen.recompose()
-        assertEquals(listOf("HOLD", "02:55", "Breathing stop"), screen.texts)
+        assertEquals(listOf("HOLD", "02:55", "Breathing stop"), screen.texts.take(3))
+        val model = controller.backStack.last().store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + BreathingViewModel::class.java.canonicalName) as BreathingViewModel
+        looper.idleFor(Duration.ofSeconds(12))
+        assertEquals(1, model.cycleFlow.flow.value)
+        looper.idleFor(Duration.ofMinutes(3))
+        await("Breathing finished")
+        press("Breathing finished")
+        looper.idle()
+        assertEquals("paywall/breathing", controller.D.value!!.b.X)
     }
 }
