@@ -1,8 +1,7 @@
-// Stand-in for Compose foundation's BasicTextField: records its current text, then runs its decoration box around an inner field that draws nothing.
+// Stand-in for Compose foundation's BasicTextField: records its current text and its value-change handler (an input), then runs its decoration box around an inner field that draws nothing.
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class TextFields {
@@ -13,8 +12,9 @@ public final class TextFields {
             int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.recordText(String.valueOf(value));
+        impl.inputs.add((kotlin.jvm.functions.Function1<Object, ?>) onValueChange);
         if (decorationBox != null) {
-            Function2<Object, Object, Object> innerTextField = (c, ch) -> Unit.INSTANCE;
+            rm3 innerTextField = (c, ch) -> Unit.INSTANCE;
             ((Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, impl, 0);
         }
     }

@@ -9,7 +9,8 @@ import com.dkonash.caldatra.R;
 public enum AppTab {
     TRACKER("tracker", R.string.bp_tracker),
     HISTORY("history", R.string.history),
-    SETTINGS("settings", R.string.settings_screen);
+    SETTINGS("settings", R.string.settings_screen),
+    MY_ENVIRONMENT(MyEnvironmentOnboardingRoute.ENVIRONMENT.route, R.string.my_environment_study);
 
     public final String route;
     public final int label;

@@ -119,11 +119,9 @@ public abstract class FormComposables {
         ((ComposerImpl) composer).recordText(footerText);
     }
 
-    /**
-     * The My environment status screen with its two actions; what it shows of the status is outside
-     * the sample, so it composes nothing.
-     */
+    /** The My environment status screen with its two actions: StateScaffold under the name ContentLambda4 kind 21 calls. */
     public static void render(Content modifier, EnvironmentStatusState state, ActionFunction onFirst, ActionFunction onSecond, Composer composer, int changed, int defaults) {
+        StateScaffold(modifier, state, () -> onFirst.invoke(null), () -> onSecond.invoke(null), composer, changed, defaults);
     }
 
     /**

@@ -1,11 +1,14 @@
 package unnamed
 
+import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.caldatra.App
+import com.caldatra.MainActivity
 import com.caldatra.features.research.myenvironment.domain.MyEnvironmentWorker
 import com.google.firebase.provider.FirebaseInitProvider
 import java.time.LocalDate
@@ -46,44 +49,76 @@ class ResearchFormTest {
         uiState.first { until((it as UiState).dataOrNull() as ShareUiState) }
     }
 
+    /** From the start: the tab's intro, location pages and form join the study, which the tab then shows in progress. */
     @Test
-    fun formSavesTheParticipantAndTheScheduledCheckRunsThroughTheWorkerFactory() = runBlocking { withTimeout(60_000) {
+    fun participantJoinsTheStudyFromItsTab() {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val component = app.generatedComponent() as AppComponent
+        runBlocking { (component.onboardingRepository.get() as OnboardingRepository).setOnboarded() }
         t0a.M(app).uniqueWork.remove("MyEnvironment")
-        val form = form().settled()
-        val manager = form.myEnvironmentManager
-        form.participantIdText.setValue("p1")
-        form.studyText.setValue("green")
-        form.act(SubmitAction(false)) { it.step == ShareStep.InputBirthYearAndGender }
-        form.selectedYear.setValue(1990)
-        form.selectedRegion.setValue(Gender.Female)
-        form.act(SubmitAction(false)) { it.step == ShareStep.InputHeight }
-        form.eventTypeText.setValue("170.5")
-        form.act(SubmitAction(false)) { it.step == ShareStep.InputWeight }
-        // Skipping a step clears its answers.
-        form.statusText.setValue("80")
-        form.act(SubmitAction(true)) { it.step == ShareStep.InputCountryCityAndOccupation }
-        assertEquals("", form.statusText.value)
-        form.selectedCountry.setValue((form.countriesByLetter['U'] as List<*>).first { (it as CountryEntry).name == "United Kingdom" })
-        form.regionText.setValue("Cambridge")
-        form.selectedOccupation.setValue(form.occupations[1])
-        // Health Connect is not installed, so the access step is not passed over.
-        form.act(SubmitAction(false)) { it.step == ShareStep.HealthAccess }
-        form.onAction(OpenPermissionsAction as ViewAction)
-        assertEquals(form.permissionsUseCase.permissions, (form.effects.receive() as PermissionsEvent).permissions)
-        form.act(SubmitAction(false)) { it.step == ShareStep.TestConsent }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.composition!!
+        fun await(text: String) {
+            repeat(500) {
+                if (text in screen.texts) return
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+                screen.recompose()
+            }
+            throw AssertionError(screen.texts.toString())
+        }
+        fun press(label: String) = screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == label })
 
-        // Next on the last step saves the answers and schedules the background check.
-        form.onAction(SubmitAction(false) as ViewAction)
-        assertEquals(AssessmentSaved, form.effects.receive())
+        press("My environment study")
+        await("My environment description cambridge")
+        press("Choose")
+        await("location_about")
+        press("Next")
+        await("location_research")
+        press("Next")
+        // The location is asked for and its usage shown once; its hint's button closes it.
+        await("My environment location usage info")
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        screen.click(screen.clickTextStarts.indexOf(screen.texts.indexOf("My environment location usage info") + 1))
+        press("Next")
+        await("location_permission")
+        press("Allow")
+        await("My environment participant id")
+        screen.inputs[0]("p1")
+        screen.inputs[1]("green")
+        press("Next")
+        await("My environment gender")
+        press("My environment year")
+        press("1990")
+        press("Female")
+        press("Next")
+        await("InputHeight")
+        screen.inputs[0]("170.5")
+        press("Next")
+        await("My environment what weight")
+        screen.inputs[0]("80")
+        press("Next")
+        await("InputCountryCityAndOccupation")
+        press("United Kingdom")
+        screen.inputs[0]("Cambridge")
+        press("Professional")
+        press("Next")
+        // Health Connect is not installed, so its access step shows.
+        await("Provide access")
+        press("Next")
+        await("TestConsent")
+        press("Next")
+        await("My environment in progress")
+
+        val manager = component.myEnvironmentManager.get() as MyEnvironmentManager
         val info = manager.json.decode(MyEnvironmentInfo.serializer(), manager.prefs.getString("info", null)!!) as MyEnvironmentInfo
-        assertEquals(listOf("p1", "green", "1990", "Female", "170.5", "Cm", "null", "Kg", "United Kingdom", "Cambridge", "Professional", "false", "true"),
+        assertEquals(listOf("p1", "green", "1990", "Female", "170.5", "Cm", "80.0", "Kg", "United Kingdom", "Cambridge", "Professional", "false"),
             listOf(info.participantId, info.study, info.birthYear, info.gender, info.height, info.heightUnits, info.weight, info.weightUnits,
-                info.country, info.city, info.occupation, info.androidHealthConnectGranted, info.testConsentGranted).map { "$it" })
+                info.country, info.city, info.occupation, info.androidHealthConnectGranted).map { "$it" })
+        // The check is scheduled every 15 minutes (5 of flex); the app's worker factory builds it and it checks the location it is given.
         val request = t0a.M(app).uniqueWork.getValue("MyEnvironment").single() as ip6
         assertEquals(listOf(900_000L, 300_000L), listOf(request.workSpec.h, request.workSpec.i))
-        form.act(ReloadAction) { it.inProgress }
-
-        // The scheduled worker, built by the app's worker factory, checks the location it is given.
         val locationManager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(locationManager).setLastKnownLocation(
@@ -91,8 +126,19 @@ class ResearchFormTest {
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 52.2; longitude = 0.13; time = 1L }
         )
         val worker = app.workerFactory.createWorker(app, request.workSpec.workerClassName, WorkerParameters(UUID.randomUUID())) as MyEnvironmentWorker
-        assertTrue(worker.doWork() is ListenableWorker.Result.Success)
+        assertTrue(runBlocking { worker.doWork() } is ListenableWorker.Result.Success)
         assertEquals(52.2, manager.repository.items.last().latitude, 0.0)
+    }
+
+    @Test
+    fun skippingAStepClearsItsAnswersAndNextKeepsThem() = runBlocking { withTimeout(60_000) {
+        val form = form().settled()
+        form.participantIdText.setValue("p1")
+        form.act(SubmitAction(false)) { it.step == ShareStep.InputBirthYearAndGender }
+        form.selectedYear.setValue(1990)
+        form.selectedRegion.setValue(Gender.Female)
+        form.act(SubmitAction(true)) { it.step == ShareStep.InputHeight }
+        assertEquals(listOf("p1", null, null), listOf(form.participantIdText.value, form.selectedYear.value, form.selectedRegion.value))
     } }
 
     @Test

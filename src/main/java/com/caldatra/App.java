@@ -39,6 +39,9 @@ import unnamed.JournalFlow;
 import unnamed.JournalRepository;
 import unnamed.JournalSource;
 import unnamed.JournalViewModel;
+import unnamed.LocationSettings;
+import unnamed.LocationUpdatesClient;
+import unnamed.LocationViewModel;
 import unnamed.MyEnvironmentManager;
 import unnamed.OnboardingFlow;
 import unnamed.OnboardingViewModel;
@@ -161,6 +164,8 @@ public class App extends InjectingApplication implements ViewModelFactory {
                     new ProductPurchaser(premium), new BillingRepository(premium), new EventLogger(analytics), contract);
         } else if (type == ShareViewModel.class) {
             return new ShareViewModel((PermissionsUseCase) c.permissionUseCase.get(), (MyEnvironmentManager) c.myEnvironmentManager.get());
+        } else if (type == LocationViewModel.class) {
+            return new LocationViewModel(new LocationUpdatesClient(), new LocationSettings((android.content.SharedPreferences) c.sharedPreferences.get()));
         } else if (type == ReminderViewModel.class) {
             return new ReminderViewModel(this, (ReminderManager) c.reminderManager.get(), Collections.singletonList(ReminderType.GENERAL));
         } else if (type == OnboardingViewModel.class) {

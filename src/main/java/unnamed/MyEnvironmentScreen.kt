@@ -1,0 +1,102 @@
+package unnamed
+
+import android.Manifest
+import android.app.Activity
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.dkonash.caldatra.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The My environment research at its route ("my_environment_onboarding"), its view models kept by the
+ * route's entry: the study intro (ComposeLambda kind 9: choose starts, later closes), the location pages
+ * (the permission request and the usage hint, HintScreenContent 2), the participant form step by step,
+ * and once the participant is saved the in-progress state (ContentLambda4 kind 21).
+ */
+object MyEnvironmentScreen {
+    @JvmStatic
+    fun show(entry: r06, navigator: ScreenNavigator, composer: Any?) {
+        val impl = (composer as ComposerImpl).startRestartGroup(-1186403551)
+        val factory = NavigationSupport.createViewModelFactory(entry, impl)
+        val form = ViewModelSupport.obtainViewModel(ShareViewModel::class.java, entry, factory, ViewModelExtras(), impl) as ShareViewModel
+        val location = ViewModelSupport.obtainViewModel(LocationViewModel::class.java, entry, factory, ViewModelExtras(), impl) as LocationViewModel
+        val locationDone = remember { SettingsComposables.mutableStateOf(false, null) }
+        val hint = remember { SettingsComposables.mutableStateOf(false, null) }
+        val imageSize = remember { SettingsComposables.mutableStateOf(kg4(0), null) }
+        val activity = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Activity
+        val effects: suspend CoroutineScope.() -> Unit = {
+            // A saved participant reloads the status, which is then in progress.
+            launch { for (effect in form.effects) if (effect === AssessmentSaved) form.onAction(ReloadAction as ViewAction) }
+            for (effect in location.effects) {
+                if (effect === PermissionRequestEvent.INSTANCE) {
+                    activity.requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 0)
+                } else if (effect === LocationUsageEvent.INSTANCE) {
+                    hint.setValue(true)
+                }
+            }
+        }
+        Checks.launchedEffect(entry, effects, impl)
+        val state = (form.uiState.value as UiState).contentOrNull()
+        when {
+            state == null -> Unit
+            state.inProgress -> ContentLambda4(21, null, EnvironmentActions()).invoke(EnvironmentStatusState.INSTANCE, impl, 0)
+            !state.started -> ComposeLambda(ItemCallback { form.onAction(StartAction as ViewAction) }, StudyIntro(StudyIntroState(null, R.string.my_environment_study)),
+                ScreenStore { navigator.finish() }, 9).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), impl, 0)
+            locationDone.getValue() != true -> {
+                val pages = location.stateFlow.value as LocationUiState
+                val page = pages.pages[pages.currentPage] as OnboardingPage
+                impl.recordText(page.step)
+                // Past the last page the location pages are done and the form follows.
+                button(page.buttonLabel, impl) { if (pages.currentPage == pages.pages.size - 1) locationDone.setValue(true) else location.next() }
+                if (hint.getValue() == true) HintScreenContent(2, imageSize, nm3 { hint.setValue(false); Unit }).invoke(impl, 0)
+            }
+            else -> {
+                formStep(form, state.step, impl)
+                button("Next", impl) { form.onAction(SubmitAction(false) as ViewAction) }
+            }
+        }
+        impl.endRestartGroup()
+    }
+
+    /** One form step: its fields and choices (the step's name heads those the sample has no composable for). */
+    private fun formStep(form: ShareViewModel, step: ShareStep, impl: ComposerImpl) {
+        if (step == ShareStep.InputHeight || step == ShareStep.InputCountryCityAndOccupation || step == ShareStep.TestConsent) impl.recordText(step.name)
+        when (step) {
+            ShareStep.InputParticipantIdAndStudy -> {
+                field(form.participantIdText, CaldaTraContentLambda(form.participantIdText.value as String, 8), impl)
+                field(form.studyText, CaldaTraContentLambda(form.studyText.value as String, 9), impl)
+            }
+            ShareStep.InputBirthYearAndGender -> Helpers.YearGenderPicker(form.years, form.selectedYear.value as Int?, form.selectedRegion.value as LogLevel?,
+                ActionFunction { form.selectedYear.value = it; Unit }, ActionFunction { form.selectedRegion.value = it; Unit }, impl, 0)
+            ShareStep.InputHeight -> field(form.eventTypeText, null, impl)
+            // The picker's unit systems stand for the weight units in order (metric is kg).
+            ShareStep.InputWeight -> ComposeUtil.WeightPicker(FocusRequester(), impl.consume(UiLocals.localFocusManager) as FocusManager,
+                SessionStatus.values()[(form.selectedStatus.value as WeightUnits).ordinal], form.statusText.value as String,
+                ActionFunction { form.selectedStatus.value = WeightUnits.values()[(it as SessionStatus).ordinal]; Unit },
+                ActionFunction { form.statusText.value = it; Unit }, impl, 0)
+            ShareStep.InputCountryCityAndOccupation -> {
+                choice(form.selectedCountry, form.countriesByLetter.values.flatMap { it as List<*> }, impl) { (it as CountryEntry).name }
+                field(form.regionText, CaldaTraContentLambda(form.regionText.value as String, 7), impl)
+                choice(form.selectedOccupation, form.occupations, impl) { (it as OccupationOption).value }
+            }
+            ShareStep.HealthAccess -> DetailComposables.HealthAccessCard(false, Callback0 { form.onAction(OpenPermissionsAction as ViewAction) }, impl, 0)
+            ShareStep.TestConsent -> Unit
+        }
+    }
+
+    private fun field(value: MutableStateHolder, placeholder: CaldaTraContentLambda?, impl: ComposerImpl) =
+        TextFields.basicTextField(value.value, ActionFunction { value.value = it; Unit }, null, true, false, null, null, null, true, 1, 1,
+            null, null, null, null, placeholder, impl, 0, 0, 0)
+
+    /** The chosen option's label, then one clickable per option. */
+    private fun choice(selected: MutableStateHolder, options: List<*>, impl: ComposerImpl, label: (Any?) -> String) {
+        selected.value?.let { impl.recordText(label(it)) }
+        for (option in options) button(label(option), impl) { selected.value = option }
+    }
+
+    private fun button(label: String, impl: ComposerImpl, onClick: () -> Unit) {
+        impl.recordClick(onClick)
+        impl.recordText(label)
+    }
+}
