@@ -10,7 +10,8 @@ public enum AppTab {
     TRACKER("tracker", R.string.bp_tracker),
     HISTORY("history", R.string.history),
     SETTINGS("settings", R.string.settings_screen),
-    BREATHING("breathing", R.string.guided_breathing);
+    BREATHING("breathing", R.string.guided_breathing),
+    MY_ENVIRONMENT(MyEnvironmentOnboardingRoute.ENVIRONMENT.route, R.string.my_environment_study);
 
     public final String route;
     public final int label;

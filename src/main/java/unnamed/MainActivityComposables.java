@@ -78,6 +78,8 @@ public final class MainActivityComposables {
                 PulseRoute.entry(navigator, composer);
             } else if (tab == AppTab.BREATHING) {
                 BreathingRoutes.catalogue(navigator, (ComposerImpl) composer);
+            } else if (tab == AppTab.MY_ENVIRONMENT) {
+                MyEnvironmentScreen.show(entry, navigator, composer);
             }
         } else if (entry != null && entry.b.X.startsWith(RecordUrls.DEFAULT.name)) {
             recordForm(entry, navigator, (ComposerImpl) composer);
