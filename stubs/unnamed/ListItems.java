@@ -22,11 +22,14 @@ public final class ListItems {
         return (MonthPagerState) value;
     }
 
-    /** A titled list row: its title and its click (onClick decides what a locked row does); the lock icon is not recorded. */
+    /** A titled list row: its click (onClick decides what a locked row does), its title and, when locked, the word Locked for its lock icon. */
     public static void LockableRow(Object modifier, Function0 onClick, String title, boolean locked, Object trailing, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.recordClick(onClick);
         impl.recordText(title);
+        if (locked) {
+            impl.recordText("Locked");
+        }
         ((Function2) trailing).invoke(impl, 0);
     }
 }

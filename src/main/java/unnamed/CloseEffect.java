@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Asks the record form's screen to close.
+ * Asks a screen (the record form, an exercise) to close.
  */
 public final class CloseEffect {
     public static final CloseEffect INSTANCE = new CloseEffect();

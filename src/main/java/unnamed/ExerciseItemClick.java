@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An exercise row's click: the exercise view model handles the item (asks for premium when it is locked, else opens it).
+ * An exercise row's click: a tap on the item for the exercise view model (it asks for premium when the item is locked, else opens it).
  */
 public final class ExerciseItemClick implements Function0<Object> {
     public final int kind;
@@ -19,7 +19,7 @@ public final class ExerciseItemClick implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        this.viewModel.handleItem(this.item);
+        this.viewModel.onAction(new ItemClickAction(this.item));
         return Unit.INSTANCE;
     }
 }

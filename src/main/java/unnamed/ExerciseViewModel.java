@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * View model for the exercise list: loads items, routes clicks, and logs tap analytics.
  */
-public final class ExerciseViewModel extends ViewModelBase {
+public class ExerciseViewModel extends BaseViewModel {
     public final PremiumHelper premiumHelper;
     public final ExerciseArgs savedStateHelper;
     public final ExerciseSource repository;

@@ -5,9 +5,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * One exercise of the catalogue (com.caldatra.features.exercise.domain.ExerciseItem), as
  * ExerciseItemSerializer reads it. Callers read some fields under a second name: link and location
- * are the url, premium is isPremium, category is the type and key is the id.
+ * are the url, premium is isPremium, category is the type and key is the id. A row shows it as its
+ * content value (zz2).
  */
-public final class ItemWithKey {
+public final class ItemWithKey extends zz2 {
     public final String id;
     public final String type;
     public final String title;

@@ -75,9 +75,13 @@ public final class MainActivityComposables {
             n49.b(ca5.D(tab.label, composer), null, 0L, kf4.K0(32), null, cj3.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
             if (tab == AppTab.TRACKER) {
                 SharedHelpers.journalScreen(null, null, navigator, (Composer) composer, 0, 3);
+            } else if (tab == AppTab.EXERCISES) {
+                ExerciseScreens.catalogue(entry, navigator, (ComposerImpl) composer);
             }
         } else if (entry != null && entry.b.X.startsWith(RecordUrls.DEFAULT.name)) {
             recordForm(entry, navigator, (ComposerImpl) composer);
+        } else if (entry != null && entry.b.X.startsWith("exercise/")) {
+            ExerciseScreens.exercise(entry, navigator, (ComposerImpl) composer);
         }
     }
 

@@ -41,6 +41,11 @@ public class ScreenNavigator implements Navigator {
             this.controller.navigate(RecordUrls.DEFAULT.route.replace("{recordDate}", ((OpenNewRecord) event).date).replace("{recordPulse}", "0"));
         } else if (event instanceof OpenRecord) {
             this.controller.navigate(RecordUrls.DEFAULT.name);
+        } else if (event == PremiumRequiredEffect.INSTANCE) {
+            // A locked exercise opens the paywall, a free one its route.
+            this.controller.navigate(PlacementRoutes.detail.getRoute().replace("{placement}", ScreenType.EXERCISES.value));
+        } else if (event instanceof OpenExerciseEffect) {
+            this.controller.navigate(ExerciseScreens.ROUTE.replace("{parentId}", ((OpenExerciseEffect) event).parentId).replace("{itemId}", ((OpenExerciseEffect) event).itemId));
         } else if (event == CloseEffect.INSTANCE) {
             finish();
         }

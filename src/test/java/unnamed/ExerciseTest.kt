@@ -1,7 +1,13 @@
 package unnamed
 
-import android.os.Bundle
+import android.content.Intent
 import android.os.Looper
+import com.caldatra.App
+import com.caldatra.MainActivity
+import com.google.firebase.provider.FirebaseInitProvider
+import com.google.firebase.storage.FirebaseStorage
+import java.io.File
+import java.nio.file.Files
 import com.apphud.sdk.Apphud
 import com.google.firebase.Firebase
 import com.google.firebase.remoteconfig.remoteConfig
@@ -16,6 +22,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -50,7 +57,10 @@ class ExerciseTest {
     }
 
     @After
-    fun forgetPurchases() = Apphud.resetForTest()
+    fun forgetPurchasesAndCatalogue() {
+        Apphud.resetForTest()
+        Firebase.remoteConfig.setDefaultsAsync(emptyMap())
+    }
 
     @Test
     fun catalogueListsLocalizedSectionsAndOpensItems() {
@@ -98,36 +108,63 @@ class ExerciseTest {
         assertNull(repository.findItem("relax", "nope"))
         assertNull(repository.findItem("nope", "rain"))
     }
-    @Test
-    fun sectionScreenListsItsItemsAndOpensThemByTheLockRule() {
-        runBlocking { ExercisesRepository.loadCachedItems(repository) }
-        val store = ViewModelStore()
-        val owner = object : StoreOwner, ViewModelFactory {
-            override fun getStore() = store
-            override fun create(type: Class<*>, extras: Any?): Any =
-                if (type == ScrollViewModel::class.java) ScrollViewModel()
-                else ExerciseSectionViewModel(repository, premium(), (extras as ViewModelExtras).values[ViewModelKeys.DEFAULT_ARGS] as Bundle)
-        }
-        val navigated = ArrayList<Any>()
-        val screen: (Any?, Any?) -> Any? = { composer, _ ->
-            (composer as ComposerImpl).provide(LocalStoreOwner.LOCAL, owner)
-            DialogComposables.ExerciseSectionScreen("Relaxation", "relax", KeyList(listOf("body_scan", "nope", "rain")),
-                AppNavigator { navigated.add(it) }, composer, 0)
-        }
-        val composer = ComposerImpl.compose(context, screen)
-        for (i in 0 until 200) {
+    /** Runs the main looper and recomposes until the screen shows all the texts. */
+    private fun awaitTexts(screen: ComposerImpl, vararg texts: String) {
+        repeat(300) {
+            if (screen.texts.containsAll(texts.toList())) return
             shadowOf(Looper.getMainLooper()).idle()
-            composer.recompose()
-            if (composer.texts.size > 1) break
             Thread.sleep(10)
+            screen.recompose()
         }
-        assertEquals(listOf("Relaxation", "Body scan", "Rain", "Forest"), composer.texts)
+        throw AssertionError(screen.texts.toString())
+    }
 
-        composer.click(0)
-        composer.click(1)
+    /**
+     * From the start: the exercises tab lists the given catalogue's sections and items (a premium one
+     * locked for an unpaid user); a free item opens its screen, which shows and plays it, and its Back
+     * returns; a linked item opens a VIEW intent; the locked one opens the paywall.
+     */
+    @Test
+    fun exercisesTabOpensFreeLinkedAndLockedItems() {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        val component = (context as App).generatedComponent() as AppComponent
+        runBlocking { (component.onboardingRepository.get() as OnboardingRepository).setOnboarded() }
+        val bucket = Files.createTempDirectory("bucket").toFile().also { System.setProperty(FirebaseStorage.ROOT_PROPERTY, it.path) }
+        File(bucket, "audio").mkdirs()
+        File(bucket, "audio/waves.mp3").writeText("")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.composition!!
+        fun press(label: String) = screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == label })
+        val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(screen) as Map<*, *>
+        val navController = slots.values.filterIsInstance<BottomBarState>().single().navController
+        Firebase.remoteConfig.setDefaultsAsync(mapOf("exercises_screen_android" to """{"exercises": [
+            {"id": "calm", "title": {"en": "Calm"}, "variants": [
+                {"id": "waves", "type": "Music", "title": "Waves", "thumbnail": "t.jpg", "url": "audio/waves.mp3"},
+                {"id": "deep", "type": "Meditation", "title": "Deep rest", "thumbnail": "t.jpg", "url": "audio/deep.mp3", "is_premium": true}]},
+            {"id": "read", "title": {"en": "Reading"}, "variants": [
+                {"id": "article", "type": "Article", "title": "Article", "thumbnail": "t.jpg", "url": "https://example.org/article"}]}]}"""))
+
+        press("Exercises")
+        awaitTexts(screen, "Waves", "Article")
+        assertEquals(listOf("Exercises", "Calm", "Waves", "Deep rest", "Locked", "Reading", "Article"), screen.texts.subList(0, 7))
+
+        press("Waves")
+        awaitTexts(screen, "Waves")
+        assertEquals("exercise/calm/waves", navController.D.value!!.b.X)
+        val tool = navController.D.value!!.store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.ToolViewModel") as ToolViewModel
+        repeat(100) { if (!(tool.player.player as PlayerImpl).playWhenReady) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertTrue((tool.player.player as PlayerImpl).playWhenReady)
+        screen.click(0)
+        awaitTexts(screen, "Calm", "Article")
+
+        press("Article")
         shadowOf(Looper.getMainLooper()).idle()
-        assertSame(PremiumRequiredEffect.INSTANCE, navigated[0])
-        assertEquals("rain", (navigated[1] as OpenExerciseEffect).itemId)
-        assertEquals("relax", (navigated[1] as OpenExerciseEffect).parentId)
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://example.org/article", intent.dataString)
+
+        press("Deep rest")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("paywall/exercises", navController.D.value!!.b.X)
     }
 }

@@ -62,13 +62,13 @@ public class StartTest {
                     clickable.add(String.valueOf(day.getDayOfMonth()));
                 }
             }
-            texts.addAll(Arrays.asList("No records to display", "Log your data", "BP tracker", "History", "Settings screen"));
-            clickable.addAll(Arrays.asList("Log your data", "BP tracker", "History", "Settings screen"));
+            texts.addAll(Arrays.asList("No records to display", "Log your data", "BP tracker", "History", "Settings screen", "Exercises"));
+            clickable.addAll(Arrays.asList("Log your data", "BP tracker", "History", "Settings screen", "Exercises"));
             assertEquals(texts, screen.texts);
             assertEquals(clickable, labels);
             // A tab's click opens its screen; the bar stays.
-            screen.click(labels.size() - 1);
-            assertEquals(Arrays.asList("Settings screen", "BP tracker", "History", "Settings screen"), screen.texts);
+            screen.click(labels.size() - 2);
+            assertEquals(Arrays.asList("Settings screen", "BP tracker", "History", "Settings screen", "Exercises"), screen.texts);
         }
     }
 }

@@ -166,7 +166,7 @@ public class App extends InjectingApplication implements ViewModelFactory {
         } else if (type == OnboardingViewModel.class) {
             return new OnboardingViewModel((OnboardingFlow) c.onboardingFlow.get());
         } else if (type == ExerciseSectionViewModel.class) {
-            return new ExerciseSectionViewModel((ExerciseSource) c.exercisesRepository.get(), premium, (android.os.Bundle) args);
+            return new ExerciseSectionViewModel((ExerciseSource) c.exercisesRepository.get(), analytics::logEvent, premium, (android.os.Bundle) args);
         } else if (type == ExerciseViewModel.class) {
             return new ExerciseViewModel((ExerciseSource) c.exercisesRepository.get(), (AnalyticsTracker) analytics::logEvent, premium, new SavedStateMap(argsMap(args)));
         } else if (type == VerificationViewModel.class) {
@@ -199,6 +199,8 @@ public class App extends InjectingApplication implements ViewModelFactory {
                     (SessionCollector) c.firebaseAnalyticsHelper.get(), premium, new AppConstants(), (UserRepository) c.userRepository.get(), auth);
         } else if (type == PartnerViewModel.class) {
             return new PartnerViewModel((FirebaseStorage) c.firebaseStorage.get());
+        } else if (type == unnamed.ToolViewModel.class) {
+            return new unnamed.ToolViewModel((unnamed.ExercisesRepository) c.exercisesRepository.get(), (PlayerActionHandler) create(PlayerActionHandler.class, null), new SavedStateMap(argsMap(args)));
         } else if (type == PlayerActionHandler.class) {
             return new PlayerActionHandler(new PlayerImpl(getMainLooper()));
         }
