@@ -11,7 +11,8 @@ public enum AppTab {
     HISTORY("history", R.string.history),
     SETTINGS("settings", R.string.settings_screen),
     BREATHING("breathing", R.string.guided_breathing),
-    MY_ENVIRONMENT(MyEnvironmentOnboardingRoute.ENVIRONMENT.route, R.string.my_environment_study);
+    MY_ENVIRONMENT(MyEnvironmentOnboardingRoute.ENVIRONMENT.route, R.string.my_environment_study),
+    EXERCISES("exercises", R.string.exercises);
 
     public final String route;
     public final int label;

@@ -80,6 +80,8 @@ public final class MainActivityComposables {
                 BreathingRoutes.catalogue(navigator, (ComposerImpl) composer);
             } else if (tab == AppTab.MY_ENVIRONMENT) {
                 MyEnvironmentScreen.show(entry, navigator, composer);
+            } else if (tab == AppTab.EXERCISES) {
+                ExerciseScreens.catalogue(entry, navigator, (ComposerImpl) composer);
             }
         } else if (entry != null && entry.b.X.startsWith(RecordUrls.DEFAULT.name)) {
             recordForm(entry, navigator, (ComposerImpl) composer);
@@ -87,6 +89,8 @@ public final class MainActivityComposables {
             PulseRoute.screen(entry, navigator, (ComposerImpl) composer);
         } else if (entry != null && entry.b.X.startsWith("breathing/")) {
             BreathingRoutes.session(entry, navigator, (ComposerImpl) composer);
+        } else if (entry != null && entry.b.X.startsWith("exercise/")) {
+            ExerciseScreens.exercise(entry, navigator, (ComposerImpl) composer);
         }
     }
 

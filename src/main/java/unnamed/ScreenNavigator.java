@@ -34,13 +34,18 @@ public class ScreenNavigator implements Navigator {
         this.controller = controller;
     }
 
-    /** A journal record opens the record form's route (a new one on its day); a form's close and a screen's back go back; the breathing session's paywall request opens its paywall. */
+    /** A journal record opens the record form's route (a new one on its day); an exercise its route; a form's close and a screen's back go back; a locked exercise and the breathing session's paywall request open the paywall. */
     @Override
     public void update(Object event, FlowParams params) {
         if (event instanceof OpenNewRecord) {
             this.controller.navigate(RecordUrls.DEFAULT.route.replace("{recordDate}", ((OpenNewRecord) event).date).replace("{recordPulse}", "0"));
         } else if (event instanceof OpenRecord) {
             this.controller.navigate(RecordUrls.DEFAULT.name);
+        } else if (event == PremiumRequiredEffect.INSTANCE) {
+            // A locked exercise opens the paywall, a free one its route.
+            this.controller.navigate(PlacementRoutes.detail.getRoute().replace("{placement}", ScreenType.EXERCISES.value));
+        } else if (event instanceof OpenExerciseEffect) {
+            this.controller.navigate(ExerciseScreens.ROUTE.replace("{parentId}", ((OpenExerciseEffect) event).parentId).replace("{itemId}", ((OpenExerciseEffect) event).itemId));
         } else if (event == CloseEffect.INSTANCE || event == GoBack.INSTANCE) {
             finish();
         } else if (event == PaywallRequest.INSTANCE) {

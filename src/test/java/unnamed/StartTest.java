@@ -62,13 +62,13 @@ public class StartTest {
                     clickable.add(String.valueOf(day.getDayOfMonth()));
                 }
             }
-            texts.addAll(Arrays.asList("No records to display", "Log your data", "Pulse", "BP tracker", "History", "Settings screen", "Guided Breathing", "My environment study"));
-            clickable.addAll(Arrays.asList("Log your data", "Pulse", "BP tracker", "History", "Settings screen", "Guided Breathing", "My environment study"));
+            texts.addAll(Arrays.asList("No records to display", "Log your data", "Pulse", "BP tracker", "History", "Settings screen", "Guided Breathing", "My environment study", "Exercises"));
+            clickable.addAll(Arrays.asList("Log your data", "Pulse", "BP tracker", "History", "Settings screen", "Guided Breathing", "My environment study", "Exercises"));
             assertEquals(texts, screen.texts);
             assertEquals(clickable, labels);
             // A tab's click opens its screen; the bar stays.
             screen.click(labels.indexOf("Settings screen"));
-            assertEquals(Arrays.asList("Settings screen", "BP tracker", "History", "Settings screen", "Guided Breathing", "My environment study"), screen.texts);
+            assertEquals(Arrays.asList("Settings screen", "BP tracker", "History", "Settings screen", "Guided Breathing", "My environment study", "Exercises"), screen.texts);
         }
     }
 }
