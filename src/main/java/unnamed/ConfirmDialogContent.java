@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The confirm dialog's body (Helpers.ConfirmDialog through ComposeContentLambda): its text, then the
- * confirm button, which hands true to onClick, and the dismiss button, which hands false.
+ * confirm button, which hands true to onClick, and the dismiss button, which hands false (each clickable before its label).
  */
 public final class ConfirmDialogContent implements ScreenContent {
     public final State position;
@@ -25,10 +25,10 @@ public final class ConfirmDialogContent implements ScreenContent {
     public Object invoke(Object composer, Object changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.recordText(this.text);
-        impl.recordText(this.confirmText);
         impl.recordClick(() -> this.onClick.invoke(true));
-        impl.recordText(this.dismissText);
+        impl.recordText(this.confirmText);
         impl.recordClick(() -> this.onClick.invoke(false));
+        impl.recordText(this.dismissText);
         return kotlin.Unit.INSTANCE;
     }
 }

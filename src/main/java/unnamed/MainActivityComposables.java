@@ -65,13 +65,15 @@ public final class MainActivityComposables {
 
     /**
      * The current destination's screen: its title, and for the tracker tab the journal screen, with
-     * its view model from the activity's store (the sample has no screen for the other tabs).
+     * its view model from the activity's store; the settings tab shows SettingsScreen in their place.
      */
     public static void destination(BottomBarState bar, Object composer) {
         AppTab tab = bar.selectedTab();
         ScreenNavigator navigator = new ScreenNavigator(bar.navController);
         r06 entry = bar.navController.D.getValue();
-        if (tab != null) {
+        if (tab == AppTab.SETTINGS) {
+            SettingsScreen.show(navigator, composer);
+        } else if (tab != null) {
             n49.b(ca5.D(tab.label, composer), null, 0L, kf4.K0(32), null, cj3.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
             if (tab == AppTab.TRACKER) {
                 SharedHelpers.journalScreen(null, null, navigator, (Composer) composer, 0, 3);

@@ -5,9 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import com.dkonash.caldatra.R
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.provider.FirebaseInitProvider
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,41 +60,52 @@ class SettingsTest {
         assertTrue(UserRepository(restarted).isPremium.first())
     }
 
+    /**
+     * From the start: the settings tab lists its sections and About for a signed-out user, privacy
+     * policy opens its link, and a signed-in user signs out from the sign-out dialog.
+     */
     @Test
-    fun aboutShowsAppVersionAndInstallSource() = runBlocking {
+    fun settingsTabOpensItsLinksAndSignsOutFromItsDialog() {
+        val auth = FirebaseAuth.getInstance()
+        auth.signOut()
+        val main = MainScreen()
         shadowOf(context.packageManager).setInstallSourceInfo(context.packageName, "com.android.vending", "com.android.vending")
-        val holder = AboutViewModel(context)
-        StateObserver(holder).observe()
-        assertEquals("1.0", holder.version.value)
-        assertEquals("com.android.vending", holder.installSource.value)
+        main.press("Settings screen")
+        main.await("Sign up", "Install source com.android.vending")
+        assertEquals(listOf("Settings screen", "General", "Reminders", "Contact us", "Follow Us", "Share", "Instagram", "Youtube",
+            "Description", "Privacy policy", "Terms of use", "Faq", "Subscription store", "User", "Sign up",
+            "Version 1.0", "Install source com.android.vending"), main.screen.texts.take(17))
+
+        main.press("Privacy policy")
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = shadowOf(main.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals(Uri.parse("https://www.app-site.example/privacy-policy"), view.data)
+
+        auth.createUserWithEmailAndPassword("leave@example.com", "secret")
+        main.await("Sign out", "Delete user")
+        main.press("Sign out")
+        main.await("Sign out message")
+        main.press("Confirm")
+        main.await("Sign up")
+        assertNull(auth.currentUser)
     }
 
     @Test
-    fun settingsItemsOpenTheirLinksAndSignOutRunsFromItsDialog() = runBlocking {
-        // The settings view model as the app's factory makes it: its sections follow the sign-in state.
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+    fun cancelledSignOutKeepsTheUserSignedIn() {
         val auth = FirebaseAuth.getInstance()
-        auth.createUserWithEmailAndPassword("ann@example.com", "secret")
-        val viewModel = (context as com.caldatra.App).create(FlagSource::class.java, null) as FlagSource
-        fun sections() = (viewModel.uiState.value as ContentState).data as List<SettingsSection>
-        viewModel.onAction(OpenSettings.INSTANCE)
+        auth.createUserWithEmailAndPassword("stay@example.com", "secret")
+        val main = MainScreen()
+        main.press("Settings screen")
+        main.await("Sign out")
+        main.press("Sign out")
+        main.await("Sign out message")
+        main.press("Cancel")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("General", "Follow Us", "Description", "User"), sections().map { it.title })
-        assertEquals(listOf(SettingsItem.SIGN_OUT, SettingsItem.DELETE_USER), sections().last().items)
-
-        viewModel.onAction(SettingsItemAction(SettingsItem.TERMS_OF_USE))
-        handleEvent(viewModel.effects.tryReceive().getOrThrow() as OpenUri, logger, activity, navigator)
-        assertEquals(Uri.parse("https://www.app-site.example/terms-of-use"), shadowOf(activity).nextStartedActivity.data)
-
-        viewModel.onAction(SettingsItemAction(SettingsItem.SIGN_OUT))
-        val dialog = (viewModel.effects.tryReceive().getOrThrow() as ShowDialogEffect).dialog
-        assertEquals(R.string.auth_sign_out_message, dialog.message.resId)
-        dialog.confirmButton.onClick.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNull(auth.currentUser)
-        viewModel.onAction(OpenSettings.INSTANCE)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(SettingsItem.SIGN_UP), sections().last().items)
+        main.screen.recompose()
+        assertFalse("Sign out message" in main.screen.texts)
+        assertTrue("Sign out" in main.screen.texts)
+        assertNotNull(auth.currentUser)
     }
 
     @Test
