@@ -1,4 +1,4 @@
-// Stand-in for the request AuthManager's sign-out and re-authentication take; nothing in the tree makes one.
+// Stand-in for the request AuthManager's sign-out and re-authentication take; Credentials (the e-mail and password) is one.
 package unnamed;
 
 public interface AuthRequest {

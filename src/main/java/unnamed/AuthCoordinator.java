@@ -1,8 +1,16 @@
 package unnamed;
 
+import android.util.Log;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The application's auth manager: the session repository, the sign-in use cases, the session
- * manager and anonymous sign-in, on the application scope.
+ * manager and anonymous sign-in, on the application scope. Made at start (the ads policy's sign-in
+ * status holds it), it signs the user in anonymously there through a ResultHandler, which logs a failure.
  */
 public final class AuthCoordinator {
     public final SessionRepository repository;
@@ -17,5 +25,9 @@ public final class AuthCoordinator {
         this.sessionManager = sessionManager;
         this.authenticateAnonymously = authenticateAnonymously;
         this.coroutineScope = coroutineScope;
+        ResultHandler start = new ResultHandler(new ResultHandlerOwner(new AuthSession(authenticateAnonymously),
+                error -> Log.e("AuthCoordinator", "Anonymous sign-in failed", error.error)));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> start.handle(ResultValue.SUCCESS, (Continuation) continuation));
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * E-mail and password that the user typed for sign-up, sign-in, re-authentication or deletion.
+ * E-mail and password that the user typed for sign-up, sign-in, re-authentication or deletion; the
+ * request AuthManager's sign-out and re-authentication take too.
  */
-public final class Credentials {
+public final class Credentials implements AuthRequest {
     public final String email;
     public final String password;
 

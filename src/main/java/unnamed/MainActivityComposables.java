@@ -46,6 +46,7 @@ public final class MainActivityComposables {
             destination(bar, impl);
             new ContentLambda(bar, 19).invoke(impl, 0);
         }
+        SignInScreen.messages(impl);
         impl.endRestartGroup();
     }
 
@@ -80,6 +81,8 @@ public final class MainActivityComposables {
             }
         } else if (entry != null && entry.b.X.startsWith(RecordUrls.DEFAULT.name)) {
             recordForm(entry, navigator, (ComposerImpl) composer);
+        } else if (entry != null && entry.b.X.startsWith(SignInScreen.ROUTE_PREFIX)) {
+            SignInScreen.show(navigator, composer);
         }
     }
 

@@ -1,18 +1,22 @@
 package unnamed
 
+import android.os.Looper
 import com.dkonash.caldatra.R
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.caldatra.App
 import com.google.firebase.provider.FirebaseInitProvider
 
@@ -24,6 +28,74 @@ class AuthTest {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent
         (component.authenticateUseCases.get() as AuthenticateUseCases).authRepository
+    }
+
+    /** The verification requests these tests leave unread would show on the next test's main screen. */
+    @After
+    fun dropUnreadEvents() {
+        while (AuthEvents.channel.tryReceive().isSuccess) continue
+    }
+
+    /** Types the e-mail and the password into the sign-in screen and presses the action. */
+    private fun MainScreen.signIn(action: String, email: String, password: String) {
+        await("Reset password")
+        screen.inputs[0](email)
+        screen.inputs[1](password)
+        screen.recompose()
+        press(action)
+    }
+
+    /**
+     * From the start: the user is signed in anonymously; Settings' sign up makes an account (its
+     * verification message shows), sign out, then sign in again with the same password.
+     */
+    @Test
+    fun userSignsUpSignsOutAndSignsInAgainFromSettings() {
+        auth.signOut()
+        val main = MainScreen()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(auth.currentUser!!.isAnonymous)
+        main.press("Settings screen")
+        main.await("Sign up")
+        main.press("Sign up")
+        main.signIn("Sign up", "ben@example.com", "secret5")
+        main.await("Sign out", "Delete user", "Sign in email message")
+        main.press("OK")
+        main.press("Sign out")
+        main.await("Sign out message")
+        main.press("Confirm")
+        main.await("Sign up")
+        assertNull(auth.currentUser)
+        main.press("Sign up")
+        main.signIn("Sign in", "ben@example.com", "secret5")
+        main.await("Sign out")
+        assertFalse(auth.currentUser!!.isAnonymous)
+    }
+
+    @Test
+    fun wrongPasswordShowsItsError() {
+        auth.createUserWithEmailAndPassword("cal@example.com", "secret6")
+        auth.signOut()
+        val main = MainScreen()
+        main.press("Settings screen")
+        main.await("Sign up")
+        main.press("Sign up")
+        main.signIn("Sign in", "cal@example.com", "wrong")
+        main.await("Wrong password")
+        assertTrue(auth.currentUser!!.isAnonymous)
+    }
+
+    @Test
+    fun deleteUserRemovesTheAccount() {
+        auth.createUserWithEmailAndPassword("dan@example.com", "secret7")
+        val main = MainScreen()
+        main.press("Settings screen")
+        main.await("Delete user")
+        main.press("Delete user")
+        main.await("Delete user message")
+        main.press("Confirm")
+        main.await("Sign up")
+        assertTrue(auth.signInWithEmailAndPassword("dan@example.com", "secret7").exception is AuthException)
     }
 
     @Test
