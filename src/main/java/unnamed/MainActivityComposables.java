@@ -40,7 +40,9 @@ public final class MainActivityComposables {
         MutableValueState upsellClosed = (MutableValueState) closedSlot;
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppScreenManager appScreen = (AppScreenManager) ((App) context.getApplicationContext()).appStateRepository;
-        if (!(Boolean) upsellClosed.getValue() && appScreen.shouldShowAppScreen()) {
+        if (OnboardingStart.shows(upsellClosed, impl)) {
+            // Onboarding, or the paywall that ends it, in place of the main screen.
+        } else if (!(Boolean) upsellClosed.getValue() && appScreen.shouldShowAppScreen()) {
             upsell(upsellClosed, impl);
         } else {
             destination(bar, impl);

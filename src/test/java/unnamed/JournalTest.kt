@@ -82,6 +82,7 @@ class JournalTest {
     fun recordIsAddedEditedAndDeletedFromTheTrackerTab() {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         val journal = ((context as App).generatedComponent() as AppComponent).journalRepository.get() as JournalDataSource
+        runBlocking { (((context as App).generatedComponent() as AppComponent).onboardingRepository.get() as OnboardingRepository).setOnboarded() }
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition!!
         fun await(vararg texts: String) = awaitTexts(screen, *texts)
         fun press(label: String) = screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == label })
@@ -116,6 +117,7 @@ class JournalTest {
     fun trackerTabListsThePickedDaysRecords() {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         val journal = ((context as App).generatedComponent() as AppComponent).journalRepository.get() as JournalDataSource
+        runBlocking { (((context as App).generatedComponent() as AppComponent).onboardingRepository.get() as OnboardingRepository).setOnboarded() }
         val weekStart = LocalDate.now().with(WeekFields.of(Locale.getDefault()).dayOfWeek(), 1)
         runBlocking {
             journal.saveEntry(entry(weekStart, 8, 121f, 79f, 64f))

@@ -7,6 +7,7 @@ import com.apphud.sdk.ApphudPaywall
 import com.apphud.sdk.domain.ApphudProduct
 import com.caldatra.App
 import com.google.firebase.provider.FirebaseInitProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -83,6 +84,7 @@ class PaywallScreenTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
             .putLong("first_time_launch_date", LocalDateTime.now().minusDays(2).toEpochSecond(ZoneOffset.UTC)).commit()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        runBlocking { ((app.generatedComponent() as AppComponent).onboardingRepository.get() as OnboardingRepository).setOnboarded() }
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition!!
         idleUntil { screen.recompose(); "Subscribe" in screen.texts }
         assertEquals(listOf("Close", "$4.99 per month"), screen.texts.take(2))

@@ -11,17 +11,22 @@ import com.caldatra.App;
 import com.caldatra.MainActivity;
 import com.google.firebase.provider.FirebaseInitProvider;
 
+import android.os.Looper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Starts the app as the launcher does and prints what MainActivity's first screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void appStartsAndMainActivityIsResumedInFront() {
+    public void appStartsAndMainActivityIsResumedInFront() throws InterruptedException {
         // The application Robolectric creates is the manifest's App.
         App app = (App) RuntimeEnvironment.getApplication();
         // The platform creates the manifest's Firebase init provider at start; Robolectric leaves it to the test.
@@ -42,12 +47,20 @@ public class StartTest {
             System.out.println("first screen: no content composed");
             org.junit.Assert.fail("MainActivity composed no content");
         } else {
-            System.out.println("first screen texts: " + screen.texts);
-            ArrayList<String> labels = new ArrayList<>();
-            for (int i = 0; i < screen.clicks.size(); i++) {
-                labels.add(screen.clickLabel(i));
+            // A new user's first screen is onboarding's first page, once its pages are read.
+            for (int i = 0; i < 300 && screen.clicks.isEmpty(); i++, screen.recompose()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
             }
+            System.out.println("first screen texts: " + screen.texts);
+            ArrayList<String> labels = labels(screen);
             System.out.println("first screen clickable: " + labels);
+            assertEquals(Arrays.asList("welcome", "Next"), screen.texts);
+
+            // Once onboarded, a start shows the main screen.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ((OnboardingRepository) component.onboardingRepository.get()).setOnboarded((Continuation) cont));
+            screen = Robolectric.buildActivity(MainActivity.class).setup().get().composition;
+            labels = labels(screen);
 
             // The main screen starts at the first tab's screen (its title, then the journal of today:
             // its week's days, which can be picked up to today, no records yet and the add button),
@@ -70,5 +83,14 @@ public class StartTest {
             screen.click(labels.size() - 1);
             assertEquals(Arrays.asList("Settings screen", "BP tracker", "History", "Settings screen"), screen.texts);
         }
+    }
+
+    /** The label of each clickable: the first text it emits. */
+    private static ArrayList<String> labels(ComposerImpl screen) {
+        ArrayList<String> labels = new ArrayList<>();
+        for (int i = 0; i < screen.clicks.size(); i++) {
+            labels.add(screen.clickLabel(i));
+        }
+        return labels;
     }
 }
