@@ -80,6 +80,8 @@ public final class MainActivityComposables {
             }
         } else if (entry != null && entry.b.X.startsWith(RecordUrls.DEFAULT.name)) {
             recordForm(entry, navigator, (ComposerImpl) composer);
+        } else if (entry != null && entry.b.X.startsWith("paywall/")) {
+            PlacementPaywall.show(entry, navigator, (ComposerImpl) composer);
         }
     }
 

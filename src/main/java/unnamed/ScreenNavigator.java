@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Navigation of the main screen; also the navigator of composable destinations that a nav
  * controller registers. finish() closes the current screen, as going back does.
  */
-public class ScreenNavigator implements Navigator {
+public class ScreenNavigator implements Navigator, RouteNavigator {
     public final Function0<Unit> onFinish;
     public final NavHostController controller;
 
@@ -56,5 +56,11 @@ public class ScreenNavigator implements Navigator {
     @Override
     public void navigateBack() {
         finish();
+    }
+
+    /** Opens a route of the main screen's graph (handleEvent's screen and placement events). */
+    @Override
+    public void navigate(String route) {
+        this.controller.navigate(route);
     }
 }

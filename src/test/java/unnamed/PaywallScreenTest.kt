@@ -92,4 +92,30 @@ class PaywallScreenTest {
         screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == "Close" })
         idleUntil { screen.recompose(); "History" in screen.texts }
     }
+
+    /**
+     * From the start: a placement event (handleEvent's OpenPlacementEvent with the main screen's
+     * navigator) opens the paywall at its placement's route; close goes back.
+     */
+    @Test
+    fun placementEventOpensThePaywallAndCloseGoesBack() {
+        Apphud.addPaywallForTest(ApphudPaywall("main", listOf(ApphudProduct("premium_monthly", BillingProductDetails(listOf(PricePhase(4_990_000, "P1M", "USD", "$4.99")))))))
+        val app = RuntimeEnvironment.getApplication() as App
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        runBlocking { ((app.generatedComponent() as AppComponent).onboardingRepository.get() as OnboardingRepository).setOnboarded() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.composition!!
+        fun press(label: String) = screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == label })
+        // The main screen's nav controller, as the main screen keeps it.
+        val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(screen) as Map<*, *>
+        val controller = slots.values.filterIsInstance<BottomBarState>().single().navController
+
+        runBlocking { handleEvent(OpenPlacementEvent("insights"), object : ScreenDispatcher {}, activity, ScreenNavigator(controller)) }
+        assertEquals("paywall/insights", controller.D.value!!.b.X)
+        idleUntil { screen.recompose(); "Subscribe" in screen.texts }
+        assertEquals(listOf("Close", "$4.99 per month"), screen.texts.take(2))
+        press("Close")
+        idleUntil { screen.recompose(); "History" in screen.texts }
+        assertEquals(AppTab.TRACKER.route, controller.D.value!!.b.X)
+    }
 }
