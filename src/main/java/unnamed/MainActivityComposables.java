@@ -59,10 +59,10 @@ public final class MainActivityComposables {
      * screen shows for the rest of this run.
      */
     public static void upsell(MutableValueState closed, ComposerImpl impl) {
-        FormComposables.OnboardingFlow(null, () -> {
+        PlacementPaywall.paywall(() -> {
             closed.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, impl, 0, 1);
+        }, impl);
     }
 
     /**

@@ -93,29 +93,60 @@ class PaywallScreenTest {
         idleUntil { screen.recompose(); "History" in screen.texts }
     }
 
-    /**
-     * From the start: a placement event (handleEvent's OpenPlacementEvent with the main screen's
-     * navigator) opens the paywall at its placement's route; close goes back.
-     */
-    @Test
-    fun placementEventOpensThePaywallAndCloseGoesBack() {
+    /** MainActivity started for an onboarded user, its screen and its main nav controller (as the main screen keeps it). */
+    private fun start(): Triple<MainActivity, ComposerImpl, NavHostController> {
         Apphud.addPaywallForTest(ApphudPaywall("main", listOf(ApphudProduct("premium_monthly", BillingProductDetails(listOf(PricePhase(4_990_000, "P1M", "USD", "$4.99")))))))
         val app = RuntimeEnvironment.getApplication() as App
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         runBlocking { ((app.generatedComponent() as AppComponent).onboardingRepository.get() as OnboardingRepository).setOnboarded() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.composition!!
-        fun press(label: String) = screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == label })
-        // The main screen's nav controller, as the main screen keeps it.
-        val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(screen) as Map<*, *>
-        val controller = slots.values.filterIsInstance<BottomBarState>().single().navController
+        val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(activity.composition) as Map<*, *>
+        return Triple(activity, activity.composition!!, slots.values.filterIsInstance<BottomBarState>().single().navController)
+    }
 
+    /** handleEvent's OpenPlacementEvent with the main screen's navigator, as a screen's effect loop hands it on; the paywall loads. */
+    private fun openPlacement(activity: MainActivity, screen: ComposerImpl, controller: NavHostController) {
         runBlocking { handleEvent(OpenPlacementEvent("insights"), object : ScreenDispatcher {}, activity, ScreenNavigator(controller)) }
         assertEquals("paywall/insights", controller.D.value!!.b.X)
         idleUntil { screen.recompose(); "Subscribe" in screen.texts }
+    }
+
+    private fun ComposerImpl.press(label: String) = click((0 until clicks.size).first { clickLabel(it) == label })
+
+    /**
+     * From the start: a placement event opens the paywall at its placement's route; buying leaves
+     * the user unpaid and says so, restoring says there is nothing to restore, terms of use opens its
+     * page, close goes back.
+     */
+    @Test
+    fun placementPaywallShowsBuyAndRestoreResultsOpensTermsAndCloseGoesBack() {
+        val (activity, screen, controller) = start()
+        openPlacement(activity, screen, controller)
         assertEquals(listOf("Close", "$4.99 per month"), screen.texts.take(2))
-        press("Close")
+        screen.press("Subscribe")
+        idleUntil { screen.recompose(); "Purchase not completed" in screen.texts }
+        screen.press("OK")
+        assertFalse("Purchase not completed" in screen.texts)
+        screen.press("Restore")
+        idleUntil { screen.recompose(); "No purchases to restore" in screen.texts }
+        screen.press("OK")
+        screen.press("Terms of use")
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("https://www.paywall-app.example/terms-of-use", shadowOf(activity).nextStartedActivity.dataString)
+        screen.press("Close")
         idleUntil { screen.recompose(); "History" in screen.texts }
         assertEquals(AppTab.TRACKER.route, controller.D.value!!.b.X)
+    }
+
+    /** From the start: once the test's own call makes the purchase paid, buying on the placement's paywall makes the user premium and closes it. */
+    @Test
+    fun paidPurchaseOnThePlacementPaywallMakesTheUserPremiumAndGoesBack() {
+        val (activity, screen, controller) = start()
+        Apphud.markPaidForTest("premium_monthly")
+        openPlacement(activity, screen, controller)
+        screen.press("Subscribe")
+        idleUntil { screen.recompose(); "History" in screen.texts }
+        assertEquals(AppTab.TRACKER.route, controller.D.value!!.b.X)
+        assertTrue((((activity.application as App).generatedComponent() as AppComponent).premiumHelper.get() as ApphudWrapper).isPremium)
     }
 }
