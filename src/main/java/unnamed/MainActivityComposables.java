@@ -40,7 +40,9 @@ public final class MainActivityComposables {
         MutableValueState upsellClosed = (MutableValueState) closedSlot;
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         AppScreenManager appScreen = (AppScreenManager) ((App) context.getApplicationContext()).appStateRepository;
-        if (!(Boolean) upsellClosed.getValue() && appScreen.shouldShowAppScreen()) {
+        if (OnboardingStart.shows(upsellClosed, impl)) {
+            // Onboarding, or the paywall that ends it, in place of the main screen.
+        } else if (!(Boolean) upsellClosed.getValue() && appScreen.shouldShowAppScreen()) {
             upsell(upsellClosed, impl);
         } else {
             destination(bar, impl);
@@ -58,10 +60,10 @@ public final class MainActivityComposables {
      * screen shows for the rest of this run.
      */
     public static void upsell(MutableValueState closed, ComposerImpl impl) {
-        FormComposables.OnboardingFlow(null, () -> {
+        PlacementPaywall.paywall(() -> {
             closed.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, impl, 0, 1);
+        }, impl);
     }
 
     /**
@@ -96,6 +98,8 @@ public final class MainActivityComposables {
             ExerciseScreens.exercise(entry, navigator, (ComposerImpl) composer);
         } else if (entry != null && entry.b.X.startsWith(SignInScreen.ROUTE_PREFIX)) {
             SignInScreen.show(navigator, composer);
+        } else if (entry != null && entry.b.X.startsWith("paywall/")) {
+            PlacementPaywall.show(entry, navigator, (ComposerImpl) composer);
         }
     }
 
