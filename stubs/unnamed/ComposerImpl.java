@@ -76,6 +76,11 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
         if (context != null) {
             this.locals.values.put(AndroidCompositionLocals_androidKt.b, context);
             this.locals.values.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+            // The host's lifecycle and back-press owners are the activity's, when it is one.
+            if (context instanceof BackDispatcherOwner) {
+                this.locals.values.put(AndroidCompositionLocals_androidKt.lifecycleOwner, context);
+                this.locals.values.put(BackDispatcherLocals.LOCAL, context);
+            }
         }
     }
 

@@ -56,9 +56,10 @@ object CoroutineUtils {
     @JvmStatic
     fun rememberScopedViewModel(key: Any?, composer: Any?): ScopedViewModelInfo = ScopedViewModelInfo.remember(key, composer)
 
-    /** hiltViewModel's lookup for a graph: the store lookup, its key (the class name by default) and the route. */
+    /** hiltViewModel's lookup for a graph: the store lookup, its key (one per graph type, as GraphScreens keys it) and the route. */
     @JvmStatic
-    fun routeFor(graphType: GraphType, composer: Any?): Triple<PrefetchState, String?, RouteInfo> = Triple(PrefetchState(), null, RouteInfo(0))
+    fun routeFor(graphType: GraphType, composer: Any?): Triple<PrefetchState, String?, RouteInfo> =
+        Triple(PrefetchState(), GraphScreens.viewModelSpec(graphType, composer).key as String, RouteInfo(0))
 
     /** The params a screen remembers for its event collection. */
     @JvmStatic

@@ -142,7 +142,12 @@ class ChartConfig(
     background: Long
 ) : ChartStyle(background)
 
-/** The chart's content as a composable lambda: its value labels, the model and the modifier; draws nothing under the stand-in. */
+/** The chart's content as a composable lambda: its value labels, the model and the modifier; the stand-in draws nothing and shows each series' values as one text. */
 class ChartContent(@JvmField val labels: Map<*, *>, @JvmField val model: ChartModel, @JvmField val modifier: Any?) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (model as GraphChartModel).range.entries.forEach { series ->
+            (composer as ComposerImpl).recordText((series as List<*>).joinToString { (it as PlotPoint).y.toString() })
+        }
+        return Unit
+    }
 }

@@ -31,13 +31,14 @@ public class LazyListBuilder implements ListScope, ListScopeImpl {
         this.entries.add(new Entry(count, itemContent, true));
     }
 
-    /** Runs each item's content (in ITEM_SCOPE) in order, each in a group of its own. */
+    /** Runs each item's content (in ITEM_SCOPE) in order, each in a group of its own, keyed by its place. */
     @SuppressWarnings("unchecked")
     public void composeItems(Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        for (Entry entry : this.entries) {
+        for (int position = 0; position < this.entries.size(); position++) {
+            Entry entry = this.entries.get(position);
             for (int index = 0; index < entry.count; index++) {
-                impl.startMovableGroup(-8, entry.hashCode() + ":" + index);
+                impl.startMovableGroup(-8, position + ":" + index);
                 if (entry.indexed) {
                     ((Function4<Object, Object, Object, Object, Object>) entry.content).invoke(ITEM_SCOPE, index, impl, 0);
                 } else {

@@ -7,16 +7,10 @@ import android.os.Looper;
 public class PrefetchState {
     public final Handler handler = new Handler(Looper.getMainLooper());
 
-    /** hiltViewModel's store lookup: the owner's model of the class, else one the factory (the owner's when none is given) makes from the extras (a bundle is their default args). */
+    /** hiltViewModel's store lookup: the owner's model under the key, else one the factory (the owner's when none is given) makes with the bundle as its default args. */
     public ViewModel get(Class<?> type, String key, int id, ViewModelFactory factory, Object extras, ViewModelStoreOwner owner, Object composer) {
         StoreOwner storeOwner = (StoreOwner) owner;
-        Object useFactory = factory != null ? factory : NavigationSupport.createViewModelFactory(storeOwner, composer);
-        Object creationExtras = extras;
-        if (extras instanceof android.os.Bundle) {
-            ViewModelExtras withArgs = new ViewModelExtras();
-            withArgs.values.put(ViewModelKeys.DEFAULT_ARGS, extras);
-            creationExtras = withArgs;
-        }
-        return (ViewModel) ViewModelSupport.obtainViewModel(type, storeOwner, useFactory, creationExtras, composer);
+        ViewModelFactory useFactory = factory != null ? factory : NavigationSupport.createViewModelFactory(storeOwner, composer);
+        return (ViewModel) useFactory.create(type, key, id, null, (android.os.Bundle) extras, storeOwner, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Room's LimitOffsetPagingSource (RecordMapper): a query over tables whose rows the subclass maps.
+// Stand-in for Room's LimitOffsetPagingSource (RecordMapper): a query over tables whose rows the subclass maps; load reads them all as one page.
 package unnamed;
 
 import android.database.Cursor;
@@ -17,4 +17,11 @@ public abstract class RecordMapper {
     }
 
     public abstract List mapCursor(Cursor cursor);
+
+    /** Loads the query's rows as one page holding all of them. */
+    public List load() {
+        try (Cursor cursor = ((RoomDatabase) this.db).query((QueryChannel) this.sourceQuery, null)) {
+            return mapCursor(cursor);
+        }
+    }
 }

@@ -1,11 +1,15 @@
-// Stand-in for Kotlin's Intrinsics checks Compose's LaunchedEffect/DisposableEffect (launchedEffect is EffectSupport.launchEffect) and hilt's back-stack view-model factory, as RuntimeChecks names them.
+// Stand-in for Kotlin's Intrinsics checks Compose's LaunchedEffect/DisposableEffect (launchedEffect is EffectSupport.launchEffect; a disposable effect's result runs as it leaves) and hilt's back-stack view-model factory, as RuntimeChecks names them.
 package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public class RuntimeChecks {
     /** A back-stack entry's factory: the entry's own when it is one, else the application's. */
@@ -33,13 +37,23 @@ public class RuntimeChecks {
         EffectSupport.launchEffect(key, block, composer);
     }
 
-    /** Runs the effect once per key; the stand-in composition is never disposed, so the result is kept but not called. */
+    /** Runs the effect once per key; what it returns is called when the key changes or the effect leaves the composition. */
     public static void disposableEffect(Object key, Function1 effect, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object started = impl.rememberedValue();
-        if (started == ComposerImpl.EMPTY || !Intrinsics.areEqual(started, key)) {
-            impl.updateRememberedValue(key);
-            effect.invoke(null);
+        if (!(started instanceof EffectSupport.Launched) || !Intrinsics.areEqual(((EffectSupport.Launched) started).key, key)) {
+            if (started instanceof EffectSupport.Launched) {
+                ((EffectSupport.Launched) started).job.cancel(null);
+            }
+            Object onDispose = effect.invoke(null);
+            Job disposal = JobKt.Job(null);
+            if (onDispose instanceof Function0) {
+                disposal.invokeOnCompletion(cause -> {
+                    ((Function0) onDispose).invoke();
+                    return Unit.INSTANCE;
+                });
+            }
+            impl.updateRememberedValue(new EffectSupport.Launched(key, disposal));
         }
     }
 }

@@ -15,9 +15,10 @@ public final class TopBars {
         impl.endRestartGroup();
     }
 
-    /** A back bar: its back click recorded. */
+    /** A back bar: its back click recorded, with the word Back. */
     public static void backBar(Object onBack, Object composer, int changed) {
         ((ComposerImpl) composer).recordClick((kotlin.jvm.functions.Function0) onBack);
+        ((ComposerImpl) composer).recordText("Back");
     }
 
 

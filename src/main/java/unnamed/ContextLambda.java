@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two content slots under one name, for a context: the graph scaffold's body for its state, params
- * and view model, and the history screen's error slot of its screen-state host (kind 1 the screen,
- * kind 2 the card). The tree does not show their bodies, so they compose nothing.
+ * and view model (TrackerScreens.graphBody), and the history screen's error slot of its screen-state
+ * host (kind 1 the screen, kind 2 the card), whose body the tree does not show, so it composes nothing.
  */
 public final class ContextLambda implements Function2<Object, Object, Object> {
     public final UiState state;
@@ -31,6 +31,9 @@ public final class ContextLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.flow != null) {
+            TrackerScreens.graphBody((GraphState) this.state, this.flow, (ComposerImpl) composer);
+        }
         return Unit.INSTANCE;
     }
 }

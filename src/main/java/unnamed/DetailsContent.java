@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** DetailsScreen's sheet content; the sample names it but shows nothing of what it does, so it does nothing. */
+/** DetailsScreen's sheet content: ComposeLambda kind 1's body (the back bar, then the graph's scaffold) for its state. */
 public final class DetailsContent implements Function3<Object, Object, Object, Object> {
     public final Content modifier;
     public final EntryDetails navigator;
@@ -18,6 +18,6 @@ public final class DetailsContent implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object state, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new ComposeLambda(this.modifier, this.navigator, this.graphViewModel, this.kind).invoke(state, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** DetailsScreen's launched effect; the sample names it but shows nothing of what it does, so it does nothing. */
+/** DetailsScreen's launched effect: the graph opens (loads its period), as GraphHost's ApplyStateCoroutine does. */
 public final class DetailsEffect implements Function2<Object, Object, Object> {
     public final JournalFlow graphViewModel;
 
@@ -12,6 +12,7 @@ public final class DetailsEffect implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object first, Object second) {
+        this.graphViewModel.applyState(DefaultStateEvent.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A graph scaffold's slot content for its state (the call site's ScreenContent, kinds 0 and 1); the tree does not show its body, so it composes nothing.
+ * A graph scaffold's slot content for its state (the call site's ScreenContent): kind 1 the graph's
+ * body (TrackerScreens.graphBody, without actions); kind 0, whose body the tree does not show, composes nothing.
  */
 public final class GraphSlotContent implements ScreenContent {
     public final UiState state;
@@ -16,6 +17,9 @@ public final class GraphSlotContent implements ScreenContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind == 1) {
+            TrackerScreens.graphBody((GraphState) this.state, null, (ComposerImpl) composer);
+        }
         return Unit.INSTANCE;
     }
 }

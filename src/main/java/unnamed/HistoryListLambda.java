@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The history card's list content (kind 11) for its state, page state and actions; the tree does
- * not show its body, so it composes nothing.
+ * The history list (kind 11) for its state, page state and actions: each record a card, as the
+ * journal shows them, whose tap goes to the actions.
  */
 public final class HistoryListLambda implements Function2<Object, Object, Object> {
     public final HistoryUiState uiState;
@@ -22,6 +22,12 @@ public final class HistoryListLambda implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        for (JournalEntry entry : this.uiState.records) {
+            DetailComposables.RecordCard(null, new HealthRecord(entry), record -> {
+                this.actions.onAction(new RecordClicked(entry));
+                return Unit.INSTANCE;
+            }, record -> Unit.INSTANCE, (UiComposer) composer, 0, 1);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -64,8 +64,9 @@ public final class MainActivityComposables {
     }
 
     /**
-     * The current destination's screen: its title, and for the tracker tab the journal screen, with
-     * its view model from the activity's store (the sample has no screen for the other tabs).
+     * The current destination's screen: its title, and for the tracker tab the tracker's tab choice
+     * (TrackerScreens) and for the history tab the history screen, with their view models from the
+     * activity's store (the sample has no screen for the other tabs); a graph's details at their route.
      */
     public static void destination(BottomBarState bar, Object composer) {
         AppTab tab = bar.selectedTab();
@@ -74,10 +75,14 @@ public final class MainActivityComposables {
         if (tab != null) {
             n49.b(ca5.D(tab.label, composer), null, 0L, kf4.K0(32), null, cj3.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
             if (tab == AppTab.TRACKER) {
-                SharedHelpers.journalScreen(null, null, navigator, (Composer) composer, 0, 3);
+                TrackerScreens.tracker(navigator, (ComposerImpl) composer);
+            } else if (tab == AppTab.HISTORY) {
+                TrackerScreens.historyScreen(navigator, (ComposerImpl) composer);
             }
         } else if (entry != null && entry.b.X.startsWith(RecordUrls.DEFAULT.name)) {
             recordForm(entry, navigator, (ComposerImpl) composer);
+        } else if (entry != null && entry.b.X.startsWith(TrackerScreens.DETAILS_ROUTE)) {
+            TrackerScreens.graphDetails(entry, navigator, (ComposerImpl) composer);
         }
     }
 

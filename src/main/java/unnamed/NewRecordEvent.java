@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * Graph effect: open the record form for the date (BASIC_ISO_DATE text).
+ * Graph effect: open the record form for the date (BASIC_ISO_DATE text), as the journal's OpenNewRecord does.
  */
-public final class NewRecordEvent implements GraphEvent {
-    public final String date;
-
+public final class NewRecordEvent extends OpenNewRecord implements GraphEvent {
     public NewRecordEvent(String date) {
-        this.date = date;
+        super(date);
     }
 }

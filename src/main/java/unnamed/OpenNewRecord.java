@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Effect: open the record form for a new record on the day given as basic ISO text.
  */
-public final class OpenNewRecord {
+public class OpenNewRecord {
     public final String date;
 
     public OpenNewRecord(String date) {

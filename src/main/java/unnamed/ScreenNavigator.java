@@ -34,13 +34,15 @@ public class ScreenNavigator implements Navigator {
         this.controller = controller;
     }
 
-    /** A journal record opens the record form's route (a new one on its day); a form's close goes back. */
+    /** A journal record opens the record form's route (a new one on its day), a graph's details their route; a form's close goes back. */
     @Override
     public void update(Object event, FlowParams params) {
         if (event instanceof OpenNewRecord) {
             this.controller.navigate(RecordUrls.DEFAULT.route.replace("{recordDate}", ((OpenNewRecord) event).date).replace("{recordPulse}", "0"));
         } else if (event instanceof OpenRecord) {
             this.controller.navigate(RecordUrls.DEFAULT.name);
+        } else if (event instanceof SecondaryActionEvent) {
+            this.controller.navigate(TrackerScreens.DETAILS_ROUTE + ((SecondaryActionEvent) event).graphType.name());
         } else if (event == CloseEffect.INSTANCE) {
             finish();
         }

@@ -461,7 +461,7 @@ class TaskRunner(
                 val dao = (target as DaoHolder).dao as JournalDao
                 val sql = "SELECT * FROM journal_records ORDER BY date DESC"
                 val statement = QueryFactory.acquire(0, sql)
-                return JournalQuery(dao, statement, dao.database, arrayOf("journal_records"))
+                return BloodPressureRecordMapper(dao as JournalDatabase, statement, dao.database, "journal_records")
             }
             27 -> {
                 val provider = (target as ConsentHolder).provider

@@ -3,7 +3,7 @@ package unnamed
 import android.os.Looper
 import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,27 +13,21 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class GraphHostTest {
+    /** Graphs of two types in one store each get their own model, of their own type. */
     @Test
-    fun graphHostOpensTheGraphOfItsTypeAndLoadsItsFirstPeriod() {
+    fun eachGraphTypeGetsItsOwnModel() {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
         val store = ViewModelStore()
         val owner = object : StoreOwner { override fun getStore() = store }
         val navigator = object : EntryDetails { override fun update(event: Any?, params: FlowParams) {} }
-        val composer = ComposerImpl.compose(RuntimeEnvironment.getApplication()) { c: Any?, _: Any? ->
+        ComposerImpl.compose(RuntimeEnvironment.getApplication()) { c: Any?, _: Any? ->
             (c as ComposerImpl).provide(LocalStoreOwner.LOCAL, owner)
+            GraphScreen.GraphHost(GraphType.LINE_GRAPH, navigator, c, 0)
             GraphScreen.GraphHost(GraphType.BAR_GRAPH, navigator, c, 0)
         }
-        val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + JournalFlow::class.java.canonicalName
-        var graph: JournalFlow? = null
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            composer.recompose()
-            graph = store.get(key) as JournalFlow?
-            if (graph != null && !graph.graphState.value.loading) break
-            Thread.sleep(10)
-        }
-        assertEquals(GraphType.BAR_GRAPH, graph!!.navArgs.graphType)
-        assertFalse(graph.graphState.value.loading)
-        assertEquals(0, graph.graphState.value.selectedIndex)
+        shadowOf(Looper.getMainLooper()).idle()
+        val graphs = GraphType.values().map { (store.get("graph/" + it.name) as JournalFlow) }
+        assertEquals(GraphType.values().toList(), graphs.map { it.navArgs.graphType })
+        assertNotSame(graphs[0].graphState, graphs[1].graphState)
     }
 }

@@ -28,6 +28,17 @@ import com.caldatra.MainActivity
 import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Shadows.shadowOf
 
+/** Runs the main looper and recomposes until the screen shows all the texts. */
+fun awaitTexts(screen: ComposerImpl, vararg texts: String) {
+    repeat(500) {
+        if (screen.texts.containsAll(texts.toList())) return
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+        screen.recompose()
+    }
+    throw AssertionError(screen.texts.toString())
+}
+
 @RunWith(RobolectricTestRunner::class)
 class JournalTest {
     private val context: Context = RuntimeEnvironment.getApplication()
@@ -54,17 +65,6 @@ class JournalTest {
             Thread.sleep(5)
         }
         throw AssertionError("no effect")
-    }
-
-    /** Runs the main looper and recomposes until the screen shows all the texts. */
-    private fun awaitTexts(screen: ComposerImpl, vararg texts: String) {
-        repeat(500) {
-            if (screen.texts.containsAll(texts.toList())) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            screen.recompose()
-        }
-        throw AssertionError(screen.texts.toString())
     }
 
     private fun entry(day: LocalDate, hour: Int, systolic: Float, diastolic: Float, pulse: Float) =

@@ -49,13 +49,13 @@ public class StartTest {
             }
             System.out.println("first screen clickable: " + labels);
 
-            // The main screen starts at the first tab's screen (its title, then the journal of today:
-            // its week's days, which can be picked up to today, no records yet and the add button),
+            // The main screen starts at the first tab's screen (its title, its tabs, then the journal of
+            // today: its week's days, which can be picked up to today, no records yet and the add button),
             // above one clickable label per tab.
             java.time.LocalDate today = java.time.LocalDate.now();
             java.time.LocalDate day = today.with(java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).dayOfWeek(), 1);
-            ArrayList<String> texts = new ArrayList<>(Arrays.asList("BP tracker", today.toString()));
-            ArrayList<String> clickable = new ArrayList<>();
+            ArrayList<String> texts = new ArrayList<>(Arrays.asList("BP tracker", "Calendar", "Graph", "History", today.toString()));
+            ArrayList<String> clickable = new ArrayList<>(Arrays.asList("Calendar", "Graph", "History"));
             for (int i = 0; i < 7; i++, day = day.plusDays(1)) {
                 texts.add(String.valueOf(day.getDayOfMonth()));
                 if (!day.isAfter(today)) {

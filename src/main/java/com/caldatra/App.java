@@ -21,6 +21,7 @@ import unnamed.AuthenticateUseCases;
 import unnamed.ApphudWrapper;
 import unnamed.BillingRepository;
 import unnamed.ConfigRepository;
+import unnamed.DaoHolder;
 import unnamed.EditRecordViewModel;
 import unnamed.EventLogger;
 import unnamed.EventTracker;
@@ -29,6 +30,7 @@ import unnamed.ExerciseSource;
 import unnamed.ExerciseViewModel;
 import unnamed.HealthConnectManager;
 import unnamed.HealthDataSyncer;
+import unnamed.HistoryViewModel;
 import unnamed.HeartRateAnalyzer;
 import unnamed.InjectingApplication;
 import unnamed.InjectingWorkerFactory;
@@ -67,6 +69,7 @@ import unnamed.uv7;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelKeys;
+import unnamed.ViewModelScreen;
 import unnamed.AppConstants;
 import unnamed.BreathingSoundServiceImpl;
 import unnamed.BreathingViewModel;
@@ -184,6 +187,11 @@ public class App extends InjectingApplication implements ViewModelFactory {
             JournalSource journal = new JournalSource(((AppDatabase) c.appDatabase.get()).journalDao());
             return new JournalViewModel(journal, journal, selectRecordUseCase, (unnamed.AdmobService) c.admobService.get(), analytics,
                     new AppState(((AppScreenManager) c.appStateRepository.get()).foregroundState, premium));
+        } else if (type == HistoryViewModel.class) {
+            return new HistoryViewModel((DaoHolder) c.journalSummaryDataSource.get(), selectRecordUseCase);
+        } else if (type == ViewModelScreen.class) {
+            // The sample holds no setting that hides the tracker's tab row.
+            return new ViewModelScreen(new StateHandle(argsMap(args)), continuation -> Boolean.FALSE);
         } else if (type == InsightsViewModel.class) {
             return new InsightsViewModel((ItemCache) c.itemCache.get());
         } else if (type == AdDetailViewModel.class) {

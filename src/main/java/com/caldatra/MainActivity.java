@@ -3,22 +3,29 @@ package com.caldatra;
 import android.app.Activity;
 import android.os.Bundle;
 
+import unnamed.BackDispatcherOwner;
+import unnamed.BackPressDispatcher;
 import unnamed.ComposerImpl;
 import unnamed.ContentLambda;
 import unnamed.FirebaseStorageSource;
+import unnamed.Lifecycle;
+import unnamed.LifecycleSource;
 import unnamed.ViewModelOwner;
 import unnamed.ViewModelStore;
 
 /**
  * The launcher activity. Its content, the main screen, is composed once in onCreate; composition keeps what the
- * content emitted (texts and click handlers). It owns its screens' view models, which the application makes.
+ * content emitted (texts and click handlers). It owns its screens' view models, which the application makes, and is
+ * the lifecycle and back-press owner of its content: a back press goes to the newest back handler, else closes it.
  */
-public class MainActivity extends Activity implements ViewModelOwner {
+public class MainActivity extends Activity implements ViewModelOwner, LifecycleSource, BackDispatcherOwner {
     public Object analyticsHelper;
     public FirebaseStorageSource firebaseStorage;
     public Object reviewHelper;
     public ComposerImpl composition;
     public final ViewModelStore store = new ViewModelStore();
+    private final Lifecycle lifecycle = new Lifecycle();
+    private final BackPressDispatcher backDispatcher = new BackPressDispatcher();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,6 +37,23 @@ public class MainActivity extends Activity implements ViewModelOwner {
     @Override
     public ViewModelStore getStore() {
         return this.store;
+    }
+
+    @Override
+    public Lifecycle lifecycle() {
+        return this.lifecycle;
+    }
+
+    @Override
+    public BackPressDispatcher dispatcher() {
+        return this.backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!this.backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
