@@ -34,7 +34,7 @@ public class ScreenNavigator implements Navigator, RouteNavigator {
         this.controller = controller;
     }
 
-    /** A journal record opens the record form's route (a new one on its day); an exercise its route; a form's close and a screen's back go back; a locked exercise and the breathing session's paywall request open the paywall. */
+    /** A journal record opens the record form's route (a new one on its day), a graph's details their route, an exercise its route; a form's close and a screen's back go back; a locked exercise and the breathing session's paywall request open the paywall. */
     @Override
     public void update(Object event, FlowParams params) {
         if (event instanceof OpenNewRecord) {
@@ -46,6 +46,8 @@ public class ScreenNavigator implements Navigator, RouteNavigator {
             this.controller.navigate(PlacementRoutes.detail.getRoute().replace("{placement}", ScreenType.EXERCISES.value));
         } else if (event instanceof OpenExerciseEffect) {
             this.controller.navigate(ExerciseScreens.ROUTE.replace("{parentId}", ((OpenExerciseEffect) event).parentId).replace("{itemId}", ((OpenExerciseEffect) event).itemId));
+        } else if (event instanceof SecondaryActionEvent) {
+            this.controller.navigate(TrackerScreens.DETAILS_ROUTE + ((SecondaryActionEvent) event).graphType.name());
         } else if (event == CloseEffect.INSTANCE || event == GoBack.INSTANCE) {
             finish();
         } else if (event == PaywallRequest.INSTANCE) {
