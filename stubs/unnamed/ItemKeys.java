@@ -1,12 +1,12 @@
 // The keys of the content items an insights screen shows, in order.
 package unnamed;
 
-import java.util.List;
+import java.util.Collection;
 
 public final class ItemKeys {
-    public final List<String> keys;
+    public final Collection<String> keys;
 
-    public ItemKeys(List<String> keys) {
+    public ItemKeys(Collection<String> keys) {
         this.keys = keys;
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for the Compose runtime's Updater.set and composite-key-hash update as NodeUpdates names them (Updaters.set, Utils.updateNode), and Coil's image of a uri (draws nothing here).
+// Stand-in for the Compose runtime's Updater.set and composite-key-hash update as NodeUpdates names them (Updaters.set, Utils.updateNode), and Coil's image of a uri (its uri as a text here).
 package unnamed;
 
 public final class NodeUpdates {
-    /** Coil's image of a uri with a loading slot: the renderer draws it, so nothing is recorded. */
+    /** Coil's image of a uri with a loading slot: the renderer draws it, so only its uri is recorded, once there is one. */
     public static void mediaImage(Object model, Object contentDescription, Object modifier, Object transform, String tag, Object contentScale,
             Object loading, Object composer, int changed, int defaults) {
+        if (model != null) {
+            ((ComposerImpl) composer).recordText(model.toString());
+        }
     }
 
     public static void set(Object composer, Object value, NodeSetter setter) {

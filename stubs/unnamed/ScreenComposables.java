@@ -157,10 +157,6 @@ public final class ScreenComposables {
     public static void renderStates(Object modifier, Object state, Object onClick, Object composer, int changed, int defaults) {
     }
 
-    /** The app's list header (outside the sample): it emits nothing. */
-    public static void renderHeader(Object header, Object composer, int changed) {
-    }
-
     /** The app's list items (outside the sample): they emit nothing. */
     public static void renderItems(Object items, Object onClick, Object composer, int changed) {
     }

@@ -9,7 +9,8 @@ import com.dkonash.caldatra.R;
 public enum AppTab {
     TRACKER("tracker", R.string.bp_tracker),
     HISTORY("history", R.string.history),
-    SETTINGS("settings", R.string.settings_screen);
+    SETTINGS("settings", R.string.settings_screen),
+    INSIGHTS("insights", R.string.insights);
 
     public final String route;
     public final int label;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The cached content list: which rows premium locks, and the row a click opens (sent as an effect).
  */
-public final class CacheListViewModel extends LockedListViewModel<CacheItem> {
+public class CacheListViewModel extends LockedListViewModel<CacheItem> {
     public CacheListViewModel(PremiumHelper premiumStatus) {
         super(premiumStatus);
     }

@@ -446,7 +446,7 @@ public final class ContentLambda4 extends AbstractFunction1 implements FlowTrans
                     ClassTagProviderKt.set(composer, materialized, ComposeNodes.SET_MODIFIER);
                     // Header and items are emitted as children of the column node, in that order,
                     // before the node is closed.
-                    ScreenComposables.renderHeader(listState.header, composer, 8);
+                    DialogComposables.VideoThumbnail((android.net.Uri) listState.header, (ComposerApi) composer, 8);
                     // A new RepositoryAction is created on every composition, not remembered, so
                     // renderItems sees a new callback instance each time.
                     RepositoryAction action = new RepositoryAction(repository, 2);

@@ -37,16 +37,18 @@ class InsightsEffectLambda(
     }
 }
 
-/** InsightsScreen's second launched effect: every item opened goes, in order, to the navigator. */
+/** InsightsScreen's second launched effect: every event of an opened item goes, in order, to handleEvent. */
 class InsightsNavigationLambda(
     private val viewModel: InsightsViewModel,
-    private val dispatcher: ScreenDispatcher?,
+    private val dispatcher: ScreenDispatcher,
     private val context: Context,
     private val navigator: EntryDetails,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        forwardEffects(viewModel, navigator)
+        for (event in viewModel.effects) {
+            handleEvent(event as HandledEvent, dispatcher, context, navigator)
+        }
     }
 }
 

@@ -76,11 +76,15 @@ public final class MainActivityComposables {
             if (tab == AppTab.TRACKER) {
                 SharedHelpers.journalScreen(null, null, navigator, (Composer) composer, 0, 3);
                 PulseRoute.entry(navigator, composer);
+            } else if (tab == AppTab.INSIGHTS) {
+                InsightsRoutes.tab(navigator, composer);
             }
         } else if (entry != null && entry.b.X.startsWith(RecordUrls.DEFAULT.name)) {
             recordForm(entry, navigator, (ComposerImpl) composer);
         } else if (entry != null && entry.b.X.equals(PulseRoute.ROUTE)) {
             PulseRoute.screen(entry, navigator, (ComposerImpl) composer);
+        } else if (entry != null && InsightsRoutes.ROUTES.contains(entry.b.X)) {
+            InsightsRoutes.screen(entry, navigator, (ComposerImpl) composer);
         }
     }
 

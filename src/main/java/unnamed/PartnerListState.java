@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The list screen's state ContentLambda4 (kinds 9 and 10) renders: a header and its items.
+ * The partner screen's state as ContentLambda4 (kinds 9 and 10) renders it (PartnerScreenState):
+ * a header, the video, and its items.
  */
-public final class PartnerListState {
+public class PartnerListState {
     public final Object header;
     public final Object items;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Navigation of the main screen; also the navigator of composable destinations that a nav
  * controller registers. finish() closes the current screen, as going back does.
  */
-public class ScreenNavigator implements Navigator {
+public class ScreenNavigator implements Navigator, RouteNavigator {
     public final Function0<Unit> onFinish;
     public final NavHostController controller;
 
@@ -44,6 +44,12 @@ public class ScreenNavigator implements Navigator {
         } else if (event == CloseEffect.INSTANCE) {
             finish();
         }
+    }
+
+    /** Goes to the route (handleEvent's screen and paywall requests). */
+    @Override
+    public void navigate(String route) {
+        this.controller.navigate(route);
     }
 
     /** Closes the current screen. */

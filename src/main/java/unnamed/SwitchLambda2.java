@@ -3,11 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 /**
- * Merged lambda bodies chosen by kind. Kind 29 is InsightsList's lazy-list content: one item per
- * insight (a content item), showing its title; pressing it opens the item through the view model.
+ * Merged lambda bodies chosen by kind. Kind 29 is InsightsList's lazy-list content: one cached-item
+ * row (LazyListItemContent2 type 0) per insight, which the insights view model locks and opens.
  * Kind 23 is the navigation graph's builder: the sample names no destination of it, so it adds none.
  */
 public final class SwitchLambda2 implements ActionFunction {
@@ -28,16 +27,7 @@ public final class SwitchLambda2 implements ActionFunction {
                 return Unit.INSTANCE;
             case 29: {
                 List items = (List) this.first;
-                InsightsViewModel viewModel = (InsightsViewModel) this.second;
-                ((LazyListScope) scope).items(items.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                    ContentItem item = (ContentItem) items.get((Integer) index);
-                    Content clickable = androidx.compose.foundation.a.i(Modifiers.Default, false, null, (ScreenStore) () -> {
-                        viewModel.open(item);
-                        return Unit.INSTANCE;
-                    }, 7);
-                    TextWidgets.Text(item.title, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    return Unit.INSTANCE;
-                });
+                ((LazyListScope) scope).items(items.size(), null, null, new LazyListItemContent2(0, items, this.second));
                 return Unit.INSTANCE;
             }
             default:

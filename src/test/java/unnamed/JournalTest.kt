@@ -56,17 +56,6 @@ class JournalTest {
         throw AssertionError("no effect")
     }
 
-    /** Runs the main looper and recomposes until the screen shows all the texts. */
-    private fun awaitTexts(screen: ComposerImpl, vararg texts: String) {
-        repeat(500) {
-            if (screen.texts.containsAll(texts.toList())) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            screen.recompose()
-        }
-        throw AssertionError(screen.texts.toString())
-    }
-
     private fun entry(day: LocalDate, hour: Int, systolic: Float, diastolic: Float, pulse: Float) =
         JournalEntry(null, day, LocalDateTime.of(day, LocalTime.of(hour, 0)), 0f, 389).also {
             it.systolicValue = systolic
@@ -250,4 +239,15 @@ class JournalTest {
         assertTrue(runCatching { rows("SELECT * FROM journal_records") }.exceptionOrNull() is IllegalArgumentException)
         assertTrue(runCatching { rows("SELECT id, NULL AS date, date_key, created_at, systolic_value, diastolic_value, heart_rate_value, notes, mood_level FROM journal_records") }.exceptionOrNull() is IllegalStateException)
     }
+}
+
+/** Runs the main looper and recomposes until the screen shows all the texts. */
+fun awaitTexts(screen: ComposerImpl, vararg texts: String) {
+    repeat(500) {
+        if (screen.texts.containsAll(texts.toList())) return
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+        screen.recompose()
+    }
+    throw AssertionError(screen.texts.toString())
 }

@@ -62,13 +62,13 @@ public class StartTest {
                     clickable.add(String.valueOf(day.getDayOfMonth()));
                 }
             }
-            texts.addAll(Arrays.asList("No records to display", "Log your data", "Pulse", "BP tracker", "History", "Settings screen"));
-            clickable.addAll(Arrays.asList("Log your data", "Pulse", "BP tracker", "History", "Settings screen"));
+            texts.addAll(Arrays.asList("No records to display", "Log your data", "Pulse", "BP tracker", "History", "Settings screen", "Insights"));
+            clickable.addAll(Arrays.asList("Log your data", "Pulse", "BP tracker", "History", "Settings screen", "Insights"));
             assertEquals(texts, screen.texts);
             assertEquals(clickable, labels);
             // A tab's click opens its screen; the bar stays.
-            screen.click(labels.size() - 1);
-            assertEquals(Arrays.asList("Settings screen", "BP tracker", "History", "Settings screen"), screen.texts);
+            screen.click(labels.indexOf("Settings screen"));
+            assertEquals(Arrays.asList("Settings screen", "BP tracker", "History", "Settings screen", "Insights"), screen.texts);
         }
     }
 }

@@ -185,7 +185,7 @@ public class App extends InjectingApplication implements ViewModelFactory {
             return new JournalViewModel(journal, journal, selectRecordUseCase, (unnamed.AdmobService) c.admobService.get(), analytics,
                     new AppState(((AppScreenManager) c.appStateRepository.get()).foregroundState, premium));
         } else if (type == InsightsViewModel.class) {
-            return new InsightsViewModel((ItemCache) c.itemCache.get());
+            return new InsightsViewModel((ItemCache) c.itemCache.get(), premium);
         } else if (type == AdDetailViewModel.class) {
             return new AdDetailViewModel((unnamed.AdmobService) c.admobService.get());
         } else if (type == BreathingViewModel.class) {
