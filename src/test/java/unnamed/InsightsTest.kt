@@ -9,7 +9,6 @@ import com.google.firebase.provider.FirebaseInitProvider
 import com.google.firebase.remoteconfig.remoteConfig
 import com.google.firebase.storage.FirebaseStorage
 import java.io.File
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,9 +22,15 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class InsightsTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+
+    /** The app's storage bucket (one for the run, whatever test made it first). */
+    private fun storage() = (app.generatedComponent() as AppComponent).firebaseStorage.get() as FirebaseStorage
+
     @After
-    fun clearStoredConfig() {
+    fun clearStoredConfigAndVideo() {
         Firebase.remoteConfig.setDefaultsAsync(emptyMap())
+        File(storage().root, "misc/aktiia_for_caldatra").deleteRecursively()
     }
 
     /**
@@ -34,15 +39,11 @@ class InsightsTest {
      */
     @Test
     fun insightsListCachedItemsAndPartnerScreenOpensItsLink() {
-        val root = Files.createTempDirectory("bucket").toFile()
-        File(root, "misc/aktiia_for_caldatra").mkdirs()
-        File(root, "misc/aktiia_for_caldatra/index.m3u8").writeText("#EXTM3U\n")
-        System.setProperty(FirebaseStorage.ROOT_PROPERTY, root.path)
-        System.setProperty(FirebaseStorage.URL_PROPERTY, "http://127.0.0.1:9199/")
         Firebase.remoteConfig.setDefaultsAsync(mapOf(ItemCache.ITEMS_FILE.key to
             """{"items": [{"id": "sleep", "title": "Sleep"}, {"id": "walk", "title": "Walk", "premium_only": true}]}"""))
-        val app = RuntimeEnvironment.getApplication() as App
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        File(storage().root, "misc/aktiia_for_caldatra").mkdirs()
+        File(storage().root, "misc/aktiia_for_caldatra/index.m3u8").writeText("#EXTM3U\n")
         runBlocking { ((app.generatedComponent() as AppComponent).onboardingRepository.get() as OnboardingRepository).setOnboarded() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.composition!!
@@ -62,7 +63,7 @@ class InsightsTest {
         press("Back")
 
         press("Brain sensing tool title")
-        val video = "http://127.0.0.1:9199/misc/aktiia_for_caldatra/index.m3u8"
+        val video = storage().baseUrl + "misc/aktiia_for_caldatra/index.m3u8"
         await(video, "Close", "Open")
         val player = controller.D.value!!.store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PlayerActionHandler::class.java.canonicalName) as PlayerActionHandler
         repeat(100) { if (!(player.player as PlayerImpl).playWhenReady) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
