@@ -12,7 +12,8 @@ public enum AppTab {
     SETTINGS("settings", R.string.settings_screen),
     BREATHING("breathing", R.string.guided_breathing),
     MY_ENVIRONMENT(MyEnvironmentOnboardingRoute.ENVIRONMENT.route, R.string.my_environment_study),
-    EXERCISES("exercises", R.string.exercises);
+    EXERCISES("exercises", R.string.exercises),
+    INSIGHTS("insights", R.string.insights);
 
     public final String route;
     public final int label;

@@ -91,6 +91,8 @@ public final class MainActivityComposables {
                 MyEnvironmentScreen.show(entry, navigator, composer);
             } else if (tab == AppTab.EXERCISES) {
                 ExerciseScreens.catalogue(entry, navigator, (ComposerImpl) composer);
+            } else if (tab == AppTab.INSIGHTS) {
+                InsightsRoutes.tab(navigator, composer);
             }
         } else if (entry != null && entry.b.X.startsWith(RecordUrls.DEFAULT.name)) {
             recordForm(entry, navigator, (ComposerImpl) composer);
@@ -106,6 +108,8 @@ public final class MainActivityComposables {
             PlacementPaywall.show(entry, navigator, (ComposerImpl) composer);
         } else if (entry != null && entry.b.X.startsWith(TrackerScreens.DETAILS_ROUTE)) {
             TrackerScreens.graphDetails(entry, navigator, (ComposerImpl) composer);
+        } else if (entry != null && InsightsRoutes.ROUTES.contains(entry.b.X)) {
+            InsightsRoutes.screen(entry, navigator, (ComposerImpl) composer);
         }
     }
 

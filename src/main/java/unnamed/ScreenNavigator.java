@@ -55,6 +55,12 @@ public class ScreenNavigator implements Navigator, RouteNavigator {
         }
     }
 
+    /** Goes to the route (handleEvent's screen and paywall requests). */
+    @Override
+    public void navigate(String route) {
+        this.controller.navigate(route);
+    }
+
     /** Closes the current screen. */
     public void finish() {
         if (this.onFinish != null) {
@@ -65,11 +71,5 @@ public class ScreenNavigator implements Navigator, RouteNavigator {
     @Override
     public void navigateBack() {
         finish();
-    }
-
-    /** Opens a route of the main screen's graph (handleEvent's screen and placement events). */
-    @Override
-    public void navigate(String route) {
-        this.controller.navigate(route);
     }
 }

@@ -198,7 +198,7 @@ public class App extends InjectingApplication implements ViewModelFactory {
             // The sample holds no setting that hides the tracker's tab row.
             return new ViewModelScreen(new StateHandle(argsMap(args)), continuation -> Boolean.FALSE);
         } else if (type == InsightsViewModel.class) {
-            return new InsightsViewModel((ItemCache) c.itemCache.get());
+            return new InsightsViewModel((ItemCache) c.itemCache.get(), premium);
         } else if (type == AdDetailViewModel.class) {
             return new AdDetailViewModel((unnamed.AdmobService) c.admobService.get());
         } else if (type == BreathingViewModel.class) {
