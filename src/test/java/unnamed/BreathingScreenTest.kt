@@ -66,7 +66,6 @@ class BreathingScreenTest {
         looper.idleFor(Duration.ofMinutes(3))
         await("Breathing finished")
         press("Breathing finished")
-        looper.idle()
-        assertEquals("paywall/breathing", controller.D.value!!.b.X)
+        await("Subscribe")
     }
 }

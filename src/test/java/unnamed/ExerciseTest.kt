@@ -164,7 +164,6 @@ class ExerciseTest {
         assertEquals("https://example.org/article", intent.dataString)
 
         press("Deep rest")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("paywall/exercises", navController.D.value!!.b.X)
+        awaitTexts(screen, "Subscribe")
     }
 }

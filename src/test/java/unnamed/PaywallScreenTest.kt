@@ -11,7 +11,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import android.preference.PreferenceManager
 import com.caldatra.MainActivity
@@ -93,60 +92,50 @@ class PaywallScreenTest {
         idleUntil { screen.recompose(); "History" in screen.texts }
     }
 
-    /** MainActivity started for an onboarded user, its screen and its main nav controller (as the main screen keeps it). */
-    private fun start(): Triple<MainActivity, ComposerImpl, NavHostController> {
+    /** MainActivity started for an onboarded user, its exercises tab open: the bundled catalogue's premium "Body scan" is locked; a tap opens the paywall. */
+    private fun lockedExercise(): MainScreen {
         Apphud.addPaywallForTest(ApphudPaywall("main", listOf(ApphudProduct("premium_monthly", BillingProductDetails(listOf(PricePhase(4_990_000, "P1M", "USD", "$4.99")))))))
-        val app = RuntimeEnvironment.getApplication() as App
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        runBlocking { ((app.generatedComponent() as AppComponent).onboardingRepository.get() as OnboardingRepository).setOnboarded() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(activity.composition) as Map<*, *>
-        return Triple(activity, activity.composition!!, slots.values.filterIsInstance<BottomBarState>().single().navController)
+        val main = MainScreen()
+        main.press("Exercises")
+        main.await("Body scan", "Locked")
+        main.press("Body scan")
+        main.await("Subscribe")
+        assertEquals(listOf("Close", "$4.99 per month"), main.screen.texts.take(2))
+        return main
     }
-
-    /** handleEvent's OpenPlacementEvent with the main screen's navigator, as a screen's effect loop hands it on; the paywall loads. */
-    private fun openPlacement(activity: MainActivity, screen: ComposerImpl, controller: NavHostController) {
-        runBlocking { handleEvent(OpenPlacementEvent("insights"), object : ScreenDispatcher {}, activity, ScreenNavigator(controller)) }
-        assertEquals("paywall/insights", controller.D.value!!.b.X)
-        idleUntil { screen.recompose(); "Subscribe" in screen.texts }
-    }
-
-    private fun ComposerImpl.press(label: String) = click((0 until clicks.size).first { clickLabel(it) == label })
 
     /**
-     * From the start: a placement event opens the paywall at its placement's route; buying leaves
-     * the user unpaid and says so, restoring says there is nothing to restore, terms of use opens its
-     * page, close goes back.
+     * From the start: the locked exercise opens the paywall; buying leaves the user unpaid and says
+     * so, restoring says there is nothing to restore, terms of use opens its page, close returns to
+     * the catalogue.
      */
     @Test
-    fun placementPaywallShowsBuyAndRestoreResultsOpensTermsAndCloseGoesBack() {
-        val (activity, screen, controller) = start()
-        openPlacement(activity, screen, controller)
-        assertEquals(listOf("Close", "$4.99 per month"), screen.texts.take(2))
-        screen.press("Subscribe")
-        idleUntil { screen.recompose(); "Purchase not completed" in screen.texts }
-        screen.press("OK")
-        assertFalse("Purchase not completed" in screen.texts)
-        screen.press("Restore")
-        idleUntil { screen.recompose(); "No purchases to restore" in screen.texts }
-        screen.press("OK")
-        screen.press("Terms of use")
-        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
-        assertEquals("https://www.paywall-app.example/terms-of-use", shadowOf(activity).nextStartedActivity.dataString)
-        screen.press("Close")
-        idleUntil { screen.recompose(); "History" in screen.texts }
-        assertEquals(AppTab.TRACKER.route, controller.D.value!!.b.X)
+    fun lockedExerciseOpensThePaywallWithBuyAndRestoreResultsAndCloseReturns() {
+        val main = lockedExercise()
+        main.press("Subscribe")
+        main.await("Purchase not completed")
+        main.press("OK")
+        assertFalse("Purchase not completed" in main.screen.texts)
+        main.press("Restore")
+        main.await("No purchases to restore")
+        main.press("OK")
+        main.press("Terms of use")
+        idleUntil { shadowOf(main.activity).peekNextStartedActivity() != null }
+        assertEquals("https://www.paywall-app.example/terms-of-use", shadowOf(main.activity).nextStartedActivity.dataString)
+        main.press("Close")
+        main.await("Relaxation", "Locked")
     }
 
-    /** From the start: once the test's own call makes the purchase paid, buying on the placement's paywall makes the user premium and closes it. */
+    /** From the start: once the test's own call makes the purchase paid, buying makes the user premium, closes the paywall, and the item opens. */
     @Test
-    fun paidPurchaseOnThePlacementPaywallMakesTheUserPremiumAndGoesBack() {
-        val (activity, screen, controller) = start()
+    fun paidPurchaseUnlocksTheExercise() {
+        val main = lockedExercise()
         Apphud.markPaidForTest("premium_monthly")
-        openPlacement(activity, screen, controller)
-        screen.press("Subscribe")
-        idleUntil { screen.recompose(); "History" in screen.texts }
-        assertEquals(AppTab.TRACKER.route, controller.D.value!!.b.X)
-        assertTrue((((activity.application as App).generatedComponent() as AppComponent).premiumHelper.get() as ApphudWrapper).isPremium)
+        main.press("Subscribe")
+        main.await("Relaxation")
+        assertFalse("Locked" in main.screen.texts)
+        main.press("Body scan")
+        // The exercise's screen shows its title alone.
+        idleUntil { main.screen.recompose(); main.screen.texts == listOf("Body scan") }
     }
 }
