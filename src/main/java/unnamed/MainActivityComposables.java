@@ -106,6 +106,8 @@ public final class MainActivityComposables {
             PlacementPaywall.show(entry, navigator, (ComposerImpl) composer);
         } else if (entry != null && entry.b.X.startsWith(TrackerScreens.DETAILS_ROUTE)) {
             TrackerScreens.graphDetails(entry, navigator, (ComposerImpl) composer);
+        } else if (entry != null && entry.b.X.startsWith(ReminderRoutes.ROUTE)) {
+            ReminderRoutes.show(entry, navigator, (ComposerImpl) composer);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The reminders screen's content (kind 3): the list of stored reminders, each opening the editor,
- * and an add button; while one is edited, the reminder editor with the view model's callbacks.
+ * and an add button, which opens the reminder create route; while one is edited, the reminder editor.
  */
 class ReminderContent(
     @JvmField val uiState: Any?,
@@ -19,14 +19,10 @@ class ReminderContent(
                 impl.recordClick { viewModel.edit(reminder) }
                 impl.recordText(ReminderTexts.time(reminder.time) + " " + ReminderType.of(reminder).label)
             }
-            impl.recordClick { viewModel.create() }
+            impl.recordClick { (navigator as RouteNavigator).navigate(RemindersCreateEndpoint.CREATE.path) }
             impl.recordText(StringResources.get(com.dkonash.caldatra.R.string.reminder_add, impl))
         } else {
-            SharedHelpers.reminderEditor(
-                modifier, state, { type -> viewModel.onTypeChange(type) }, { hour, minute -> viewModel.onTimeChange(hour, minute) },
-                { viewModel.save() }, { viewModel.delete() }, { viewModel.dispatch(ReminderIntent) },
-                { confirmed -> viewModel.onExactAlarmDialogButtonClick(confirmed) }, { navigator.navigateBack() }, impl, 0, 0,
-            )
+            ReminderRoutes.editor(modifier, state, viewModel, impl)
         }
         return Unit
     }
