@@ -57,7 +57,7 @@ class RemindersTest {
         val main = MainScreen()
         main.openNewReminder()
         assertEquals(RemindersCreateEndpoint.CREATE.path, main.route())
-        main.press("Reminder")
+        main.press("") // the type: a general reminder's shows no exercise
         main.await("[Reminder]")
         main.press("[Reminder]")
         main.pickTime("09:00", "07:30")
