@@ -110,6 +110,8 @@ public final class MainActivityComposables {
             TrackerScreens.graphDetails(entry, navigator, (ComposerImpl) composer);
         } else if (entry != null && InsightsRoutes.ROUTES.contains(entry.b.X)) {
             InsightsRoutes.screen(entry, navigator, (ComposerImpl) composer);
+        } else if (entry != null && entry.b.X.startsWith(ReminderRoutes.ROUTE)) {
+            ReminderRoutes.show(entry, navigator, (ComposerImpl) composer);
         }
     }
 
