@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.caldatra.App
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +21,7 @@ object BreathingRoutes {
         impl.startRestartGroup(-1733190841)
         val app = (impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context).applicationContext as App
         val repository = (app.generatedComponent() as AppComponent).trainingRepository.get() as TrainingRepository
-        val items = remember(impl)
+        val items = state()
         Checks.launchedEffect(Unit, object : SuspendEffect() {
             override suspend fun run(scope: CoroutineScope) = items.setValue(repository.getItems())
         }, impl)
@@ -48,9 +49,9 @@ object BreathingRoutes {
         val model = ViewModelSupport.obtainViewModel(BreathingViewModel::class.java, entry, ViewModelFactory { type, x ->
             (factory.create(type, x) as BreathingViewModel).also { it.onAction(OpenedAction.INSTANCE) }
         }, extras, impl) as BreathingViewModel
-        val item = remember(impl)
-        val info = remember(impl)
-        val intro = remember(impl)
+        val item = state()
+        val info = state()
+        val intro = state()
         Checks.launchedEffect(entry, BreathingEffects(model, navigator, context, item, info, intro), impl)
         val shown = item.value as ItemRef?
         if (shown != null) {
@@ -78,14 +79,7 @@ object BreathingRoutes {
         impl.recordText(label)
     }
 
-    private fun remember(impl: ComposerImpl): MutableValueState {
-        var slot = impl.rememberedValue()
-        if (slot === ComposerImpl.EMPTY) {
-            slot = SettingsComposables.stateOf(null, SnapshotPolicy.INSTANCE)
-            impl.updateRememberedValue(slot)
-        }
-        return slot as MutableValueState
-    }
+    private fun state(): MutableValueState = remember { SettingsComposables.mutableStateOf(null, null) }
 }
 
 /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.remember
 import com.caldatra.App
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.MainScope
@@ -18,12 +19,7 @@ object OnboardingStart {
     /** Whether onboarding, its paywall, or nothing while the flag is being read, shows in place of the main screen. */
     @JvmStatic
     fun shows(paywallClosed: MutableValueState, impl: ComposerImpl): Boolean {
-        var remembered = impl.rememberedValue()
-        if (remembered === ComposerImpl.EMPTY) {
-            remembered = SettingsComposables.stateOf(null, SnapshotPolicy.INSTANCE)
-            impl.updateRememberedValue(remembered)
-        }
-        val stage = remembered as MutableValueState
+        val stage = remember { SettingsComposables.mutableStateOf(null, null) }
         if (impl.rememberedValue() !is EffectSupport.Launched) {
             val app = impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b).let { (it as android.content.Context).applicationContext as App }
             val flag = ((app.generatedComponent() as AppComponent).onboardingRepository.get() as OnboardingRepository).isOnboarded

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dkonash.caldatra.R
 
@@ -23,12 +24,7 @@ object PlacementPaywall {
      */
     @JvmStatic
     fun paywall(onClose: () -> Unit, impl: ComposerImpl) {
-        var remembered = impl.rememberedValue()
-        if (remembered === ComposerImpl.EMPTY) {
-            remembered = SettingsComposables.stateOf(null, SnapshotPolicy.INSTANCE)
-            impl.updateRememberedValue(remembered)
-        }
-        val message = remembered as MutableValueState
+        val message = remember { SettingsComposables.mutableStateOf(null, null) }
         val context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
         FormComposables.OnboardingFlow(null, PaywallResults(onClose, message, context), impl, 0, 1)
         (message.value as String?)?.let {
