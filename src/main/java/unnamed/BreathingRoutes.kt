@@ -62,11 +62,9 @@ object BreathingRoutes {
                 button(impl, "Close") { info.setValue(false) }
             }
         }
-        val dialog = intro.value as IntroDialog?
-        if (dialog != null) {
-            impl.recordText(dialog.title)
-            impl.recordText(dialog.text)
-            button(impl, context.getString(com.dkonash.caldatra.R.string.ok)) { intro.setValue(null) }
+        (intro.value as IntroDialog?)?.let {
+            impl.recordText(it.title)
+            NavigationSupport.confirmDialog(null, it.text, null, null, { _: Any? -> intro.setValue(null) }, impl, 0, 13)
         }
         button(impl, "Info") { model.onAction(InfoAction.INSTANCE) }
         button(impl, "Share") { model.onAction(BreathingShareAction.INSTANCE) }

@@ -20,18 +20,14 @@ object PlacementPaywall {
 
     /**
      * The paywall as FormComposables.OnboardingFlow shows it, its results taken by PaywallResults:
-     * closing it calls onClose; a buy or restore result shows its message in a dialog that OK dismisses.
+     * closing it calls onClose; a buy or restore result shows its message in the app's confirm dialog, which OK dismisses.
      */
     @JvmStatic
     fun paywall(onClose: () -> Unit, impl: ComposerImpl) {
         val message = remember { SettingsComposables.mutableStateOf(null, null) }
         val context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
         FormComposables.OnboardingFlow(null, PaywallResults(onClose, message, context), impl, 0, 1)
-        (message.value as String?)?.let {
-            impl.recordText(it)
-            impl.recordClick { message.value = null }
-            impl.recordText(context.getString(R.string.ok))
-        }
+        (message.value as String?)?.let { NavigationSupport.confirmDialog(null, it, null, null, { _: Any? -> message.value = null }, impl, 0, 13) }
     }
 }
 

@@ -6,7 +6,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.caldatra.App
-import com.dkonash.caldatra.R
 import kotlinx.coroutines.launch
 
 /**
@@ -54,7 +53,7 @@ object SignInScreen {
     /**
      * The main screen's dialog for the account messages the code sends (AuthEvents' verification
      * requests, AuthMessages), taken from their channels as the main screen composes and shown one at
-     * a time, each closed by OK.
+     * a time in the app's confirm dialog, each closed by OK.
      */
     @JvmStatic
     fun messages(composer: Any?) {
@@ -64,9 +63,7 @@ object SignInScreen {
         generateSequence { AuthEvents.channel.tryReceive().getOrNull() }.mapTo(waiting) { it.request.source as MessageResource }
         generateSequence { AuthMessages.channel.tryReceive().getOrNull() }.toCollection(waiting)
         waiting.firstOrNull()?.let {
-            impl.recordText(context.getString(it.resId))
-            impl.recordClick { waiting.removeAt(0) }
-            impl.recordText(context.getString(R.string.ok))
+            NavigationSupport.confirmDialog(null, context.getString(it.resId), null, null, { _: Any? -> waiting.removeAt(0) }, impl, 0, 13)
         }
         impl.endRestartGroup()
     }
