@@ -88,7 +88,7 @@ class PulseEffects(
                 OpenSettingsEffect.INSTANCE -> context.startActivity(
                     Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
                 )
-                is RegistrationPromptEffect -> navigator.controller.navigate("sign_in/${DefaultAuthType.INSTANCE}/${ScreenTypes.verification.type}")
+                is RegistrationPromptEffect -> navigator.controller.navigate(SignInScreen.route(ScreenTypes.verification.type))
             }
         }
     }

@@ -18,10 +18,6 @@ import kotlinx.coroutines.CoroutineScope
  * Helpers.ConfirmDialog.
  */
 object SettingsScreen {
-    /** The sign-in route the settings' sign-up opens ("sign_in/{authType}/{placement}"). */
-    @JvmField
-    val signUpRoute = "sign_in/" + DefaultAuthType.INSTANCE + "/" + AnalyticsScreen.SETTINGS.type
-
     @JvmStatic
     fun show(navigator: ScreenNavigator, composer: Any?) {
         val impl = (composer as ComposerImpl).startRestartGroup(-1029438561)
@@ -40,7 +36,7 @@ object SettingsScreen {
                 is SettingsActionEffect -> context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + context.packageName), null))
                 is SettingsNavigation -> navigator.controller.navigate("reminders")
-                is SettingsExtraEffect -> navigator.controller.navigate(signUpRoute)
+                is SettingsExtraEffect -> navigator.controller.navigate(SignInScreen.route(AnalyticsScreen.SETTINGS.type))
                 else -> handleEvent(event as HandledEvent, logger, context, navigator)
             }
         }, impl)

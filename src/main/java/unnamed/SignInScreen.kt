@@ -17,6 +17,10 @@ import kotlinx.coroutines.launch
 object SignInScreen {
     const val ROUTE_PREFIX = "sign_in/"
 
+    /** The sign-in route for the placement, with the default auth type (settings' sign-up, the pulse screen's prompt). */
+    @JvmStatic
+    fun route(placement: String) = "$ROUTE_PREFIX${DefaultAuthType.INSTANCE}/$placement"
+
     @JvmStatic
     fun show(navigator: ScreenNavigator, composer: Any?) {
         val impl = (composer as ComposerImpl).startRestartGroup(1718840113)
