@@ -2,9 +2,6 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
-import com.caldatra.App
-import com.caldatra.MainActivity
-import com.google.firebase.provider.FirebaseInitProvider
 import com.google.firebase.storage.FirebaseStorage
 import java.io.File
 import java.nio.file.Files
@@ -22,7 +19,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -108,17 +104,6 @@ class ExerciseTest {
         assertNull(repository.findItem("relax", "nope"))
         assertNull(repository.findItem("nope", "rain"))
     }
-    /** Runs the main looper and recomposes until the screen shows all the texts. */
-    private fun awaitTexts(screen: ComposerImpl, vararg texts: String) {
-        repeat(300) {
-            if (screen.texts.containsAll(texts.toList())) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            screen.recompose()
-        }
-        throw AssertionError(screen.texts.toString())
-    }
-
     /**
      * From the start: the exercises tab lists the given catalogue's sections and items (a premium one
      * locked for an unpaid user); a free item opens its screen, which shows and plays it, and its Back
@@ -126,17 +111,12 @@ class ExerciseTest {
      */
     @Test
     fun exercisesTabOpensFreeLinkedAndLockedItems() {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        val component = (context as App).generatedComponent() as AppComponent
-        runBlocking { (component.onboardingRepository.get() as OnboardingRepository).setOnboarded() }
-        val bucket = Files.createTempDirectory("bucket").toFile().also { System.setProperty(FirebaseStorage.ROOT_PROPERTY, it.path) }
-        File(bucket, "audio").mkdirs()
-        File(bucket, "audio/waves.mp3").writeText("")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.composition!!
-        fun press(label: String) = screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == label })
-        val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(screen) as Map<*, *>
-        val navController = slots.values.filterIsInstance<BottomBarState>().single().navController
+        val main = MainScreen {
+            val bucket = Files.createTempDirectory("bucket").toFile().also { System.setProperty(FirebaseStorage.ROOT_PROPERTY, it.path) }
+            File(bucket, "audio").mkdirs()
+            File(bucket, "audio/waves.mp3").writeText("")
+        }
+        val screen = main.screen
         Firebase.remoteConfig.setDefaultsAsync(mapOf("exercises_screen_android" to """{"exercises": [
             {"id": "calm", "title": {"en": "Calm"}, "variants": [
                 {"id": "waves", "type": "Music", "title": "Waves", "thumbnail": "t.jpg", "url": "audio/waves.mp3"},
@@ -144,26 +124,26 @@ class ExerciseTest {
             {"id": "read", "title": {"en": "Reading"}, "variants": [
                 {"id": "article", "type": "Article", "title": "Article", "thumbnail": "t.jpg", "url": "https://example.org/article"}]}]}"""))
 
-        press("Exercises")
-        awaitTexts(screen, "Waves", "Article")
+        main.press("Exercises")
+        main.await("Waves", "Article")
         assertEquals(listOf("Exercises", "Calm", "Waves", "Deep rest", "Locked", "Reading", "Article"), screen.texts.subList(0, 7))
 
-        press("Waves")
-        awaitTexts(screen, "Waves")
-        assertEquals("exercise/calm/waves", navController.D.value!!.b.X)
-        val tool = navController.D.value!!.store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.ToolViewModel") as ToolViewModel
+        main.press("Waves")
+        main.await("Waves")
+        assertEquals("exercise/calm/waves", main.route())
+        val tool = main.model(ToolViewModel::class.java)
         repeat(100) { if (!(tool.player.player as PlayerImpl).playWhenReady) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertTrue((tool.player.player as PlayerImpl).playWhenReady)
         screen.click(0)
-        awaitTexts(screen, "Calm", "Article")
+        main.await("Calm", "Article")
 
-        press("Article")
+        main.press("Article")
         shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(activity).nextStartedActivity
+        val intent = shadowOf(main.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://example.org/article", intent.dataString)
 
-        press("Deep rest")
-        awaitTexts(screen, "Subscribe")
+        main.press("Deep rest")
+        main.await("Subscribe")
     }
 }

@@ -3,10 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.RectF
 import android.os.Looper
-import com.caldatra.App
-import com.caldatra.MainActivity
 import com.caldatra.database.AppDatabase
-import com.google.firebase.provider.FirebaseInitProvider
 import com.dkonash.caldatra.R
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -17,7 +14,6 @@ import net.sqlcipher.database.SupportFactory
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -62,31 +58,27 @@ class GraphTest {
     /** From the start: the tracker's Graph shows each graph's series of the week, another period, a graph's details, and back. */
     @Test
     fun trackerGraphShowsThePeriodsSeriesAndItsDetails() {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        val component = (context as App).generatedComponent() as AppComponent
-        runBlocking { (component.onboardingRepository.get() as OnboardingRepository).setOnboarded() }
-        val journal = component.journalRepository.get() as JournalDataSource
-        val today = LocalDate.now()
-        runBlocking {
-            journal.saveEntry(entry(today, 8, 120f, 80f, 60f))
-            journal.saveEntry(entry(today.minusDays(2), 9, 140f, 90f, 70f))
-            journal.saveEntry(entry(today.minusDays(40), 9, 110f, 70f, 58f))
+        val main = MainScreen { component ->
+            val journal = component.journalRepository.get() as JournalDataSource
+            val today = LocalDate.now()
+            runBlocking {
+                journal.saveEntry(entry(today, 8, 120f, 80f, 60f))
+                journal.saveEntry(entry(today.minusDays(2), 9, 140f, 90f, 70f))
+                journal.saveEntry(entry(today.minusDays(40), 9, 110f, 70f, 58f))
+            }
         }
-        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition!!
-        fun await(vararg texts: String) = awaitTexts(screen, *texts)
-        fun press(label: String) = screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == label })
 
-        press("Graph")
+        main.press("Graph")
         // Systolic and diastolic lines, then pulse bars: one mean a day, in date order.
-        await("SYS", "DIA", "140.0, 120.0", "90.0, 80.0", "Pulse", "70.0, 60.0")
-        press("year")
-        await("110.0, 140.0, 120.0")
-        press("details")
-        await("Back", "140.0, 120.0")
-        assertEquals(listOf("Back", "week", "months", "year", "SYS", "DIA", "140.0, 120.0", "90.0, 80.0"), screen.texts)
-        press("Back")
+        main.await("SYS", "DIA", "140.0, 120.0", "90.0, 80.0", "Pulse", "70.0, 60.0")
+        main.press("year")
+        main.await("110.0, 140.0, 120.0")
+        main.press("details")
+        main.await("Back", "140.0, 120.0")
+        assertEquals(listOf("Back", "week", "months", "year", "SYS", "DIA", "140.0, 120.0", "90.0, 80.0"), main.screen.texts)
+        main.press("Back")
         // The tracker again, on its Graph tab, the line graph on the year.
-        await("Calendar", "110.0, 140.0, 120.0")
+        main.await("Calendar", "110.0, 140.0, 120.0")
     }
 
     @Test

@@ -3,19 +3,15 @@ package unnamed
 import android.content.Intent
 import android.os.Looper
 import com.caldatra.App
-import com.caldatra.MainActivity
 import com.google.firebase.Firebase
-import com.google.firebase.provider.FirebaseInitProvider
 import com.google.firebase.remoteconfig.remoteConfig
 import com.google.firebase.storage.FirebaseStorage
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -24,13 +20,16 @@ import org.robolectric.Shadows.shadowOf
 class InsightsTest {
     private val app = RuntimeEnvironment.getApplication() as App
 
+    /** Where PlaylistLoader finds the partner video in the app's storage. */
+    private val videoPath = "misc/aktiia_for_caldatra/index.m3u8"
+
     /** The app's storage bucket (one for the run, whatever test made it first). */
     private fun storage() = (app.generatedComponent() as AppComponent).firebaseStorage.get() as FirebaseStorage
 
     @After
     fun clearStoredConfigAndVideo() {
         Firebase.remoteConfig.setDefaultsAsync(emptyMap())
-        File(storage().root, "misc/aktiia_for_caldatra").deleteRecursively()
+        File(storage().root, videoPath).parentFile!!.deleteRecursively()
     }
 
     /**
@@ -41,43 +40,36 @@ class InsightsTest {
     fun insightsListCachedItemsAndPartnerScreenOpensItsLink() {
         Firebase.remoteConfig.setDefaultsAsync(mapOf(ItemCache.ITEMS_FILE.key to
             """{"items": [{"id": "sleep", "title": "Sleep"}, {"id": "walk", "title": "Walk", "premium_only": true}]}"""))
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        File(storage().root, "misc/aktiia_for_caldatra").mkdirs()
-        File(storage().root, "misc/aktiia_for_caldatra/index.m3u8").writeText("#EXTM3U\n")
-        runBlocking { ((app.generatedComponent() as AppComponent).onboardingRepository.get() as OnboardingRepository).setOnboarded() }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.composition!!
-        fun await(vararg texts: String) = awaitTexts(screen, *texts)
-        fun press(label: String) = screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == label })
-        val slots = ComposerImpl::class.java.getDeclaredField("slots").apply { isAccessible = true }.get(screen) as Map<*, *>
-        val controller = slots.values.filterIsInstance<BottomBarState>().single().navController
+        val main = MainScreen {
+            File(storage().root, videoPath).parentFile!!.mkdirs()
+            File(storage().root, videoPath).writeText("#EXTM3U\n")
+        }
 
-        press("Insights")
-        await("Sleep", "Walk", "Brain sensing tool title")
-        press("Sleep")
-        await("Back")
+        main.press("Insights")
+        main.await("Sleep", "Walk", "Brain sensing tool title")
+        main.press("Sleep")
+        main.await("Back")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(ScreenRoutes.main.route, controller.D.value!!.b.X)
-        val detail = controller.D.value!!.store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + AdDetailViewModel::class.java.canonicalName) as AdDetailViewModel
+        assertEquals(ScreenRoutes.main.route, main.route())
+        val detail = main.model(AdDetailViewModel::class.java)
         assertTrue(detail.isAdShown())
-        press("Back")
+        main.press("Back")
 
-        press("Brain sensing tool title")
-        val video = storage().baseUrl + "misc/aktiia_for_caldatra/index.m3u8"
-        await(video, "Close", "Open")
-        val player = controller.D.value!!.store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PlayerActionHandler::class.java.canonicalName) as PlayerActionHandler
+        main.press("Brain sensing tool title")
+        main.await(storage().baseUrl + videoPath, "Close", "Open")
+        val player = main.model(PlayerActionHandler::class.java)
         repeat(100) { if (!(player.player as PlayerImpl).playWhenReady) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertTrue((player.player as PlayerImpl).playWhenReady)
-        press("Open")
+        main.press("Open")
         shadowOf(Looper.getMainLooper()).idle()
-        val intent = shadowOf(activity).nextStartedActivity
+        val intent = shadowOf(main.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("partner.example", intent.data!!.host)
-        press("Close")
-        await("Walk")
+        main.press("Close")
+        main.await("Walk")
 
-        press("Walk")
+        main.press("Walk")
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("paywall/" + InsightsViewModel.PLACEMENT, controller.D.value!!.b.X)
+        assertEquals("paywall/" + InsightsViewModel.PLACEMENT, main.route())
     }
 }

@@ -2,15 +2,11 @@ package unnamed
 
 import android.Manifest
 import android.os.Looper
-import com.caldatra.App
-import com.caldatra.MainActivity
 import com.caldatra.database.AppDatabase
 import com.dkonash.caldatra.R
 import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.provider.FirebaseInitProvider
 import java.nio.ByteBuffer
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import net.sqlcipher.database.SupportFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,7 +14,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,18 +47,14 @@ class PulseScanTest {
      */
     @Test
     fun pulseIsMeasuredFromTheTrackerAndRecorded() {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        val component = (app as App).generatedComponent() as AppComponent
-        runBlocking { (component.onboardingRepository.get() as OnboardingRepository).setOnboarded() }
-        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition!!
-        fun await(vararg texts: String) = settle { screen.recompose(); screen.texts.containsAll(texts.toList()) }
-        fun press(label: String) = screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == label })
+        val main = MainScreen()
+        val screen = main.screen
 
-        press("Pulse")
-        await("How to measure\nyour heart rate")
+        main.press("Pulse")
+        main.await("How to measure\nyour heart rate")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         screen.click(screen.clicks.size - 1) // the hint's button, composed last, proceeds
-        await("00")
+        main.await("00")
         // A finger on the camera: red falls to a trough every 25 frames.
         val frames = (0 until 25).map { frame(200 + 4 * Math.abs(it - 12)) }
         settle {
@@ -73,13 +64,13 @@ class PulseScanTest {
         }
         val pulse = screen.texts[screen.texts.indexOf("Measure again") - 1]
         assertTrue(pulse.toInt() > 0)
-        press("Add record")
-        await("Save", pulse)
+        main.press("Add record")
+        main.await("Save", pulse)
         screen.inputs[0]("128")
         screen.inputs[1]("84")
         screen.recompose()
-        press("Save")
-        await("SYS", "128", "DIA", "84", pulse)
+        main.press("Save")
+        main.await("SYS", "128", "DIA", "84", pulse)
     }
 
     @Test

@@ -4,11 +4,9 @@ import android.Manifest
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.caldatra.App
-import com.caldatra.MainActivity
 import com.caldatra.features.research.myenvironment.domain.MyEnvironmentWorker
 import com.google.firebase.provider.FirebaseInitProvider
 import java.time.LocalDate
@@ -52,39 +50,25 @@ class ResearchFormTest {
     /** From the start: the tab's intro, location pages and form join the study, which the tab then shows in progress. */
     @Test
     fun participantJoinsTheStudyFromItsTab() {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
-        val component = app.generatedComponent() as AppComponent
-        runBlocking { (component.onboardingRepository.get() as OnboardingRepository).setOnboarded() }
-        t0a.M(app).uniqueWork.remove("MyEnvironment")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = activity.composition!!
-        fun await(text: String) {
-            repeat(500) {
-                if (text in screen.texts) return
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-                screen.recompose()
-            }
-            throw AssertionError(screen.texts.toString())
-        }
-        fun press(label: String) = screen.click((0 until screen.clicks.size).first { screen.clickLabel(it) == label })
+        val main = MainScreen { t0a.M(app).uniqueWork.remove("MyEnvironment") }
+        val screen = main.screen
         /** Waits for the text, types the inputs into the fields in order, then presses the labels. */
         fun step(text: String, inputs: List<String>, vararg labels: String) {
-            await(text)
+            main.await(text)
             inputs.forEachIndexed { field, input -> screen.inputs[field](input) }
-            labels.forEach(::press)
+            labels.forEach(main::press)
         }
 
-        press("My environment study")
+        main.press("My environment study")
         step("My environment description cambridge", emptyList(), "Choose")
         step("location_about", emptyList(), "Next")
         step("location_research", emptyList(), "Next")
         // The location is asked for and its usage shown once; its hint's button closes it.
-        await("My environment location usage info")
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(activity).lastRequestedPermission.requestedPermissions[0])
+        main.await("My environment location usage info")
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(main.activity).lastRequestedPermission.requestedPermissions[0])
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         screen.click(screen.clickTextStarts.indexOf(screen.texts.indexOf("My environment location usage info") + 1))
-        press("Next")
+        main.press("Next")
         step("location_permission", emptyList(), "Allow")
         step("My environment participant id", listOf("p1", "green"), "Next")
         step("My environment gender", emptyList(), "My environment year", "1990", "Female", "Next")
@@ -94,9 +78,9 @@ class ResearchFormTest {
         // Health Connect is not installed, so its access step shows.
         step("Provide access", emptyList(), "Next")
         step("TestConsent", emptyList(), "Next")
-        await("My environment in progress")
+        main.await("My environment in progress")
 
-        val manager = component.myEnvironmentManager.get() as MyEnvironmentManager
+        val manager = main.component.myEnvironmentManager.get() as MyEnvironmentManager
         val info = manager.json.decode(MyEnvironmentInfo.serializer(), manager.prefs.getString("info", null)!!) as MyEnvironmentInfo
         assertEquals(listOf("p1", "green", "1990", "Female", "170.5", "Cm", "80.0", "Kg", "United Kingdom", "Cambridge", "Professional", "false"),
             listOf(info.participantId, info.study, info.birthYear, info.gender, info.height, info.heightUnits, info.weight, info.weightUnits,
