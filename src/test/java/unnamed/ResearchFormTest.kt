@@ -82,9 +82,9 @@ class ResearchFormTest {
 
         val manager = main.component.myEnvironmentManager.get() as MyEnvironmentManager
         val info = manager.json.decode(MyEnvironmentInfo.serializer(), manager.prefs.getString("info", null)!!) as MyEnvironmentInfo
-        assertEquals(listOf("p1", "green", "1990", "Female", "170.5", "Cm", "80.0", "Kg", "United Kingdom", "Cambridge", "Professional", "false"),
+        assertEquals(listOf("p1", "green", "1990", "Female", "170.5", "Cm", "80.0", "Kg", "United Kingdom", "Cambridge", "Professional", "false", "true"),
             listOf(info.participantId, info.study, info.birthYear, info.gender, info.height, info.heightUnits, info.weight, info.weightUnits,
-                info.country, info.city, info.occupation, info.androidHealthConnectGranted).map { "$it" })
+                info.country, info.city, info.occupation, info.androidHealthConnectGranted, info.testConsentGranted).map { "$it" })
         // The check is scheduled every 15 minutes (5 of flex); the app's worker factory builds it and it checks the location it is given.
         val request = t0a.M(app).uniqueWork.getValue("MyEnvironment").single() as ip6
         assertEquals(listOf(900_000L, 300_000L), listOf(request.workSpec.h, request.workSpec.i))
