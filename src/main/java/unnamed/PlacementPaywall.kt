@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dkonash.caldatra.R
 
@@ -19,23 +20,14 @@ object PlacementPaywall {
 
     /**
      * The paywall as FormComposables.OnboardingFlow shows it, its results taken by PaywallResults:
-     * closing it calls onClose; a buy or restore result shows its message in a dialog that OK dismisses.
+     * closing it calls onClose; a buy or restore result shows its message in the app's confirm dialog, which OK dismisses.
      */
     @JvmStatic
     fun paywall(onClose: () -> Unit, impl: ComposerImpl) {
-        var remembered = impl.rememberedValue()
-        if (remembered === ComposerImpl.EMPTY) {
-            remembered = SettingsComposables.stateOf(null, SnapshotPolicy.INSTANCE)
-            impl.updateRememberedValue(remembered)
-        }
-        val message = remembered as MutableValueState
+        val message = remember { SettingsComposables.mutableStateOf(null, null) }
         val context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
         FormComposables.OnboardingFlow(null, PaywallResults(onClose, message, context), impl, 0, 1)
-        (message.value as String?)?.let {
-            impl.recordText(it)
-            impl.recordClick { message.value = null }
-            impl.recordText(context.getString(R.string.ok))
-        }
+        (message.value as String?)?.let { NavigationSupport.confirmDialog(null, it, null, null, { _: Any? -> message.value = null }, impl, 0, 13) }
     }
 }
 
