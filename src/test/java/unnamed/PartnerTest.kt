@@ -73,7 +73,7 @@ class PartnerTest {
             assertEquals(state, player.playbackState)
         }
         fun items() = ((player.currentTimeline as PlaylistTimeline).holders as List<*>).map { ((it as HolderSnapshot).mediaSource.mediaItem.uri to it.mediaSource.mediaItem.mimeType) }
-        val video = android.net.Uri.parse("http://127.0.0.1:9199/misc/aktiia_for_caldatra/index.m3u8")
+        val video = android.net.Uri.parse("http://127.0.0.1:9199/video/index.m3u8")
 
         viewModel.handleAction(SetMediaItemsAction(video))
         assertEquals(listOf(video to "application/x-mpegURL"), items())
