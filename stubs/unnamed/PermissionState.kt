@@ -1,10 +1,11 @@
-// Stand-in for Accompanist permissions' PermissionState and MultiplePermissionsState: a permission's status, checked again on launchPermissionRequest/refresh.
+// Stand-in for Accompanist permissions' PermissionState and MultiplePermissionsState: a permission's status; a request asks the activity that the context is, and the status is checked again on refresh.
 package unnamed
 
+import android.app.Activity
 import android.content.Context
 import android.content.pm.PackageManager
 
-class PermissionState(@JvmField val permission: String, private val context: Context) : PermissionStateImpl, PermissionStatusImpl {
+class PermissionState(@JvmField val permission: String, @JvmField val context: Context) : PermissionStateImpl, PermissionStatusImpl {
     var status: PermissionStatus = check()
         private set
 
@@ -24,8 +25,13 @@ class PermissionState(@JvmField val permission: String, private val context: Con
 
     override fun shouldShowRationale(): Boolean = (status as? DeniedStatus)?.shouldShowRationale == true
 
-    /** launchPermissionRequest under the name MultiRunnable calls: no system dialog here, the status is read again. */
-    override fun setAttachedInDecor() = refreshPermissionStatus()
+    /** launchPermissionRequest under the name MultiRunnable calls: the activity asks; its answer comes back to it. */
+    override fun setAttachedInDecor() = request(context, listOf(this))
+}
+
+/** Asks the activity that the context is for the permissions; the activity's onRequestPermissionsResult gets the answer. */
+private fun request(context: Context?, permissions: List<PermissionState>) {
+    (context as? Activity)?.requestPermissions(permissions.map { it.permission }.toTypedArray(), 0)
 }
 
 class MultiplePermissionsState(@JvmField val permissions: List<PermissionState>) : NotificationPermissionImpl {
@@ -42,10 +48,10 @@ class MultiplePermissionsState(@JvmField val permissions: List<PermissionState>)
 
     override fun isRequested(): Boolean = requested
 
-    /** No system dialog shows here: the request is marked made and the statuses are read again. */
+    /** The request is marked made and the activity asks for the permissions. */
     override fun launchMultiplePermissionRequest() {
         requested = true
-        refreshPermissionStatus()
+        request(permissions.firstOrNull()?.context, permissions)
     }
 
     fun refreshPermissionStatus() = permissions.forEach { it.refreshPermissionStatus() }

@@ -1,4 +1,4 @@
-// Stand-in for Accompanist permissions' rememberMultiplePermissionsState: one remembered state per permission of the list.
+// Stand-in for Accompanist permissions' rememberMultiplePermissionsState: one remembered state per permission of the list, its statuses read again on each composition (as after a request's answer).
 package unnamed
 
 import android.content.Context
@@ -14,6 +14,6 @@ object PermissionSupport {
             state = MultiplePermissionsState(permissions.map { PermissionState(it as String, context) })
             impl.updateRememberedValue(state)
         }
-        return state as MultiplePermissionsState
+        return (state as MultiplePermissionsState).apply { refreshPermissionStatus() }
     }
 }

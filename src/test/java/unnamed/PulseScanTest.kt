@@ -1,6 +1,7 @@
 package unnamed
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
 import com.caldatra.database.AppDatabase
 import com.dkonash.caldatra.R
@@ -41,9 +42,9 @@ class PulseScanTest {
     }
 
     /**
-     * From the start: the tracker's Pulse entry opens the scan and its how-to hint; with the camera
-     * granted, the camera's frames give a pulse, whose "Add record" opens the record form with it;
-     * saved, the record lists on the journal.
+     * From the start: the tracker's Pulse entry opens the scan and its how-to hint, and asks the
+     * activity for the camera; once it is granted and the answer is back, the camera's frames give a
+     * pulse, whose "Add record" opens the record form with it; saved, the record lists on the journal.
      */
     @Test
     fun pulseIsMeasuredFromTheTrackerAndRecorded() {
@@ -52,8 +53,12 @@ class PulseScanTest {
 
         main.press("Pulse")
         main.await("How to measure\nyour heart rate")
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         screen.click(screen.clicks.size - 1) // the hint's button, composed last, proceeds
+        assertTrue("00" !in screen.texts)
+        val request = shadowOf(main.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        main.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         main.await("00")
         // A finger on the camera: red falls to a trough every 25 frames.
         val frames = (0 until 25).map { frame(200 + 4 * Math.abs(it - 12)) }

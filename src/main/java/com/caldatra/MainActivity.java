@@ -56,6 +56,12 @@ public class MainActivity extends Activity implements ViewModelOwner, LifecycleS
         }
     }
 
+    /** A permission request's answer: the content composes again, reading the permissions afresh. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        this.composition.recompose();
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
