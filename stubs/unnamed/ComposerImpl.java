@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's composer: runs every body, keeps remembered values by slot while their content stays, records texts, clicks (a click's label is the first text after it) and text-field inputs.
+// Stand-in for the Compose runtime's composer: runs every body, keeps remembered values by slot while their content stays, records texts, clicks (a click's label is the first text after it), text-field inputs and switches' states.
 package unnamed;
 
 import android.content.Context;
@@ -61,6 +61,8 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
     public final ArrayList<Function0<?>> clicks = new ArrayList<>();
     /** The value-change handlers of text fields, in order: typing into field i is inputs.get(i).invoke(text). */
     public final ArrayList<kotlin.jvm.functions.Function1<Object, ?>> inputs = new ArrayList<>();
+    /** Whether each switch shows on, in order. */
+    public final ArrayList<Boolean> switches = new ArrayList<>();
     /** For each click handler, how many texts had been emitted when it was recorded. */
     public final ArrayList<Integer> clickTextStarts = new ArrayList<>();
 
@@ -97,6 +99,7 @@ public class ComposerImpl implements Composer, zk1, UiComposer, ComposerApi, Com
         this.clicks.clear();
         this.clickTextStarts.clear();
         this.inputs.clear();
+        this.switches.clear();
         this.groups.clear();
         this.visited.clear();
         this.groups.add(new Group("", !this.knownGroups.contains("")));

@@ -2,6 +2,7 @@ package unnamed
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.dkonash.caldatra.R
@@ -24,10 +25,16 @@ object MyEnvironmentScreen {
         val locationDone = remember { SettingsComposables.mutableStateOf(false, null) }
         val hint = remember { SettingsComposables.mutableStateOf(false, null) }
         val imageSize = remember { SettingsComposables.mutableStateOf(kg4(0), null) }
+        val granted = remember { SettingsComposables.mutableStateOf(false, null) }
         val activity = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Activity
         val effects: suspend CoroutineScope.() -> Unit = {
-            // A saved participant reloads the status, which is then in progress.
-            launch { for (effect in form.effects) if (effect === AssessmentSaved) form.onAction(ReloadAction as ViewAction) }
+            // A saved participant reloads the status, which is then in progress; health permissions are asked through
+            // Health Connect's permission request, an activity of its app, whose answer recomposes the screen.
+            launch {
+                for (effect in form.effects) if (effect === AssessmentSaved) form.onAction(ReloadAction as ViewAction)
+                else if (effect is PermissionsEvent) activity.startActivityForResult(Intent("androidx.health.ACTION_REQUEST_PERMISSIONS")
+                    .setPackage("com.google.android.apps.healthdata").putExtra("androidx.health.EXTRA_PERMISSIONS", effect.permissions.toTypedArray()), 1)
+            }
             for (effect in location.effects) {
                 if (effect === PermissionRequestEvent.INSTANCE) {
                     activity.requestPermissions(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), 0)
@@ -37,6 +44,7 @@ object MyEnvironmentScreen {
             }
         }
         Checks.launchedEffect(entry, effects, impl)
+        val readGrants: suspend CoroutineScope.() -> Unit = { granted.setValue(form.permissionsUseCase.run { client.hasAllPermissions(permissions) }) }
         val state = (form.uiState.value as UiState).contentOrNull()
         when {
             state == null -> Unit
@@ -52,7 +60,9 @@ object MyEnvironmentScreen {
                 if (hint.getValue() == true) HintScreenContent(2, imageSize, nm3 { hint.setValue(false); Unit }).invoke(impl, 0)
             }
             else -> {
-                formStep(form, state.step, impl)
+                // At the Health Connect step the grants are read each time the screen shows (a new key), so the switch follows the answer.
+                if (state.step == ShareStep.HealthAccess) Checks.launchedEffect(Any(), readGrants, impl)
+                formStep(form, state.step, granted.getValue() == true, impl)
                 button("Next", impl) { form.onAction(SubmitAction(false) as ViewAction) }
             }
         }
@@ -60,7 +70,7 @@ object MyEnvironmentScreen {
     }
 
     /** One form step: its fields and choices (the step's name heads those the sample has no composable for). */
-    private fun formStep(form: ShareViewModel, step: ShareStep, impl: ComposerImpl) {
+    private fun formStep(form: ShareViewModel, step: ShareStep, granted: Boolean, impl: ComposerImpl) {
         if (step == ShareStep.InputHeight || step == ShareStep.InputCountryCityAndOccupation || step == ShareStep.TestConsent) impl.recordText(step.name)
         when (step) {
             ShareStep.InputParticipantIdAndStudy -> {
@@ -80,7 +90,7 @@ object MyEnvironmentScreen {
                 field(form.regionText, CaldaTraContentLambda(form.regionText.value as String, 7), impl)
                 choice(form.selectedOccupation, form.occupations, impl) { (it as OccupationOption).value }
             }
-            ShareStep.HealthAccess -> DetailComposables.HealthAccessCard(false, Callback0 { form.onAction(OpenPermissionsAction as ViewAction) }, impl, 0)
+            ShareStep.HealthAccess -> DetailComposables.HealthAccessCard(granted, Callback0 { form.onAction(OpenPermissionsAction as ViewAction) }, impl, 0)
             ShareStep.TestConsent -> Unit
         }
     }

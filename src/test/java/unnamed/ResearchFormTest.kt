@@ -1,9 +1,14 @@
 package unnamed
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import com.caldatra.App
@@ -47,10 +52,16 @@ class ResearchFormTest {
         uiState.first { until((it as UiState).dataOrNull() as ShareUiState) }
     }
 
-    /** From the start: the tab's intro, location pages and form join the study, which the tab then shows in progress. */
+    /**
+     * From the start: the tab's intro, location pages and form join the study, which the tab then shows in progress;
+     * at the Health Connect step "Provide access" asks Health Connect, whose grant the saved participant keeps.
+     */
     @Test
     fun participantJoinsTheStudyFromItsTab() {
-        val main = MainScreen { t0a.M(app).uniqueWork.remove("MyEnvironment") }
+        val main = MainScreen {
+            t0a.M(app).uniqueWork.remove("MyEnvironment")
+            shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.healthdata" })
+        }
         val screen = main.screen
         /** Waits for the text, types the inputs into the fields in order, then presses the labels. */
         fun step(text: String, inputs: List<String>, vararg labels: String) {
@@ -75,14 +86,27 @@ class ResearchFormTest {
         step("InputHeight", listOf("170.5"), "Next")
         step("My environment what weight", listOf("80"), "Next")
         step("InputCountryCityAndOccupation", listOf("Cambridge"), "United Kingdom", "Professional", "Next")
-        // Health Connect is not installed, so its access step shows.
-        step("Provide access", emptyList(), "Next")
+        // Nothing is granted yet, so the Health Connect step shows; its request goes to the Health Connect app.
+        step("Provide access", emptyList(), "Provide access")
+        shadowOf(Looper.getMainLooper()).idle()
+        val ask = shadowOf(main.activity).nextStartedActivityForResult.intent
+        assertEquals(listOf("androidx.health.ACTION_REQUEST_PERMISSIONS", "com.google.android.apps.healthdata"), listOf(ask.action, ask.`package`))
+        val asked = ask.getStringArrayExtra("androidx.health.EXTRA_PERMISSIONS")!!.toSet()
+        assertEquals((main.component.permissionUseCase.get() as PermissionUseCase).permissions, asked)
+        // The Health Connect app (the host) grants what the app declares and answers; the switch then shows on.
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        (main.component.healthConnectManager.get() as HealthConnectManager).getClient().permissionController().granted += asked.filter { it in declared }
+        shadowOf(main.activity).receiveResult(ask, Activity.RESULT_OK, Intent())
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.recompose()
+        assertEquals(listOf(true), screen.switches)
+        main.press("Next")
         step("TestConsent", emptyList(), "Next")
         main.await("My environment in progress")
 
         val manager = main.component.myEnvironmentManager.get() as MyEnvironmentManager
         val info = manager.json.decode(MyEnvironmentInfo.serializer(), manager.prefs.getString("info", null)!!) as MyEnvironmentInfo
-        assertEquals(listOf("p1", "green", "1990", "Female", "170.5", "Cm", "80.0", "Kg", "United Kingdom", "Cambridge", "Professional", "false", "true"),
+        assertEquals(listOf("p1", "green", "1990", "Female", "170.5", "Cm", "80.0", "Kg", "United Kingdom", "Cambridge", "Professional", "true", "true"),
             listOf(info.participantId, info.study, info.birthYear, info.gender, info.height, info.heightUnits, info.weight, info.weightUnits,
                 info.country, info.city, info.occupation, info.androidHealthConnectGranted, info.testConsentGranted).map { "$it" })
         // The check is scheduled every 15 minutes (5 of flex); the app's worker factory builds it and it checks the location it is given.

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's Switch (obfuscated material3.a.a): records a click that toggles checked through onCheckedChange; nothing is drawn.
+// Stand-in for Compose material3's Switch (obfuscated material3.a.a): records whether it is checked and a click that toggles it through onCheckedChange; nothing is drawn.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
@@ -9,6 +9,7 @@ public final class a {
     @SuppressWarnings("unchecked")
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Object composer, int changed, int defaults) {
+        ((ComposerImpl) composer).switches.add(checked);
         if (onCheckedChange != null && (enabled || (defaults & 16) != 0)) {
             ((ComposerImpl) composer).recordClick(
                     () -> ((Function1<Object, Object>) onCheckedChange).invoke(Boolean.valueOf(!checked)));

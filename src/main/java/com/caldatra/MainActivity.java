@@ -1,6 +1,7 @@
 package com.caldatra;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.BackDispatcherOwner;
@@ -54,6 +55,12 @@ public class MainActivity extends Activity implements ViewModelOwner, LifecycleS
         if (!this.backDispatcher.onBackPressed()) {
             super.onBackPressed();
         }
+    }
+
+    /** An activity's answer (Health Connect's permission request): the content composes again, reading the grants afresh. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        this.composition.recompose();
     }
 
     @Override
