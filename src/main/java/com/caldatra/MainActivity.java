@@ -1,6 +1,7 @@
 package com.caldatra;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.BackDispatcherOwner;
@@ -59,6 +60,12 @@ public class MainActivity extends Activity implements ViewModelOwner, LifecycleS
     /** A permission request's answer: the content composes again, reading the permissions afresh. */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        this.composition.recompose();
+    }
+
+    /** An activity's answer (Health Connect's permission request): the content composes again, reading the grants afresh. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         this.composition.recompose();
     }
 
