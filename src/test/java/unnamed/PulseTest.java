@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import org.robolectric.RuntimeEnvironment;
 
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +36,7 @@ public class PulseTest {
     }
 
     @Test
-    public void framesWithBeatEvery750msGive80BpmThenStopUntilReset() throws Exception {
+    public void framesWithATroughEvery25GiveTheBpmOfTheirBeatTimesThenStopUntilReset() throws Exception {
         HeartRateAnalyzer analyzer = new HeartRateAnalyzer(RuntimeEnvironment.getApplication());
         ImageProxy[] levels = new ImageProxy[256];
         for (int i = 0; i < 25; i++) {
@@ -52,28 +54,48 @@ public class PulseTest {
         assertEquals(0, analyzer.frameCount);
         assertSame(IdleState.INSTANCE, analyzer.stateFlow.getValue());
 
-        // Frames 30 ms apart in real time, so one trough every 750 ms: 80 beats a minute.
-        long start = System.currentTimeMillis();
+        // Frames at least 30 ms apart, about one trough every 750 ms. The analyzer stamps each sample
+        // with the wall clock, so the test notes the time before and after it hands each frame in.
+        long[] before = new long[400];
+        long[] after = new long[400];
+        List<Integer> beatFrames = new ArrayList<>();
         int index = 0;
         while (!(analyzer.stateFlow.getValue() instanceof BeatStateUpdate) && index < 400) {
-            long due = start + index * 30L;
-            if (due - System.currentTimeMillis() > 2) {
-                Thread.sleep(due - System.currentTimeMillis() - 2);
-            }
-            while (System.currentTimeMillis() < due) {
-                Thread.onSpinWait();
-            }
+            Thread.sleep(30);
             ImageProxy proxy = levels[red(index)];
             proxy.image.getPlanes()[0].getBuffer().rewind();
+            int beats = analyzer.beatCount;
+            before[index] = System.currentTimeMillis();
             analyzer.analyze(proxy);
+            after[index] = System.currentTimeMillis();
+            if (analyzer.beatCount > beats) {
+                beatFrames.add(index);
+            }
             index++;
             if (index == 120) {
                 assertTrue(analyzer.stateFlow.getValue() instanceof BeatStateProgress);
             }
         }
         BeatStateUpdate result = (BeatStateUpdate) analyzer.stateFlow.getValue();
-        assertTrue("bpm " + result.bpm, Math.abs(result.bpm - 80) <= 2);
         assertTrue(analyzer.frameCount >= 300);
+        // Each trough fed after the 77 warm-up frames, with 7 frames before it in the history, is one
+        // beat, found when the sixth frame after it arrives.
+        List<Integer> troughs = new ArrayList<>();
+        for (int i = 77 + 7; i + 6 < index; i++) {
+            if (red(i) == 200) {
+                troughs.add(i + 6);
+            }
+        }
+        assertEquals(troughs, beatFrames);
+        assertEquals(troughs.size(), analyzer.beatCount);
+        // The intervals between the first and the last beat over the time between them, which lies
+        // within what the test noted around those two frames.
+        int first = beatFrames.get(0);
+        int last = beatFrames.get(beatFrames.size() - 1);
+        float intervals = (beatFrames.size() - 1) * 60.0f;
+        int slowest = (int) (intervals / ((after[last] - before[first]) / 1000.0f));
+        int fastest = (int) (intervals / ((before[last] - after[first]) / 1000.0f));
+        assertTrue("bpm " + result.bpm + " outside " + slowest + ".." + fastest, slowest <= result.bpm && result.bpm <= fastest);
 
         // After the result frames are dropped unread until reset().
         int frames = analyzer.frameCount;
