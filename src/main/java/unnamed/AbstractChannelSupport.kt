@@ -409,13 +409,17 @@ abstract class AbstractChannelSupport : OutboundStream {
         ) {
             val entries: ArrayList<*> = group.entries
             val size = entries.size
+            var totalHeight = 0.0f
             for (index in 0 until size) {
                 val entry = entries[index] as ParagraphEntry
                 (entry.paragraph as ParagraphPainter).paint(canvas, brush, alpha, shadow, decoration, drawStyle, blendMode)
-                // Each paragraph is drawn below the one before it. The canvas is left translated
-                // by the total height and is not restored.
-                canvas.translate(0.0f, (entry.paragraph as ParagraphPainter).getHeight())
+                // Each paragraph is drawn below the one before it. The canvas is moved back by
+                // the total height once all paragraphs are drawn.
+                val height = (entry.paragraph as ParagraphPainter).getHeight()
+                canvas.translate(0.0f, height)
+                totalHeight += height
             }
+            canvas.translate(0.0f, -totalHeight)
         }
 
         /** Returns the application context, keeping the attribution tag on API 30 and above. */
