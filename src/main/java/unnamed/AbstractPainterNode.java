@@ -68,6 +68,7 @@ public abstract class AbstractPainterNode extends LayoutNode implements DrawModi
             shadowPainter.draw(composeCanvas, this.resolvedAlpha, this.alpha.getAlpha());
         }
         drawContent(composeCanvas);
+        composeCanvas.restore();
     }
 
     @Override
