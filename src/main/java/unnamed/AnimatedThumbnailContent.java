@@ -37,13 +37,13 @@ public final class AnimatedThumbnailContent extends AbstractFunction1 implements
                     // Full width, horizontal padding, a fixed aspect ratio and rounded corners;
                     // the placeholder below uses the same modifier chain so both take the same
                     // space.
-                    CoroutineIntrinsics.uriImage(uri, androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.e.d(emptyModifier, 1.0f), Dimens.thumbnailSpacing, 0.0f, 2), (float) Math.ceil(1.7817259f)), RoundedShapes.rounded(Dimens.thumbnailSpacing)), null, composerImpl, 8, 4);
+                    CoroutineIntrinsics.uriImage(uri, androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.e.d(emptyModifier, 1.0f), Dimens.thumbnailSpacing, 0.0f, 2), 1.7817259f), RoundedShapes.rounded(Dimens.thumbnailSpacing)), null, composerImpl, 8, 4);
                     shown = UnitValue.INSTANCE;
                 }
                 composerImpl.endGroup(false);
                 // Placeholder image when no picture was chosen
                 if (shown == null) {
-                    androidx.compose.foundation.a.b(ListUtils.painterResource(R.drawable.blood_pressure_monitor, composerImpl, 0), "blood_pressure_monitor_thumbnail", androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.e.d(emptyModifier, 1.0f), Dimens.thumbnailSpacing, 0.0f, 2), (float) Math.ceil(1.7817259f)), RoundedShapes.rounded(Dimens.thumbnailSpacing)), null, ContentScales.thumbnailScale, 0.0f, null, composerImpl, 24632, 104);
+                    androidx.compose.foundation.a.b(ListUtils.painterResource(R.drawable.blood_pressure_monitor, composerImpl, 0), "blood_pressure_monitor_thumbnail", androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.e.d(emptyModifier, 1.0f), Dimens.thumbnailSpacing, 0.0f, 2), 1.7817259f), RoundedShapes.rounded(Dimens.thumbnailSpacing)), null, ContentScales.thumbnailScale, 0.0f, null, composerImpl, 24632, 104);
                 }
                 return;
             default:
