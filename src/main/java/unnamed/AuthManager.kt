@@ -33,7 +33,11 @@ class AuthManager(
         // Prefers the foreground activity and falls back to the application context when no
         // activity is current.
         val effectiveContext: Context = currentActivity ?: actualContext
-        val token = loadAuthToken(effectiveContext)
+        val token = try {
+            loadAuthToken(effectiveContext)
+        } catch (e: Exception) {
+            return Result.failure(e)
+        }
 
         // Map token raw data to Firebase-compatible credentials
         val credentialSpec: CredentialRequest = CredentialRequest(TokenMapper.parse(token.credential).token, null)
