@@ -23,18 +23,21 @@ public final class ByteSequenceIterator extends ByteIterator {
             throw new NoSuchElementException();
         }
         byte next2 = it.nextByte();
-        // Advancing eagerly keeps hasNext exact; if a node yields no bytes, the wrapper for it
-        // would still be current.
+        // Advancing eagerly keeps hasNext exact; nodes that yield no bytes are skipped by
+        // fetchNext.
         if (!this.next.hasNext()) {
             this.next = fetchNext();
         }
         return next2;
     }
 
-    // Byte iterator over the next node, or null once all nodes are consumed.
+    // Byte iterator over the next node that yields bytes, or null once all nodes are consumed.
     public final NodeWrapper fetchNext() {
-        if (this.nodes.hasNext()) {
-            return new NodeWrapper(this.nodes.nextNode());
+        while (this.nodes.hasNext()) {
+            NodeWrapper wrapper = new NodeWrapper(this.nodes.nextNode());
+            if (wrapper.hasNext()) {
+                return wrapper;
+            }
         }
         return null;
     }
