@@ -292,9 +292,9 @@ abstract class ComposeHelpers {
             val endOffset = info.endOffset
             val otherOffset = if (isStartHandle) endOffset else startOffset
             val boundaryAnchor = CoreFunctions.lazyWith(mode, BoundaryAnchorLambda(info, currentOffset, otherOffset, layout, currentLine))
-            // Only selectable id 1 goes through the incremental path. Any other id snaps straight
-            // to the boundary.
-            if (1L != anchor.selectableId) {
+            // Only an anchor in the current selectable goes through the incremental path. An anchor
+            // in another selectable snaps straight to the boundary.
+            if (info.selectableId != anchor.selectableId) {
                 anchor = boundaryAnchor.value as SelectionAnchor
             } else {
                 val previousOffset = info.previousOffset
