@@ -16,7 +16,6 @@ public final class ContinuationWrapper extends ContinuationImplBase {
         // The sign bit marks this call as a resume, so execute continues from the saved label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        this.owner.execute(null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, this);
     }
 }
