@@ -111,10 +111,9 @@ internal class HealthDataSyncer(
         // Keys are (start, end); pressure records use (time, time), so they only merge with
         // heart-rate records whose start and end are equal, as those written by syncEntry are.
         for ((timestampInt, records) in buildIndicesMap) {
-            // break ends the whole loop, not just this group, so later groups are dropped if one
-            // has no record or id.
-            val recordToRead = records.firstOrNull() ?: break
-            val journalId = recordToRead.metadata?.clientRecordId ?: break
+            // A group with no record or id is skipped, and the remaining groups are still read.
+            val recordToRead = records.firstOrNull() ?: continue
+            val journalId = recordToRead.metadata?.clientRecordId ?: continue
             val entry = JournalEntry(
                 id = journalId,
                 date = date,

@@ -136,6 +136,14 @@ public class HealthConnectTest {
         assertEquals(List.of(entry), run(c -> syncer.buildDayEntries(day, c)));
         run(c -> syncer.revokeEntry(entry, c));
         assertTrue(manager.getClient().getRecords().isEmpty());
+
+        // Another app's records show as entries; one without a client record id is skipped, and those after it stay.
+        Instant other = time.plusSeconds(600);
+        run(c -> manager.getClient().insert(List.of(
+                new JournalHealthRecord(other, ZoneOffset.UTC, other, ZoneOffset.UTC, List.of(new HeartRateSample(other, 70)), new HealthSource()),
+                new JournalHealthRecord(other.plusSeconds(60), ZoneOffset.UTC, other.plusSeconds(60), ZoneOffset.UTC, List.of(new HeartRateSample(other, 72)), new HealthSource("other", 3))), c));
+        List<JournalEntry> shown = run(c -> syncer.buildDayEntries(day, c));
+        assertEquals(List.of("other"), shown.stream().map(shownEntry -> shownEntry.id).collect(java.util.stream.Collectors.toList()));
     }
 
     private interface Suspending {
