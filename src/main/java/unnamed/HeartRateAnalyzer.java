@@ -54,6 +54,7 @@ public final class HeartRateAnalyzer implements Analyzer {
         Object busyValue = this.busy.get();
         Preconditions.checkNotNullExpressionValue(busyValue, "get(...)");
         if ((Boolean) busyValue) {
+            imageProxy.close();
             return;
         }
         int width = imageProxy.width;
@@ -107,6 +108,7 @@ public final class HeartRateAnalyzer implements Analyzer {
             Object current = this.busy.get();
             Preconditions.checkNotNullExpressionValue(current, "get(...)");
             if ((Boolean) current) {
+                imageProxy.close();
                 return;
             }
             reset();
@@ -124,6 +126,7 @@ public final class HeartRateAnalyzer implements Analyzer {
             Object current = this.busy.get();
             Preconditions.checkNotNullExpressionValue(current, "get(...)");
             if ((Boolean) current) {
+                imageProxy.close();
                 return;
             }
             DefaultDispatcher dispatcher = DispatcherProvider.DEFAULT;

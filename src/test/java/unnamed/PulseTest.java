@@ -102,6 +102,7 @@ public class PulseTest {
         ImageProxy late = frame(100);
         analyzer.analyze(late);
         assertEquals(frames, analyzer.frameCount);
+        assertTrue("a dropped frame is closed, so the camera can send the next", late.closed);
         assertSame(result, analyzer.stateFlow.getValue());
         analyzer.reset();
         assertSame(IdleState.INSTANCE, analyzer.stateFlow.getValue());
