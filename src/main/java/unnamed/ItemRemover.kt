@@ -28,13 +28,16 @@ class ItemRemover(
             item
         )
         // Chips are shown only when the load returned records.
+        // The result is applied only if this period and type are still the selected ones.
+        var stale = false
         val newState2 = viewModel.graphState.updateAndGet { old ->
-            old.copy(
+            stale = old.selectedIndex != selectedIndex || old.graphType != newState.graphType
+            if (stale) old else old.copy(
                 loading = false,
                 records = entities,
                 chips = if (entities.isNotEmpty()) GraphChip.values().toList() else emptyList()
             )
         }
-        viewModel.publish(StateUpdate(newState2))
+        if (!stale) viewModel.publish(StateUpdate(newState2))
     }
 }
