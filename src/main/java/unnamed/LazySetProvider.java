@@ -15,11 +15,12 @@ public final class LazySetProvider implements ValueProvider {
       if (resolvedSet == null) {
          synchronized (this) {
             if (resolvedSet == null) {
-               resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
+               Set resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
                synchronized (this) {
                   for (ValueProvider provider : (Set<ValueProvider>) pendingSuppliers) {
-                     resolvedSet.add(provider.get());
+                     resolved.add(provider.get());
                   }
+                  resolvedSet = resolved;
                   pendingSuppliers = null;
                }
             }
