@@ -8,8 +8,7 @@ public final class LegendItem {
     public final long color;
 
     public LegendItem(String title, String value, long color) {
-        // Only value is checked for null, yet hashCode dereferences title, so a null title throws
-        // there.
+        // Only value is checked for null; a null title is handled by equals and hashCode.
         Intrinsics.checkNotNullParameter(value, "value");
         this.title = title;
         this.value = value;
@@ -34,7 +33,7 @@ public final class LegendItem {
     public final int hashCode() {
         // The hash combines the fields in order title, value, color, each step multiplied by 31;
         // the stableFlag read does not affect the result.
-        int e = HashCombiner.combine(this.value, this.title.hashCode() * 31, 31);
+        int e = HashCombiner.combine(this.value, (this.title == null ? 0 : this.title.hashCode()) * 31, 31);
         int i = ColorValue.stableFlag;
         return Long.hashCode(this.color) + e;
     }
