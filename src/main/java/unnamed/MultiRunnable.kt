@@ -102,7 +102,7 @@ class MultiRunnable(
                 val state = controller.readerState
                 val value = secondary as ContextValue
                 val scopeMap = tertiary as ScopeMap
-                quaternary as ContentBlock
+                val content = quaternary as ContentBlock
                 val previous = state.currentValue
                 // Each saved value is restored even when running the content throws.
                 try {
@@ -121,7 +121,7 @@ class MultiRunnable(
                             // The state is disabled only while the content runs, then set back to
                             // what it was before.
                             state.enabled = false
-                            Controller.runContent(controller, null, null)
+                            Controller.runContent(controller, content, null)
                         } finally {
                             state.enabled = wasEnabled
                         }
