@@ -14,6 +14,7 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import com.google.android.gms.internal.ads.zzftd
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -24,6 +25,8 @@ class MultiplexFunction(
     @JvmField val target: Any?,
     @JvmField val kind: Int
 ) : Lambda<Any?>(1), Function1<Any?, Any?>, ActionFunction {
+
+    private val fired = AtomicBoolean(false)
 
     /**
      * Kind 8 hands back a dispose action bound to the owner; any other kind attaches the popup to
@@ -335,9 +338,9 @@ class MultiplexFunction(
             8 -> createEffect(value as DisposableEffectScope)
 
             9 -> {
-                // The shared flag lets only the first call resume the continuation; later calls do
-                // nothing.
-                if (OneShotFlag.fired.compareAndSet(false, true)) {
+                // This object's flag lets only its first call resume the continuation; later calls
+                // do nothing.
+                if (fired.compareAndSet(false, true)) {
                     (target as SignalContinuation).resume(Unit)
                 }
                 Unit
