@@ -197,7 +197,7 @@ class PooledBuffer(
         }
         // For example, first byte 0x41 has marker 0x40, so one extra byte follows and the value
         // starts from 0x01.
-        var j = a and v.inv()
+        var j = (a and v.inv()).toLong()
         d.peek(1, (data as ScratchBytes).bytes, v2)
         var i = 0
         while (i < v2) {
@@ -209,7 +209,7 @@ class PooledBuffer(
         }
         // size counts the bytes consumed, the marker byte plus the extra bytes.
         size += v2 + 1
-        return j.toLong()
+        return j
     }
 
     fun release(instance: Any) {
