@@ -3,10 +3,8 @@ package okhttp3;
 
 import java.io.IOException;
 
-import okhttp3.internal.connection.RealCall;
-
 public interface Callback {
-    void onResponse(RealCall call, Response response) throws IOException;
+    void onResponse(Call call, Response response) throws IOException;
 
-    void onFailure(RealCall call, IOException e);
+    void onFailure(Call call, IOException e);
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import okhttp3.Callback;
 import okhttp3.Response;
-import okhttp3.internal.connection.RealCall;
+import okhttp3.Call;
 
 /**
  * Adapts an OkHttp callback to a ResultCallback; nothing thrown by conversion or by either
@@ -20,7 +20,7 @@ public final class ResponseCallback implements Callback {
     }
 
     @Override
-    public final void onResponse(RealCall call, Response response) {
+    public final void onResponse(Call call, Response response) {
         ResultCallback callback = this.callback;
         CallConverter converter = this.converter;
         ResponseResult convertedResponse;
@@ -48,7 +48,7 @@ public final class ResponseCallback implements Callback {
     }
 
     @Override
-    public final void onFailure(RealCall call, IOException iOException) {
+    public final void onFailure(Call call, IOException iOException) {
         try {
             callback.onError(converter, iOException);
         } catch (Throwable th) {
