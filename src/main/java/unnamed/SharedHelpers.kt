@@ -245,16 +245,15 @@ abstract class SharedHelpers {
             return hasCnFeature!!
         }
 
-        // Caches the watch feature on first call. The return value comes from the cn feature and
-        // the platform version check.
+        // Caches the watch feature on first call. The return value comes from the watch feature,
+        // the cn feature and the platform version check.
         @JvmStatic
         fun isWatchAndCn(context: Context): Boolean {
             val packageManager = context.packageManager
             if (isWatch == null) {
                 isWatch = packageManager.hasSystemFeature("android.hardware.type.watch")
             }
-            isWatch!!
-            return hasCnFeature(context) && DeviceUtil.isAndroid11OrLater()
+            return isWatch!! && hasCnFeature(context) && DeviceUtil.isAndroid11OrLater()
         }
 
         // Both system features must be present. The result is cached on the first call and never
