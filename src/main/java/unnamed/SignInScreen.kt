@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -63,7 +64,7 @@ object SignInScreen {
     fun messages(composer: Any?) {
         val impl = (composer as ComposerImpl).startRestartGroup(-1153207794)
         val context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
-        val waiting = remember { ArrayList<MessageResource>() }
+        val waiting = remember { mutableStateListOf<MessageResource>() }
         generateSequence { AuthEvents.channel.tryReceive().getOrNull() }.mapTo(waiting) { it.request.source as MessageResource }
         generateSequence { AuthMessages.channel.tryReceive().getOrNull() }.toCollection(waiting)
         waiting.firstOrNull()?.let {

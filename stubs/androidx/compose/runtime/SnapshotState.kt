@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's mutableStateOf and structuralEqualityPolicy under their published names: a state cell holding the value last written.
+// Stand-in for the Compose runtime's mutableStateOf, mutableStateListOf and structuralEqualityPolicy under their published names: a state cell holding the value last written, a plain list.
 package androidx.compose.runtime
 
 interface SnapshotMutationPolicy<T> {
@@ -19,3 +19,5 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquali
 private class StateCell<T>(override var value: T) : MutableState<T>
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> = StateCell(value)
+
+fun <T> mutableStateListOf(): MutableList<T> = ArrayList()
