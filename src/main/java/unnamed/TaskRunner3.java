@@ -356,9 +356,9 @@ public final class TaskRunner3 implements Runnable {
                 case 26:
                     InstallationHolder holder2 = (InstallationHolder) target;
                     InstallationFuture cachedInstall = holder2.installation;
-                    // The cached installation is cancelled only when isDone() is true; pending is
+                    // The cached installation is cancelled only while it is not yet done; pending is
                     // cleared in every case.
-                    if (cachedInstall != null && cachedInstall.isDone()) {
+                    if (cachedInstall != null && !cachedInstall.isDone()) {
                         holder2.installation.cancelFuture();
                     }
                     holder2.pending = null;
