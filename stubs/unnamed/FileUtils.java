@@ -32,16 +32,6 @@ public final class FileUtils {
         }
     }
 
-    /** PermissionStatus.isGranted as the pulse screen names it; it is PermissionStates.isIdleState. */
-    public static boolean isIdleState(PermissionStatus status) {
-        return PermissionStates.isIdleState(status);
-    }
-
-    /** PermissionStatus.shouldShowRationale as the pulse screen names it; it is PermissionStates.isSuccessState. */
-    public static boolean isSuccessState(PermissionStatus status) {
-        return PermissionStates.isSuccessState(status);
-    }
-
     /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */
     public static void ViewModelScreen(Content content, Object viewModel, EntryDetails navigator, Composer composer, int changed, int defaults) {
         RouteScreens.draw("ViewModelScreen", content, navigator, composer);

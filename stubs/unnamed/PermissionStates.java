@@ -1,15 +1,15 @@
-// Stand-in for accompanist's PermissionStatus.isGranted and .shouldShowRationale under bundled names (isIdleState, isSuccessState).
+// Stand-in for accompanist's PermissionStatus.isGranted and .shouldShowRationale under their own names.
 package unnamed;
 
 public final class PermissionStates {
     private PermissionStates() {
     }
 
-    public static boolean isIdleState(PermissionStatus status) {
+    public static boolean isGranted(PermissionStatus status) {
         return status == GrantedStatus.instance;
     }
 
-    public static boolean isSuccessState(PermissionStatus status) {
+    public static boolean shouldShowRationale(PermissionStatus status) {
         return status instanceof DeniedStatus && ((DeniedStatus) status).shouldShowRationale;
     }
 }

@@ -54,8 +54,8 @@ public final class PermissionRequestCoroutine extends SuspendBlock implements Pa
       // Launch directly when the UI state allows it or below API 33; otherwise flag the state instead.
       if (promptInfo != null && promptInfo.permissionPromptAllowed || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
         PermissionRequest request = (PermissionRequest) launcher;
-        // Launches only while the request is neither idle nor already successful.
-        if (!PermissionStates.isIdleState(request.getStatus()) && !PermissionStates.isSuccessState(request.getStatus())) {
+        // Launches only while the permission is neither granted nor due a rationale.
+        if (!PermissionStates.isGranted(request.getStatus()) && !PermissionStates.shouldShowRationale(request.getStatus())) {
           ActivityLauncher ensureNotNull = request.launcher;
           if (ensureNotNull != null) {
             ensureNotNull.launch(request.permissions);

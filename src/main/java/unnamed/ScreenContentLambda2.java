@@ -293,7 +293,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // When the status is not idle, only an optional spacer and the pulse icon are
                     // drawn; the readout, progress, hint and camera appear only in the idle
                     // branch.
-                    if (!FileUtils.isIdleState(permission.status())) {
+                    if (!PermissionStates.isGranted(permission.status())) {
                         if (showResult) {
                             androidx.compose.foundation.layout.a.d(ColumnContent.weighted(modifier), composer);
                             AnimatedIcons.show(null, IconAnimation.PULSE, composer, 48, 1);
@@ -395,7 +395,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     state.startReplaceGroup(-623487462);
                     // The rationale dialog appears only when the status is not idle, is a success
                     // state, and the captured flag is still false.
-                    if (!FileUtils.isIdleState(permission.status()) && FileUtils.isSuccessState(permission.status())) {
+                    if (!PermissionStates.isGranted(permission.status()) && PermissionStates.shouldShowRationale(permission.status())) {
                         MutableValueState rationaleShown = (MutableValueState) fifth;
                         if (!(Boolean) rationaleShown.getValue()) {
                             PulseLambda onConfirm = new PulseLambda(shownViewModel, 4);
