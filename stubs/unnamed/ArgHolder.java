@@ -1,4 +1,4 @@
-// Stand-in for the serial descriptor of a route class as Navigation's route builder reads it: parse answers the descriptor, isPathParam whether element index is optional.
+// Stand-in for the serial descriptor of a route class as Navigation's route builder reads it: parse answers the descriptor, isElementOptional whether element index is optional.
 package unnamed;
 
 public final class ArgHolder {
@@ -12,7 +12,7 @@ public final class ArgHolder {
         return this;
     }
 
-    public boolean isPathParam(int index) {
+    public boolean isElementOptional(int index) {
         return optional[index];
     }
 }

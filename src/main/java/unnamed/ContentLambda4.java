@@ -740,7 +740,7 @@ public final class ContentLambda4 extends AbstractFunction1 implements FlowTrans
                     builder.getClass();
                     // ArgKind.PATH has ordinal 0 and ArgKind.QUERY has ordinal 1. Any other
                     // ordinal appends nothing.
-                    int ordinal = (!(navType instanceof NavPathArg) && !((ArgHolder) builder.argHolder).parse().isPathParam(index) ? ArgKind.PATH : ArgKind.QUERY)
+                    int ordinal = (!(navType instanceof NavPathArg) && !((ArgHolder) builder.argHolder).parse().isElementOptional(index) ? ArgKind.PATH : ArgKind.QUERY)
                             .ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
