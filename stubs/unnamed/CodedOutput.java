@@ -59,7 +59,7 @@ public final class CodedOutput extends CodedOutputStream {
 
     public void writeString(String value) {
         byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-        writeRawBytes(bytes, bytes.length);
+        writeByteArrayNoTag(bytes, bytes.length);
     }
 
     public void writeBytes(ByteString value) {
@@ -70,7 +70,7 @@ public final class CodedOutput extends CodedOutputStream {
     }
 
     /** A bytes value from an array: its length, then the first length bytes. */
-    public void writeRawBytes(byte[] value, int length) {
+    public void writeByteArrayNoTag(byte[] value, int length) {
         writeUInt32(length);
         this.out.write(value, 0, length);
     }
@@ -79,7 +79,7 @@ public final class CodedOutput extends CodedOutputStream {
     public void writeMessage(MessageLite message) {
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         message.writeTo(new CodedOutput(body));
-        writeRawBytes(body.toByteArray(), body.size());
+        writeByteArrayNoTag(body.toByteArray(), body.size());
     }
 
     /** The writer that wraps this output (CodedOutputStreamWriter), set by whoever wraps it. */

@@ -80,7 +80,7 @@ public final class MessageBuilder {
                     return;
                 } else {
                     byte[] bArr = (byte[]) obj;
-                    codedOutputStream.writeRawBytes(bArr, bArr.length);
+                    codedOutputStream.writeByteArrayNoTag(bArr, bArr.length);
                     return;
                 }
             case 12:
