@@ -1,6 +1,7 @@
 // Stand-in for DataStore's clean-up lambda recorded per applied migration (CleanUpAction); it carries no migration.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CleanUpAction extends rv8 implements Function1<Object, Object> {
@@ -15,12 +16,12 @@ public final class CleanUpAction extends rv8 implements Function1<Object, Object
 
     @Override
     public Object invoke(Object completion) {
-        return ((CleanUpAction) create(null, rr1.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(xi9.a);
+        return ((CleanUpAction) create(null, rr1.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         t53.W(result);
-        return xi9.a;
+        return Unit.INSTANCE;
     }
 }

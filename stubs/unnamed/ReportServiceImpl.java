@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public class ReportServiceImpl extends ReportUploader {
     public final List<Object[]> sentReports = new ArrayList<>();
@@ -13,6 +14,6 @@ public class ReportServiceImpl extends ReportUploader {
 
     public Object sendReport(String token, String deviceId, ReportData config, boolean forceRefresh, List items, long total, List records, List summaries, String type, rr1 completion) {
         this.sentReports.add(new Object[]{token, deviceId, config, forceRefresh, items, total, records, summaries, type});
-        return xi9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's content-in-view node (obfuscated gq1): B0 the viewport size, x0 the request queue, C0 whether a scroll runs; Q0 whether bounds are fully visible; R0 starts the scroll: nothing scrolls here, so every queued request completes.
 package unnamed;
 
+import kotlin.Unit;
+
 public class gq1 extends np5 {
     public long B0;
     public final BringIntoViewRequests x0 = new BringIntoViewRequests();
@@ -18,7 +20,7 @@ public class gq1 extends np5 {
         while (requests.c > 0) {
             bq1 entry = (bq1) requests.a[requests.c - 1];
             requests.remove(entry);
-            entry.b.resumeWith(xi9.a);
+            entry.b.resumeWith(Unit.INSTANCE);
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a Compose ui lambda (obfuscated pc0) drawing a coordinator on a canvas and layer; its body is not in the sample.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class pc0 implements Function0<Object> {
@@ -18,6 +19,6 @@ public final class pc0 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return xi9.a;
+        return Unit.INSTANCE;
     }
 }

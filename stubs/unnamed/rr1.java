@@ -1,15 +1,10 @@
-// Stand-in for kotlin's Continuation (obfuscated rr1); resumeWith(xi9) resumes with Unit.
+// Stand-in for kotlin's Continuation (obfuscated rr1).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface rr1 extends Continuation<Object> {
-
-    /** Resumes with Unit (xi9) as a successful result, which a Result holds as the value itself. */
-    default void resumeWith(xi9 value) {
-        resumeWith((Object) value);
-    }
 
     /** The continuation itself when it already is an rr1, else one that forwards to it. */
     static rr1 of(Continuation<?> continuation) {

@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated task lambda (u72) over three df7 holders, its w72 owner and a kind; what it does with the bus nothing shows.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class u72 implements rm3 {
     public final df7 a;
     public final df7 b;
@@ -18,6 +20,6 @@ public final class u72 implements rm3 {
 
     @Override
     public Object invoke(Object bus, Object continuation) {
-        return xi9.a;
+        return Unit.INSTANCE;
     }
 }

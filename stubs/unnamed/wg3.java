@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated task lambda (wg3) of a kind over a holder and a source; what it does with the bus nothing shows.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class wg3 implements rm3 {
     public final int a;
     public final Object b;
@@ -14,6 +16,6 @@ public final class wg3 implements rm3 {
 
     @Override
     public Object invoke(Object bus, Object continuation) {
-        return xi9.a;
+        return Unit.INSTANCE;
     }
 }

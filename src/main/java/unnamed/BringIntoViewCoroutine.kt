@@ -12,13 +12,13 @@ class BringIntoViewCoroutine(val owner: tp0, val state: wt4, val callback: nm3, 
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as tt1?, p2 as rr1) as BringIntoViewCoroutine).invokeSuspend(xi9.a)
+        return (create(p1 as tt1?, p2 as rr1) as BringIntoViewCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = ut1.COROUTINE_SUSPENDED
         val label = this.label
-        val unit = xi9.a
+        val unit = Unit
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -3,6 +3,7 @@ package unnamed;
 import com.dkonash.caldatra.R;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable lambdas taking three arguments, sharing one class; {@link #variant} selects the content.
@@ -414,64 +415,64 @@ implements um3 {
         switch (this.variant) {
             case 0: {
                 this.drawButtonContent((xs7) object, (zk1) object2, ((Number) object3).intValue());
-                return xi9.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.drawButtonContent((xs7) object, (zk1) object2, ((Number) object3).intValue());
-                return xi9.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.drawButtonContent((xs7) object, (zk1) object2, ((Number) object3).intValue());
-                return xi9.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.drawButtonContent((xs7) object, (zk1) object2, ((Number) object3).intValue());
-                return xi9.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.renderInfoItem((androidx.compose.foundation.lazy.a) object, (zk1) object2, ((Number) object3).intValue());
-                return xi9.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.renderInfoItem((androidx.compose.foundation.lazy.a) object, (zk1) object2, ((Number) object3).intValue());
-                return xi9.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.renderInfoItem((androidx.compose.foundation.lazy.a) object, (zk1) object2, ((Number) object3).intValue());
-                return xi9.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.decorateTextField((rm3) object, (zk1) object2, ((Number) object3).intValue());
-                return xi9.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.decorateTextField((rm3) object, (zk1) object2, ((Number) object3).intValue());
-                return xi9.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.decorateTextField((rm3) object, (zk1) object2, ((Number) object3).intValue());
-                return xi9.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.drawButtonContent((xs7) object, (zk1) object2, ((Number) object3).intValue());
-                return xi9.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.drawButtonContent((xs7) object, (zk1) object2, ((Number) object3).intValue());
-                return xi9.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.drawButtonContent((xs7) object, (zk1) object2, ((Number) object3).intValue());
-                return xi9.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.drawButtonContent((xs7) object, (zk1) object2, ((Number) object3).intValue());
-                return xi9.a;
+                return Unit.INSTANCE;
             }
             case 14: 
         }
-        // Reached only by variant 14. Every path returns the same unit value xi9.a.
+        // Reached only by variant 14. Every path returns the same unit value Unit.INSTANCE.
         this.drawButtonContent((xs7) object, (zk1) object2, ((Number) object3).intValue());
-        return xi9.a;
+        return Unit.INSTANCE;
     }
 }

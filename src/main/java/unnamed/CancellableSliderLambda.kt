@@ -24,7 +24,7 @@ class CancellableSliderLambda(
         p1: Any?,
         p2: Any?
     ): Any? {
-        return (create(p1, p2 as rr1) as CancellableSliderLambda).invokeSuspend(xi9.a)
+        return (create(p1, p2 as rr1) as CancellableSliderLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
@@ -74,7 +74,7 @@ class CancellableSliderLambda(
                 scope.value = java.lang.Boolean.FALSE
             }
         }
-        return xi9.a
+        return Unit
     }
 
 }

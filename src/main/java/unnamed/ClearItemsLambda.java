@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Removes every checked location from the repository (run on its dispatcher). */
 public final class ClearItemsLambda extends rv8 implements rm3 {
     public final HealthRepository repository;
@@ -16,7 +18,7 @@ public final class ClearItemsLambda extends rv8 implements rm3 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ClearItemsLambda) create(p1, (rr1) p2)).invokeSuspend(xi9.a);
+        return ((ClearItemsLambda) create(p1, (rr1) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class ClearItemsLambda extends rv8 implements rm3 {
         synchronized (this.repository.getItems()) {
             this.repository.getItems().clear();
         }
-        return xi9.a;
+        return Unit.INSTANCE;
     }
 }

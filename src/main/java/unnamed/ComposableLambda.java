@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity$4$$ExternalSyntheticThrowCCEIfNotNull
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Several three-argument lambdas in one class; {@code kind} selects the body that runs.
@@ -653,7 +654,7 @@ public final class ComposableLambda extends jt4 implements um3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        xi9 unit = xi9.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return this.measure((re5) p1, (le5) p2, ((gp1) p3).a);

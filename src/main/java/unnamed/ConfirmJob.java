@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -23,7 +24,7 @@ public final class ConfirmJob extends rv8 implements rm3 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ConfirmJob) create(scope, (rr1) completion)).invokeSuspend(xi9.a);
+        return ((ConfirmJob) create(scope, (rr1) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     static float fieldValue(MutableValueState field) {
@@ -50,6 +51,6 @@ public final class ConfirmJob extends rv8 implements rm3 {
         }
         viewModel.selectUseCase.selectedRecord = null;
         viewModel.emitEffect(CloseEffect.INSTANCE);
-        return xi9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.RectF
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.caldatra.MainActivity
 import com.dkonash.caldatra.R
+import kotlin.coroutines.resume
 
 /**
  * One function object serving many lambdas; kind selects the body, so each kind fixes the runtime
@@ -227,7 +228,7 @@ class ContentLambda(val target: Any?, val kind: Int) : jt4(2), rm3 {
                         continuation = recomposer.v()
                     }
                 }
-                continuation?.resumeWith(xi9.a)
+                continuation?.resume(Unit)
             }
             9 -> {
                 // One matching element is enough: the whole set is handed over once and the loop
@@ -288,7 +289,7 @@ class ContentLambda(val target: Any?, val kind: Int) : jt4(2), rm3 {
                 val value = (second as Number).toFloat()
                 change.a()
                 (target as cf7).a = value
-                xi9.a
+                Unit
             }
             2 -> {
                 val firstValue = (first as Number).toFloat()
@@ -309,7 +310,7 @@ class ContentLambda(val target: Any?, val kind: Int) : jt4(2), rm3 {
                 val owner = target as pj6
                 val resolved = owner.i(index)
                 owner.r.i(resolved)
-                xi9.a
+                Unit
             }
             5 -> {
                 first as gv7
@@ -336,13 +337,13 @@ class ContentLambda(val target: Any?, val kind: Int) : jt4(2), rm3 {
                 first as wv6
                 val position = (second as u76).a
                 (target as l19).d(position)
-                xi9.a
+                Unit
             }
             8, 9, 10 -> {
                 val set = first as Set<*>
                 second as ci8
                 onStateObjectsChanged(set)
-                xi9.a
+                Unit
             }
             11 -> {
                 val modifier = first as op5
@@ -370,7 +371,7 @@ class ContentLambda(val target: Any?, val kind: Int) : jt4(2), rm3 {
                 } else {
                     coordinator.J0 = true
                 }
-                xi9.a
+                Unit
             }
             14 -> {
                 val bounds = first as RectF
@@ -400,17 +401,17 @@ class ContentLambda(val target: Any?, val kind: Int) : jt4(2), rm3 {
                     appendHint.a = hint
                     appendHint.b.e(hint)
                 }
-                xi9.a
+                Unit
             }
             28 -> {
                 val firstValue = (first as Number).toInt()
                 val secondValue = (second as Number).toInt()
                 (target as qh7).o(ah7(firstValue, secondValue))
-                xi9.a
+                Unit
             }
             else -> {
                 composeContent(first as zk1, (second as Number).toInt())
-                xi9.a
+                Unit
             }
         }
     }

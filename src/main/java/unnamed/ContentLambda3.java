@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable lambda whose content is chosen by kind: 0 renders an icon with its
  * label, and any other value renders the label alone as 12sp text.
@@ -46,7 +48,7 @@ public final class ContentLambda3 extends jt4 implements rm3 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        xi9 unit = xi9.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((zk1) o, ((Number) o1).intValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the target: 0 renders the status text, any other value the price text. Both receive
  * the stored arguments.
@@ -38,8 +40,8 @@ public final class DelegatingLambda extends AbstractFunction1 implements rm3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        // Both branches return the same shared xi9.a once rendering finishes.
-        xi9 result = xi9.a;
+        // Both branches return the same shared Unit.INSTANCE once rendering finishes.
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((zk1) arg1, ((Number) arg2).intValue());

@@ -21,12 +21,12 @@ class EnvironmentLoadLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (this.create(p1, p2 as rr1) as EnvironmentLoadLambda).invokeSuspend(xi9.a)
+        return (this.create(p1, p2 as rr1) as EnvironmentLoadLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
         val suspended = ut1.COROUTINE_SUSPENDED
-        val sum = xi9.a
+        val sum = Unit
         val manager = this.manager
         val state = this.label
         var value: Any? = obj

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Publishes the form's toggle in its state, keeping the time text shown.
  */
@@ -20,7 +22,7 @@ public final class FlagChangedJob extends rv8 implements rm3 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FlagChangedJob) create(scope, (rr1) completion)).invokeSuspend(xi9.a);
+        return ((FlagChangedJob) create(scope, (rr1) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class FlagChangedJob extends rv8 implements rm3 {
                 ? ((TimeTextState) current).text
                 : viewModel.getRecord().creationDate.format(JournalEntry.dateTimeFormatter);
         viewModel.emitState(new StateUpdate(new TimeTextState(text, this.enabled)));
-        return xi9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ class FlowCollectLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call gets a new instance from create, so the label and value of one collection
         // never leak into another.
-        return (create(p1, p2 as rr1) as FlowCollectLambda).invokeSuspend(xi9.a)
+        return (create(p1, p2 as rr1) as FlowCollectLambda).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: rr1): rr1 {
@@ -38,6 +38,6 @@ class FlowCollectLambda(
             1 -> t53.W(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return xi9.a
+        return Unit
     }
 }

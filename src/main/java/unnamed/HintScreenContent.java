@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dkonash.caldatra.R;
+import kotlin.Unit;
 
 /**
  * Renders one of four hint cards in Compose, chosen by index: 0 is the camera-permission notice, 1
@@ -407,7 +408,7 @@ public final class HintScreenContent extends jt4 implements rm3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        xi9 unit = xi9.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 render((zk1) composer, ((Number) changed).intValue());

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.TreeMap;
+import kotlin.Unit;
 
 /**
  * Coroutine body that loads the journal records dated from startDate to endDate, both ends
@@ -25,7 +26,7 @@ public final class JournalRecordsInRangeQuery extends rv8 implements rm3 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((JournalRecordsInRangeQuery) create((tt1) scope, (rr1) continuation)).invokeSuspend(xi9.a);
+        return ((JournalRecordsInRangeQuery) create((tt1) scope, (rr1) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

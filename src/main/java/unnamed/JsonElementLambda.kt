@@ -12,7 +12,7 @@ class JsonElementLambda(val parser: sp4, continuation: rr1?) : kn7(3, continuati
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val lambda = JsonElementLambda(parser, p3 as rr1)
         lambda.input = p1 as l42
-        return lambda.invokeSuspend(xi9.a)
+        return lambda.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {

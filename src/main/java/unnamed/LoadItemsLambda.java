@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Reads the checked locations out of the repository (run on its dispatcher). */
 public final class LoadItemsLambda extends rv8 implements rm3 {
@@ -18,7 +19,7 @@ public final class LoadItemsLambda extends rv8 implements rm3 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadItemsLambda) create(p1, (rr1) p2)).invokeSuspend(xi9.a);
+        return ((LoadItemsLambda) create(p1, (rr1) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

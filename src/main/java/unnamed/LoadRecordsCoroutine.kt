@@ -12,7 +12,7 @@ class LoadRecordsCoroutine(val viewModel: VM, completion: rr1?) : rv8(2, complet
         LoadRecordsCoroutine(viewModel, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as tt1?, p2 as rr1) as LoadRecordsCoroutine).invokeSuspend(xi9.a)
+        return (create(p1 as tt1?, p2 as rr1) as LoadRecordsCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -58,6 +58,6 @@ class LoadRecordsCoroutine(val viewModel: VM, completion: rr1?) : rv8(2, complet
 
         (viewModel.listener as p42).d()
 
-        return xi9.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
@@ -21,7 +22,7 @@ public final class SecondaryJob extends rv8 implements rm3 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SecondaryJob) create(scope, (rr1) completion)).invokeSuspend(xi9.a);
+        return ((SecondaryJob) create(scope, (rr1) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class SecondaryJob extends rv8 implements rm3 {
         }
         viewModel.selectUseCase.selectedRecord = null;
         viewModel.emitEffect(CloseEffect.INSTANCE);
-        return xi9.a;
+        return Unit.INSTANCE;
     }
 }

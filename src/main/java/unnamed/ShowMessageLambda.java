@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Toast;
+import kotlin.Unit;
 
 /** Shows a short in-app message for the My environment manager (run on the main dispatcher). */
 public final class ShowMessageLambda extends rv8 implements rm3 {
@@ -20,13 +21,13 @@ public final class ShowMessageLambda extends rv8 implements rm3 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ShowMessageLambda) create(p1, (rr1) p2)).invokeSuspend(xi9.a);
+        return ((ShowMessageLambda) create(p1, (rr1) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         t53.W(obj);
         Toast.makeText(this.manager.getContext(), this.message, Toast.LENGTH_LONG).show();
-        return xi9.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class SourceSyncLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as rr1) as SourceSyncLambda).invokeSuspend(xi9.a)
+        return (create(p1, p2 as rr1) as SourceSyncLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -38,6 +38,6 @@ class SourceSyncLambda(
             1 -> t53.W(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return xi9.a
+        return Unit
     }
 }

@@ -14,7 +14,7 @@ class StopAlarmCoroutine(val alarmService: AlarmService, completion: rr1?) : rv8
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as tt1?, p2 as rr1) as StopAlarmCoroutine).invokeSuspend(xi9.a)
+        return (create(p1 as tt1?, p2 as rr1) as StopAlarmCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -56,6 +56,6 @@ class StopAlarmCoroutine(val alarmService: AlarmService, completion: rr1?) : rv8
             // The lock is released even if stopping fails.
             mutex.b(null)
         }
-        return xi9.a
+        return Unit
     }
 }

@@ -7,7 +7,7 @@ class StoreRefreshLambda(val store: RefreshableStore, completion: rr1?) : rv8(2,
     rm3 {
     var label = 0
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as rr1) as StoreRefreshLambda).invokeSuspend(xi9.a)
+        return (create(p1, p2 as rr1) as StoreRefreshLambda).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: rr1): rr1 {
@@ -29,6 +29,6 @@ class StoreRefreshLambda(val store: RefreshableStore, completion: rr1?) : rv8(2,
             1 -> t53.W(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return xi9.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendingLambda extends rv8 implements rm3 {
     public SuspendingLambda(int arity, rr1 completion) {
         super(arity, completion);
@@ -14,7 +16,7 @@ public final class SuspendingLambda extends rv8 implements rm3 {
     public final Object invoke(Object first, Object second) {
         // The first argument is cast but not used by create; each call gets a fresh instance.
         SuspendingLambda lambda = (SuspendingLambda) create((ew6) first, (rr1) second);
-        xi9 unit = xi9.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -25,6 +27,6 @@ public final class SuspendingLambda extends rv8 implements rm3 {
         // This checks the incoming result before the body completes immediately without
         // suspending.
         t53.W(result);
-        return xi9.a;
+        return Unit.INSTANCE;
     }
 }

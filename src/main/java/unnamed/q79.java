@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ReviewCard: draws the card again with the arguments it was given.
  */
@@ -22,6 +24,6 @@ public final class q79 extends AbstractFunction1 implements rm3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ReviewCardKt.ReviewCard(this.modifier, this.expanded, this.comment, (zk1) composer, ChangedFlags.update(this.changed | 1), this.defaults);
-        return xi9.a;
+        return Unit.INSTANCE;
     }
 }
