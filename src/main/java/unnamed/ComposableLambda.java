@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity$4$$ExternalSyntheticThrowCCEIfNotNull
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -533,9 +534,9 @@ public final class ComposableLambda extends jt4 implements um3 {
                 // This group wraps only the label lookup and is closed right after it.
                 composer2.V(2013639326);
                 if (!(action instanceof LabeledButtonAction)) {
-                    // Only labeled actions are supported; any other action type fails with p43
+                    // Only labeled actions are supported; any other action type fails with NoWhenBranchMatchedException
                     // before the group is closed.
-                    throw new p43(0, 0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 String label = ca5.D(((LabeledButtonAction) action).labelRes, composer2);
                 composer2.r(false);

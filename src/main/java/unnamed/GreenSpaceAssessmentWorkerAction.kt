@@ -111,9 +111,9 @@ class GreenSpaceAssessmentWorkerAction(
                     subtitleText = owner.subtitle.value as String?
                     countValue = (owner.count.value as Int?)?.toString()
                     assessmentState = owner.assessmentState.value as AssessmentState?
-                    scoreValue = jq8.R1(owner.scoreText.value as String?)
+                    scoreValue = (owner.scoreText.value as String?)?.toDoubleOrNull()
                     assessmentInput = owner.assessmentInput.value as AssessmentInput?
-                    durationValue = jq8.R1(owner.durationText.value as String?)
+                    durationValue = (owner.durationText.value as String?)?.toDoubleOrNull()
                     locationInfo = owner.locationInfo.value as LocationInfo?
                     val titleValue = owner.title.value as TitleOption?
                     titleText = titleValue?.value

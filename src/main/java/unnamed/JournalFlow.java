@@ -5,6 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -53,7 +54,7 @@ public final class JournalFlow extends ViewModelBase {
             h02.o(vj0.j(this), null, null, GraphLoading.block(new ItemRemover(this, ((PeriodTap)action).period)), 3);
         } else {
             if (!(action instanceof ActionTap)) {
-                throw new p43(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
 
             // Depends on the option's ordinal. Reordering its constants swaps the events, and a
@@ -65,7 +66,7 @@ public final class JournalFlow extends ViewModelBase {
             } else if (ordinal == 1) {
                 event = new SecondaryActionEvent(this.navArgs.graphType);
             } else {
-                throw new p43(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
             this.sendEvent(event);
         }
@@ -92,7 +93,7 @@ public final class JournalFlow extends ViewModelBase {
                             }), (Collection)list));
         } else {
             if (!(action instanceof ActionTap)) {
-                throw new p43(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
 
             got = new SessionEvent(this.navArgs.screen.eventPrefix.concat("Action"),
