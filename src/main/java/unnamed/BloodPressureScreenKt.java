@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import com.dkonash.caldatra.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screen pieces for the blood pressure view. Each function takes a composer plus change
@@ -107,7 +108,7 @@ public abstract class BloodPressureScreenKt {
         rk1 setCompositeKey = tk1.f;
         // The composite key is written only on insert or when it differs from the stored value,
         // which avoids redundant updates.
-        if (composer.O || !t70.B(composer.K(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             wq4.l(compositeKey, composer, compositeKey, setCompositeKey);
         }
         da5.C0(composer, materializedModifier, tk1.c);
@@ -213,7 +214,7 @@ public abstract class BloodPressureScreenKt {
             rk1 setLocalMap = tk1.d;
             da5.C0(composer, boxLocalMap, setLocalMap);
             rk1 setCompositeKey = tk1.f;
-            if (composer.O || !t70.B(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 wq4.l(boxKey, composer, boxKey, setCompositeKey);
             }
             rk1 setModifier = tk1.c;
@@ -244,7 +245,7 @@ public abstract class BloodPressureScreenKt {
             }
             da5.C0(composer, rowPolicy, setMeasurePolicy);
             da5.C0(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !t70.B(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 wq4.l(rowKey, composer, rowKey, setCompositeKey);
             }
             da5.C0(composer, materializedRow, setModifier);
@@ -267,8 +268,8 @@ public abstract class BloodPressureScreenKt {
             om3 onAction) {
         // Both state and onAction must be non-null. The check fails before any composition group
         // is opened.
-        t70.J(state, "state");
-        t70.J(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         gl1 composer = (gl1) $composer;
         composer.X(-1595357378);
         lp5 companion = lp5.b;
@@ -335,7 +336,7 @@ public abstract class BloodPressureScreenKt {
         rk1 setLocalMap = tk1.d;
         da5.C0(composer, rootLocalMap, setLocalMap);
         rk1 setCompositeKey = tk1.f;
-        if (composer.O || !t70.B(composer.K(), rootKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rootKey)) {
             wq4.l(rootKey, composer, rootKey, setCompositeKey);
         }
         rk1 setModifier = tk1.c;
@@ -358,7 +359,7 @@ public abstract class BloodPressureScreenKt {
         }
         da5.C0(composer, topPolicy, setMeasurePolicy);
         da5.C0(composer, topLocalMap, setLocalMap);
-        if (composer.O || !t70.B(composer.K(), topKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), topKey)) {
             wq4.l(topKey, composer, topKey, setCompositeKey);
         }
         da5.C0(composer, materializedTop, setModifier);
@@ -398,7 +399,7 @@ public abstract class BloodPressureScreenKt {
         }
         da5.C0(composer, listPolicy, setMeasurePolicy);
         da5.C0(composer, listLocalMap, setLocalMap);
-        if (composer.O || !t70.B(composer.K(), listKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), listKey)) {
             wq4.l(listKey, composer, listKey, setCompositeKey);
         }
         da5.C0(composer, materializedList, setModifier);
@@ -585,7 +586,7 @@ public abstract class BloodPressureScreenKt {
             rk1 setLocalMap = tk1.d;
             da5.C0(composer, boxLocalMap, setLocalMap);
             rk1 setCompositeKey = tk1.f;
-            if (composer.O || !t70.B(composer.K(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                 wq4.l(boxKey, composer, boxKey, setCompositeKey);
             }
             rk1 setModifier = tk1.c;
@@ -609,7 +610,7 @@ public abstract class BloodPressureScreenKt {
             }
             da5.C0(composer, rowPolicy, setMeasurePolicy);
             da5.C0(composer, rowLocalMap, setLocalMap);
-            if (composer.O || !t70.B(composer.K(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 wq4.l(rowKey, composer, rowKey, setCompositeKey);
             }
             da5.C0(composer, materializedRow, setModifier);

@@ -4,6 +4,7 @@ import com.dkonash.caldatra.R;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas taking three arguments, sharing one class; {@link #variant} selects the content.
@@ -41,7 +42,7 @@ implements um3 {
         // placeholder.
         switch (variant) {
             default: {
-                t70.J(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // If the caller has not yet marked the innerTextField argument's change bits, they
                 // are filled in here from the composer. The result, masked with 0xE, is passed on
                 // to innerTextField at the end.
@@ -79,7 +80,7 @@ implements um3 {
                 return;
             }
             case 8: {
-                t70.J(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // Same change-bit and skip handling as in the default branch, but with its own
                 // group key. Each branch must keep a distinct key.
                 if ((changed & 0xE) == 0) {
@@ -107,7 +108,7 @@ implements um3 {
             case 7: 
         }
         // Reached only by variant 7, through the empty case label above.
-        t70.J(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         if ((changed & 0xE) == 0) {
             changed |= ((gl1) composer).i(innerTextField) ? 4 : 2;
         }
@@ -143,7 +144,7 @@ implements um3 {
         // not route any variant to it.
         switch (variant) {
             default: {
-                t70.J(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // A button content lambda only checks the skip bits. It does not compute change
                 // bits for its scope argument, unlike the text field decoration.
                 if ((changed & 0x51) == 16) {
@@ -162,7 +163,7 @@ implements um3 {
                 return;
             }
             case 14: {
-                t70.J(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.A()) {
@@ -181,7 +182,7 @@ implements um3 {
                 return;
             }
             case 13: {
-                t70.J(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.A()) {
@@ -226,7 +227,7 @@ implements um3 {
                 rk1 setKeyHash = tk1.f;
                 // The key hash is written only on insert or when it differs from the stored value.
                 // This avoids a redundant update on recomposition.
-                if (composerImpl.O || !t70.B(composerImpl.K(), keyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                     wq4.l(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 da5.C0(composer, materialized, tk1.c);
@@ -234,7 +235,7 @@ implements um3 {
                 // Locale.ROOT makes the upper-casing the same on every device locale. For example,
                 // "i" always becomes "I", and never a dotted capital I.
                 String upperCase = state.toUpperCase(Locale.ROOT);
-                t70.H(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 cj3 fontWeight = cj3.X;
                 n49.b(upperCase, textPadding, white, kf4.K0(14), new aj3(1), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131008);
                 // This closes the node opened by Z() above. It has to be the last call in this
@@ -244,7 +245,7 @@ implements um3 {
             }
             // Variants 11 and 12 draw identical content.
             case 12: {
-                t70.J(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.A()) {
@@ -261,7 +262,7 @@ implements um3 {
                 return;
             }
             case 11: {
-                t70.J(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.A()) {
@@ -279,7 +280,7 @@ implements um3 {
             case 10: {
                 // This is the badge's content scope, not a button's. Only this variant draws with
                 // the default color and style.
-                t70.J(buttonScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Badge");
                 if ((changed & 0x51) == 16) {
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.A()) {
@@ -292,7 +293,7 @@ implements um3 {
                 return;
             }
             case 3: {
-                t70.J(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.A()) {
@@ -309,7 +310,7 @@ implements um3 {
                 return;
             }
             case 2: {
-                t70.J(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.A()) {
@@ -327,7 +328,7 @@ implements um3 {
                 return;
             }
             case 1: {
-                t70.J(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x51) == 16) {
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.A()) {
@@ -345,7 +346,7 @@ implements um3 {
         }
         // Reached only by variant 0. It shares the layout of variant 2 but uses the j style and
         // white text.
-        t70.J(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 0x51) == 16) {
             gl1 composerImpl = (gl1) composer;
             if (composerImpl.A()) {
@@ -370,7 +371,7 @@ implements um3 {
         // the default science title. The body is always the stored text.
         switch (variant) {
             default: {
-                t70.J(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.A()) {
@@ -382,7 +383,7 @@ implements um3 {
                 return;
             }
             case 5: {
-                t70.J(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
                     gl1 composerImpl = (gl1) composer;
                     if (composerImpl.A()) {
@@ -396,7 +397,7 @@ implements um3 {
             case 4: 
         }
         // Reached only by variant 4.
-        t70.J(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16) {
             gl1 composerImpl = (gl1) composer;
             if (composerImpl.A()) {

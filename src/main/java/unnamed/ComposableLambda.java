@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several three-argument lambdas in one class; {@code kind} selects the body that runs.
@@ -125,9 +126,9 @@ public final class ComposableLambda extends jt4 implements um3 {
                 // Recomputes the packed size in f only when a field it depends on differs, because
                 // y19.b is the costly step; all five fields are then replaced together to keep
                 // them consistent.
-                if (layoutDirection != holder.a || !t70.B(density, holder.b)
-                    || !t70.B(fontFamilyResolver, holder.c) || !t70.B(resolved, holder.d)
-                    || !t70.B(fontResultValue, holder.e)) {
+                if (layoutDirection != holder.a || !Intrinsics.areEqual(density, holder.b)
+                    || !Intrinsics.areEqual(fontFamilyResolver, holder.c) || !Intrinsics.areEqual(resolved, holder.d)
+                    || !Intrinsics.areEqual(fontResultValue, holder.e)) {
                     holder.a = layoutDirection;
                     holder.b = density;
                     holder.c = fontFamilyResolver;
@@ -201,7 +202,7 @@ public final class ComposableLambda extends jt4 implements um3 {
         int two = 2;
         switch (kind) {
             case 13: {
-                t70.J(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When the low bits carry no stability info yet, they are filled in: 4 when the
                 // inner field changed, 2 when unchanged.
                 if ((flags & 0xe) == 0) {
@@ -248,7 +249,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 rk1 setKeyHash = tk1.f;
                 // The key hash is written on insertion or when the stored value differs, avoiding
                 // a redundant update on recomposition.
-                if (composer2.O || !t70.B(composer2.K(), rowKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowKeyHash)) {
                     wq4.l(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 rk1 setModifier = tk1.c;
@@ -272,7 +273,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 }
                 da5.C0(composer, boxPolicy, setMeasurePolicy);
                 da5.C0(composer, boxLocals, setLocals);
-                if (composer2.O || !t70.B(composer2.K(), boxKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), boxKeyHash)) {
                     wq4.l(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                 }
                 da5.C0(composer, boxModifier, setModifier);
@@ -285,7 +286,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so enum
                 // names map the same way everywhere.
                 String label = eventType.name().toLowerCase(Locale.ROOT);
-                t70.H(label, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
                 n49.b(LabelFormat.format(label),
                         androidx.compose.foundation.layout.e.o(
                                 androidx.compose.foundation.layout.a.s(modifier, 0.0F, 11, 0.0F, 0.0F, 13),
@@ -297,7 +298,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 return;
             }
             default: {
-                t70.J(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((flags & 0xe) == 0) {
                     flags |= ((gl1) composer).i(innerTextField) ? 4 : two;
                 }
@@ -334,7 +335,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 rk1 setLocals = tk1.d;
                 da5.C0(composer, rowLocals, setLocals);
                 rk1 setKeyHash = tk1.f;
-                if (composer2.O || !t70.B(composer2.K(), rowKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowKeyHash)) {
                     wq4.l(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                 }
                 rk1 setModifier = tk1.c;
@@ -356,7 +357,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 }
                 da5.C0(composer, boxPolicy, setMeasurePolicy);
                 da5.C0(composer, boxLocals, setLocals);
-                if (composer2.O || !t70.B(composer2.K(), boxKeyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), boxKeyHash)) {
                     wq4.l(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                 }
                 da5.C0(composer, boxModifier, setModifier);
@@ -365,7 +366,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e.o(modifier, 6), composer);
                 int ignored = LabelFormat.initMarker;
                 String label = sessionStatus.name().toLowerCase(Locale.ROOT);
-                t70.H(label, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
                 n49.b(LabelFormat.format(label),
                         androidx.compose.foundation.layout.e.o(
                                 androidx.compose.foundation.layout.a.s(modifier, 0.0F, 11, 0.0F, 0.0F, 13),
@@ -385,7 +386,7 @@ public final class ComposableLambda extends jt4 implements um3 {
         switch (kind) {
             case 9: {
                 // captured: ContentHolder
-                t70.J(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same stability folding as elsewhere: the padding check fills the low bits, then
                 // 18 under mask 0x5b allows skipping.
                 if ((((flags & 0xe) == 0 ? flags | (((gl1) composer).g(padding) ? 4 : two) : flags) & 0x5b) == 18) {
@@ -420,7 +421,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 da5.C0(composer, columnPolicy, tk1.e);
                 da5.C0(composer, locals, tk1.d);
                 rk1 setKeyHash = tk1.f;
-                if (composer2.O || !t70.B(composer2.K(), keyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                     wq4.l(keyHash, composer2, keyHash, setKeyHash);
                 }
                 da5.C0(composer, materialized, tk1.c);
@@ -432,7 +433,7 @@ public final class ComposableLambda extends jt4 implements um3 {
             }
             default: {
                 // case 10
-                t70.J(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((flags & 0xe) == 0 ? flags | (((gl1) composer).g(padding) ? 4 : two) : flags) & 0x5b) == 18) {
                     gl1 composer2 = (gl1) composer;
                     if (composer2.A()) {
@@ -453,7 +454,7 @@ public final class ComposableLambda extends jt4 implements um3 {
         Object captured = this.captured;
         switch (kind) {
             case 8: {
-                t70.J(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The receiver scope is never read, so only bits under 0x51 matter here; 16 means
                 // the call can be skipped.
                 if ((flags & 0x51) == 16) {
@@ -489,7 +490,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 da5.C0(composer, rowPolicy, tk1.e);
                 da5.C0(composer, locals, tk1.d);
                 rk1 setKeyHash = tk1.f;
-                if (composer2.O || !t70.B(composer2.K(), keyHash)) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                     wq4.l(keyHash, composer2, keyHash, setKeyHash);
                 }
                 da5.C0(composer, materialized, tk1.c);
@@ -505,7 +506,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 return;
             }
             case 11: {
-                t70.J(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 0x51) == 16) {
                     gl1 composer2 = (gl1) composer;
                     if (composer2.A()) {
@@ -519,7 +520,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 return;
             }
             default: {
-                t70.J(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 0x51) == 16) {
                     gl1 composer2 = (gl1) composer;
                     if (composer2.A()) {
@@ -554,7 +555,7 @@ public final class ComposableLambda extends jt4 implements um3 {
         Object captured = this.captured;
         switch (kind) {
             case 12: {
-                t70.J(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     gl1 composer2 = (gl1) composer;
                     if (composer2.A()) {
@@ -573,7 +574,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                 return;
             }
             case 15: {
-                t70.J(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     gl1 composer2 = (gl1) composer;
                     if (composer2.A()) {
@@ -584,12 +585,12 @@ public final class ComposableLambda extends jt4 implements um3 {
                 op5 bottomPadded = androidx.compose.foundation.layout.a.s(modifier, 0.0F, 0.0F, 0.0F, Dimens.verticalPadding, 7);
                 // Locale.ROOT keeps the uppercase title the same on every device locale.
                 String title = ((ResultSection) captured).title.toUpperCase(Locale.ROOT);
-                t70.H(title, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                 s32.B(bottomPadded, title, composer, 0, 0);
                 return;
             }
             default: {
-                t70.J(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
                     gl1 composer2 = (gl1) composer;
                     if (composer2.A()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dkonash.caldatra.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four hint cards in Compose, chosen by index: 0 is the camera-permission notice, 1
@@ -89,7 +90,7 @@ public final class HintScreenContent extends jt4 implements rm3 {
                     rk1 setCompositeKey = tk1.f;
                     // The composite key is rewritten only when inserting or when the stored key
                     // differs, which avoids needless slot writes.
-                    if (composerImpl.O || !t70.B(composerImpl.K(), compoundKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
                         wq4.l(compoundKey, composerImpl, compoundKey, setCompositeKey);
                     }
                     da5.C0(composer, columnModifier, tk1.c);
@@ -148,7 +149,7 @@ public final class HintScreenContent extends jt4 implements rm3 {
                     rk1 setLocalMap = tk1.d;
                     da5.C0(composer, localMap, setLocalMap);
                     rk1 setCompositeKey = tk1.f;
-                    if (composerImpl.O || !t70.B(composerImpl.K(), compoundKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
                         wq4.l(compoundKey, composerImpl, compoundKey, setCompositeKey);
                     }
                     rk1 setModifier = tk1.c;
@@ -176,7 +177,7 @@ public final class HintScreenContent extends jt4 implements rm3 {
                     }
                     da5.C0(composer, columnPolicy, setMeasurePolicy);
                     da5.C0(composer, columnLocalMap, setLocalMap);
-                    if (composerImpl.O || !t70.B(composerImpl.K(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                         wq4.l(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     da5.C0(composer, columnModifier, setModifier);
@@ -250,7 +251,7 @@ public final class HintScreenContent extends jt4 implements rm3 {
                     rk1 setLocalMap = tk1.d;
                     da5.C0(composer, localMap, setLocalMap);
                     rk1 setCompositeKey = tk1.f;
-                    if (composerImpl.O || !t70.B(composerImpl.K(), compoundKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
                         wq4.l(compoundKey, composerImpl, compoundKey, setCompositeKey);
                     }
                     rk1 setModifier = tk1.c;
@@ -276,7 +277,7 @@ public final class HintScreenContent extends jt4 implements rm3 {
                     }
                     da5.C0(composer, columnPolicy, setMeasurePolicy);
                     da5.C0(composer, columnLocalMap, setLocalMap);
-                    if (composerImpl.O || !t70.B(composerImpl.K(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                         wq4.l(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     da5.C0(composer, columnModifier, setModifier);
@@ -343,7 +344,7 @@ public final class HintScreenContent extends jt4 implements rm3 {
                     rk1 setLocalMap = tk1.d;
                     da5.C0(composer, localMap, setLocalMap);
                     rk1 setCompositeKey = tk1.f;
-                    if (composerImpl.O || !t70.B(composerImpl.K(), compoundKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compoundKey)) {
                         wq4.l(compoundKey, composerImpl, compoundKey, setCompositeKey);
                     }
                     rk1 setModifier = tk1.c;
@@ -369,7 +370,7 @@ public final class HintScreenContent extends jt4 implements rm3 {
                     }
                     da5.C0(composer, columnPolicy, setMeasurePolicy);
                     da5.C0(composer, columnLocalMap, setLocalMap);
-                    if (composerImpl.O || !t70.B(composerImpl.K(), columnKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                         wq4.l(columnKey, composerImpl, columnKey, setCompositeKey);
                     }
                     da5.C0(composer, columnModifier, setModifier);

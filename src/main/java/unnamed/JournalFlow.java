@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -21,9 +22,9 @@ public final class JournalFlow extends ViewModelBase {
     public final StateSource state;
 
     public JournalFlow(GraphRepository repository, SessionCollector analyticsHelper, uv7 savedStateHandle) {
-        t70.J(repository, "repository");
-        t70.J(analyticsHelper, "analyticsHelper");
-        t70.J(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         this.analytics = analyticsHelper;
         this.navArgs = new GraphArgs(savedStateHandle);
@@ -36,19 +37,19 @@ public final class JournalFlow extends ViewModelBase {
     }
 
     public void handleAction(GraphAction action) {
-        t70.J(action, "action");
-        if (t70.B(action, ScreenOpened.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        if (Intrinsics.areEqual(action, ScreenOpened.INSTANCE)) {
             GraphState value = (GraphState)this.uiState.getValue();
             // Throws IndexOutOfBoundsException if selectedIndex is outside the periods list.
             GraphPeriod item = (GraphPeriod)value.periods.get(value.selectedIndex);
             h02.o(vj0.j(this), null, null, GraphLoading.block(new ItemRemover(this, item)), 3);
-        } else if (t70.B(action, RecordNew.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, RecordNew.INSTANCE)) {
             // Uses the system default time zone, so the date can differ from UTC near midnight.
             LocalDate date = LocalDate.now();
-            t70.H(date, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "now(...)");
             // BASIC_ISO_DATE gives eight digits, year then month then day, with no separators.
             String formatted = date.format(DateTimeFormatter.BASIC_ISO_DATE);
-            t70.H(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             this.sendEvent(new NewRecordEvent(formatted));
         } else if (action instanceof PeriodTap) {
             h02.o(vj0.j(this), null, null, GraphLoading.block(new ItemRemover(this, ((PeriodTap)action).period)), 3);
@@ -72,17 +73,17 @@ public final class JournalFlow extends ViewModelBase {
         }
 
         // Report the handled action to analytics
-        t70.J(this.navArgs, "args");
+        Intrinsics.checkNotNullParameter(this.navArgs, "args");
         String graphName = this.navArgs.graphType.key;
         // Every event carries the graph key as "type". The non-opened events put their own action
         // pairs ahead of it.
         List list = s32.k1(new mc("type", graphName));
         SessionEvent got;
-        if (t70.B(action, ScreenOpened.INSTANCE)) {
+        if (Intrinsics.areEqual(action, ScreenOpened.INSTANCE)) {
             // The event name is the screen prefix plus "Opened", or plus "Action" in the branches
             // below.
             got = new SessionEvent(this.navArgs.screen.eventPrefix.concat("Opened"), list);
-        } else if (t70.B(action, RecordNew.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, RecordNew.INSTANCE)) {
             got = new SessionEvent(this.navArgs.screen.eventPrefix.concat("Action"), xa1.r2((Iterable) s32.k1(new mc("action", "record_new")), (Collection)list));
         } else if (action instanceof PeriodTap) {
             got = new SessionEvent(this.navArgs.screen.eventPrefix.concat("Action"),

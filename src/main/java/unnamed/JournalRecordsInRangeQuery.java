@@ -7,6 +7,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that loads the journal records dated from startDate to endDate, both ends
@@ -74,15 +75,15 @@ public final class JournalRecordsInRangeQuery extends rv8 implements rm3 {
         Cursor query = db.l(statement, null);
         ArrayList<JournalRecord> records;
         try {
-            int idColumn = t70.m0(query, "id");
-            int dateColumn = t70.m0(query, "date");
-            int dateKeyColumn = t70.m0(query, "date_key");
-            int createdAtColumn = t70.m0(query, "created_at");
-            int systolicColumn = t70.m0(query, "systolic_value");
-            int diastolicColumn = t70.m0(query, "diastolic_value");
-            int heartRateColumn = t70.m0(query, "heart_rate_value");
-            int notesColumn = t70.m0(query, "notes");
-            int moodLevelColumn = t70.m0(query, "mood_level");
+            int idColumn = Checks.getColumnIndexOrThrow(query, "id");
+            int dateColumn = Checks.getColumnIndexOrThrow(query, "date");
+            int dateKeyColumn = Checks.getColumnIndexOrThrow(query, "date_key");
+            int createdAtColumn = Checks.getColumnIndexOrThrow(query, "created_at");
+            int systolicColumn = Checks.getColumnIndexOrThrow(query, "systolic_value");
+            int diastolicColumn = Checks.getColumnIndexOrThrow(query, "diastolic_value");
+            int heartRateColumn = Checks.getColumnIndexOrThrow(query, "heart_rate_value");
+            int notesColumn = Checks.getColumnIndexOrThrow(query, "notes");
+            int moodLevelColumn = Checks.getColumnIndexOrThrow(query, "mood_level");
             // Sized to the row count so the list never grows while rows are read.
             records = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
@@ -105,7 +106,7 @@ public final class JournalRecordsInRangeQuery extends rv8 implements rm3 {
                 float heartRate = query.getFloat(heartRateColumn);
                 String notes = query.getString(notesColumn);
                 String moodLevel = query.getString(moodLevelColumn);
-                t70.J(moodLevel, "moodLevel");
+                Intrinsics.checkNotNullParameter(moodLevel, "moodLevel");
                 // valueOf throws IllegalArgumentException if the stored mood text names no
                 // MoodLevel constant.
                 records.add(new JournalRecord(id, date, dateKey, createdAt, systolic, diastolic, heartRate, notes, MoodLevel.valueOf(moodLevel)));

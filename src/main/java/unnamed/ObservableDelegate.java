@@ -1,23 +1,24 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservableDelegate {
     public ob0 value;
 
     public final Object getValue(Object thisRef, oq4 property) {
         rb0 owner = (rb0) thisRef;
-        t70.J(owner, "thisRef");
-        t70.J(property, "property");
+        Intrinsics.checkNotNullParameter(owner, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         return this.value;
     }
 
     public final void setValue(Object thisRef, Object rawValue, oq4 property) {
         rb0 owner = (rb0) thisRef;
         ob0 newValue = (ob0) rawValue;
-        t70.J(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         // Setting an equal value does nothing, so listeners are not churned.
-        if (!t70.B(this.value, newValue)) {
+        if (!Intrinsics.areEqual(this.value, newValue)) {
             ob0 oldValue = this.value;
             ArrayList list = owner.a;
             if (oldValue != null) {

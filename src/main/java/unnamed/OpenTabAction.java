@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenTabAction extends AppAction {
     public final AppTab appTab;
 
     public OpenTabAction(AppTab appTab) {
-        t70.J(appTab, "appTab");
+        Intrinsics.checkNotNullParameter(appTab, "appTab");
         this.appTab = appTab;
     }
 

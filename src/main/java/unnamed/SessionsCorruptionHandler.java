@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.os.Build;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a corruption error in the sessions DataStore by logging which process hit it, then
@@ -17,7 +18,7 @@ public final class SessionsCorruptionHandler extends jt4 implements om3 {
     @Override
     public final Object invoke(Object input) {
         bu1 exception = (bu1) input;
-        t70.J(exception, "ex");
+        Intrinsics.checkNotNullParameter(exception, "ex");
         StringBuilder builder = new StringBuilder("CorruptionException in sessions DataStore in ");
         int sdkInt = Build.VERSION.SDK_INT;
         String processName;
@@ -26,7 +27,7 @@ public final class SessionsCorruptionHandler extends jt4 implements om3 {
         // string is used if that also returns null.
         if (sdkInt >= 33) {
             processName = android.os.Process.myProcessName();
-            t70.H(processName, "myProcessName()");
+            Intrinsics.checkNotNullExpressionValue(processName, "myProcessName()");
         } else if (sdkInt < 28 || (processName = Application.getProcessName()) == null) {
             processName = s32.X0();
             if (processName == null) {
