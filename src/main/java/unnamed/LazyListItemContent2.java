@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several list rows; type picks the branch, and items and state change meaning
@@ -36,8 +37,8 @@ public final class LazyListItemContent2 extends AbstractFunction1 implements Fun
                 CalendarDay day = (CalendarDay) p2;
                 Composer composer = (Composer) p3;
                 int intValue = ((Number) p4).intValue();
-                Intrinsics.J(scope, "$this$WeekCalendar");
-                Intrinsics.J(day, "day");
+                Intrinsics.checkNotNullParameter(scope, "$this$WeekCalendar");
+                Intrinsics.checkNotNullParameter(day, "day");
                 // Skip recomposition when the day did not change
                 if ((((intValue & 0x70) == 0 ? intValue | (((ComposerImpl) composer).g(day) ? 32 : 16) : intValue) & 0x2d1) == 144) {
                     ComposerImpl skipping = (ComposerImpl) composer;
@@ -47,11 +48,11 @@ public final class LazyListItemContent2 extends AbstractFunction1 implements Fun
                     }
                 }
                 LocalDate date = day.date;
-                Intrinsics.J(date, "date");
+                Intrinsics.checkNotNullParameter(date, "date");
                 // Only dates strictly after today count as future; today itself is not.
                 boolean future = date.compareTo(LocalDate.now()) > 0;
                 MutableStateHolder selectedDate = (MutableStateHolder) this.items;
-                boolean selected = Intrinsics.B((LocalDate) selectedDate.getValue(), date);
+                boolean selected = Intrinsics.areEqual((LocalDate) selectedDate.getValue(), date);
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.V(-360940110);
                 boolean changed = impl.g(selectedDate);

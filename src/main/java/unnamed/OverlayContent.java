@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayContent extends AbstractFunction1 implements Function2<Object, Object, Object> {
     public final OverlayKey $key;
@@ -87,7 +88,7 @@ public final class OverlayContent extends AbstractFunction1 implements Function2
             ViewHostProvider.update(compose, locals, NodeSetters.setLocals);
             NodeUpdater setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (chain.O || !Intrinsics.B(chain.K(), currentCompositeKeyHash)) {
+            if (chain.O || !Intrinsics.areEqual(chain.K(), currentCompositeKeyHash)) {
                 CompositeKeyUpdater.apply(currentCompositeKeyHash, chain, currentCompositeKeyHash, setKeyHash);
             }
             ViewHostProvider.update(compose, materialized, NodeSetters.setModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class TopicsRequest {
     public final String adsSdkName;
@@ -9,7 +11,7 @@ public final class TopicsRequest {
      * The SDK name must be non-null; null fails the check.
      */
     public TopicsRequest(String adsSdkName, boolean shouldRecordObservation) {
-        Intrinsics.J(adsSdkName, "adsSdkName");
+        Intrinsics.checkNotNullParameter(adsSdkName, "adsSdkName");
         this.adsSdkName = adsSdkName;
         this.shouldRecordObservation = shouldRecordObservation;
     }
@@ -26,7 +28,7 @@ public final class TopicsRequest {
         final TopicsRequest request = (TopicsRequest) o;
         String otherName = request.adsSdkName;
         // Equal only when both the SDK name and the observation flag match.
-        return !Intrinsics.B(this.adsSdkName, otherName) || this.shouldRecordObservation != request.shouldRecordObservation ? false : b;
+        return !Intrinsics.areEqual(this.adsSdkName, otherName) || this.shouldRecordObservation != request.shouldRecordObservation ? false : b;
     }
 
     @Override
