@@ -517,7 +517,7 @@ class ComposableLambda2(
                 val selectedIndex = state.selectedIndex
                 val entries = state.tabs as Iterable<*>
                 // The size is only a capacity hint. The loop adds one label per entry, in order.
-                val labels = ArrayList<Any?>(CollectionTools.sizeOrDefault(entries, 10))
+                val labels = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(entries, 10))
                 for (entry in entries) {
                     labels.add((entry as TabEntry).label)
                 }

@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -373,7 +374,7 @@ public abstract class DetailComposables {
         EmptyMarker empty = UiDefaults.EMPTY;
         if (namesChanged || remembered == empty) {
             Iterable names = (Iterable) packageNames;
-            ArrayList created = new ArrayList<>(CollectionUtil.sizeOrDefault(names, 10));
+            ArrayList created = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
             remembered = created;
             for (String packageName : (Iterable<String>) names) {
                 created.add(new AppItemState(packageName, context, activity));

@@ -31,6 +31,7 @@ import java.util.UUID;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DialogComposables {
 
@@ -640,7 +641,7 @@ public abstract class DialogComposables {
     public static ArrayList mapScreenProducts(List screenProducts) {
         RuntimeChecks.checkNotNullParameter(screenProducts, "screenProducts");
         Iterable iterable = (Iterable) screenProducts;
-        ArrayList list = new ArrayList(IterableExtensions.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ScreenProduct product = (ScreenProduct) it.next();

@@ -7,6 +7,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -116,7 +117,7 @@ public final class JournalRecordsInRangeQuery extends rv8 implements rm3 {
             statement.p();
         }
         // The list is presized from the record count.
-        ArrayList models = new ArrayList(ta1.O1(records, 10));
+        ArrayList models = new ArrayList(CollectionsKt.collectionSizeOrDefault(records, 10));
 
         for (JournalRecord record : records) {
 
