@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.ranges.IntProgression
 
 class BringIntoViewCoroutine(val owner: tp0, val state: wt4, val callback: nm3, completion: rr1?) : rv8(2, completion), rm3 {
     var label: Int = 0
@@ -47,7 +48,7 @@ class BringIntoViewCoroutine(val owner: tp0, val state: wt4, val callback: nm3, 
                 } else {
                     continuation.x(b08(1, queue, entry))
                     val requests = queue.a
-                    var index = fg4(0, requests.c - 1, 1).b
+                    var index = IntProgression.fromClosedRange(0, requests.c - 1, 1).last
                     // The new request goes after the last queued one whose bounds enclose it.
                     run {
                         if (index >= 0) {

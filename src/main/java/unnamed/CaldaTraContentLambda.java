@@ -339,7 +339,7 @@ implements um3 {
                 op5 modifier = androidx.compose.foundation.layout.a.q(contentCompanion, 0.0F, 0.0F, 3);
                 // The text is the fixed prefix followed by the promo code, for example "Copy promo
                 // code " + "ABC" gives "Copy promo code ABC".
-                n49.b(b21.v("Copy promo code ", state), modifier, ya1.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
+                n49.b(Intrinsics.stringPlus("Copy promo code ", state), modifier, ya1.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131064);
                 return;
             }
             case 0: 

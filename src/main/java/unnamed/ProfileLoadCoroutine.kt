@@ -44,7 +44,7 @@ class ProfileLoadCoroutine(
         }
         val snapshot = res as cy6
         // The state is always built with true as its second value.
-        val state = kt5(jd5.N(snapshot.a()), true)
+        val state = kt5(snapshot.a().toMutableMap(), true)
         y88.a(current, state)
         return Unit
     }
