@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
@@ -133,7 +134,7 @@ public final class BreathingViewModel extends ViewModelBase {
     String prefix = AnalyticsNames.BREATHING.type;
     SessionEvent analyticsEvent;
     if (Preconditions.equalsValue(screenAction, OpenedAction.INSTANCE)) {
-      EmptyParams params = EmptyParams.INSTANCE;
+      List params = CollectionsKt.emptyList();
       Preconditions.checkNotNullParam(prefix, "type");
       analyticsEvent = new SessionEvent(prefix.concat("Opened"), params);
     } else if (Preconditions.equalsValue(screenAction, BackAction.INSTANCE)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
@@ -100,7 +101,7 @@ public final class FlagSource extends ViewModelBase {
 
       if (Intrinsics.areEqual(settingsAction, OpenSettingsAction.INSTANCE)) {
          String type = AnalyticsScreen.SETTINGS.type;
-         EmptyParamList params = EmptyParamList.INSTANCE;
+         List params = CollectionsKt.emptyList();
          Intrinsics.checkNotNullParameter(type, "type");
          event = new SessionEvent(type + "Opened", params);
       } else if (settingsAction instanceof SettingsItemAction) {

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -30,7 +31,7 @@ public final class JournalFlow extends ViewModelBase {
         this.navArgs = new GraphArgs(savedStateHandle);
         GraphType graphType = this.navArgs.graphType;
         List values = bw.d1(GraphPeriod.values());
-        iv2 emptyFilter = iv2.a;
+        List emptyFilter = CollectionsKt.emptyList();
         // Starts at index 0 of every GraphPeriod in declaration order, with both filters empty.
         this.uiState = xa7.v(new GraphState(graphType, 0, values, emptyFilter, emptyFilter, true));
         this.state = new UiStateValue((MutableStateFlow) this.uiState);

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -44,7 +45,7 @@ public final class JournalViewModel extends ViewModelBase implements ListViewMod
         this.selectedDate = StateFlowHolder.nullSafeWrap(LocalDate.now());
 
         LocalDate initialDate = (LocalDate) selectedDate.getValue();
-        EmptyListValue initialRecords = EmptyListValue.INSTANCE;
+        List initialRecords = CollectionsKt.emptyList();
         boolean adsEnabled = appState.isAdsEnabled();
 
         // Initial state has no records and a count of 0; records arrive from the load coroutine.
@@ -123,7 +124,7 @@ public final class JournalViewModel extends ViewModelBase implements ListViewMod
 
         // Analytics is a second pass; task, cycle-selection and confirm actions log nothing.
         if (Checks.isEqual(action, JournalOpened.INSTANCE)) {
-            EmptyListValue params = EmptyListValue.INSTANCE;
+            List params = CollectionsKt.emptyList();
             // Event name is "journalOpened" with no parameters.
             analyticsEvent = new AnalyticsEvent("journal".concat("Opened"), params);
 

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PageLoader {
    public final LoadLock lock;
@@ -20,7 +21,7 @@ public final class PageLoader {
       kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
       Preconditions.checkNotNull(dispatcher, "dispatcher");
       // Starts empty and stays empty when the lock below is not acquired.
-      this.pages = EmptyItems.INSTANCE;
+      this.pages = CollectionsKt.emptyList();
       this.lock = Locks.newLock();
       this.scope = TypefaceStyles.createScope(dispatcher);
       this.jobs = new HashMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class PaywallViewModel extends ViewModelBase {
    public final PaywallScreenLoader navigator;
@@ -88,7 +89,7 @@ public final class PaywallViewModel extends ViewModelBase {
 
       AnalyticsEvent event;
       if (Checks.areEqual(action, open)) {
-         event = new AnalyticsEvent("paywall".concat("Opened"), EmptyListValue.INSTANCE);
+         event = new AnalyticsEvent("paywall".concat("Opened"), CollectionsKt.emptyList());
       } else if (Checks.areEqual(action, close)) {
          List params = Lists.listOfOne(new EventParam("action", "close_tap"));
          event = new AnalyticsEvent("paywall".concat("Action"), params);

@@ -67,7 +67,7 @@ class VerificationViewModel(
         // here send no event.
         if (action == OpenedAction.INSTANCE) {
             val type = ScreenTypes.verification.type
-            event = AnalyticsEvent(type + "Opened", NoParams.INSTANCE)
+            event = AnalyticsEvent(type + "Opened", emptyList<Any?>())
         } else if (action == SettingsAction.INSTANCE) {
             val type = ScreenTypes.verification.type
             event = AnalyticsEvent(type + "Action", ListFactory.single(EventParam("action", "settings")))
