@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
 abstract class SuspendLambdaBase(@JvmField val completion: rr1?) : rr1, ContinuationHandle {
@@ -39,7 +40,7 @@ abstract class SuspendLambdaBase(@JvmField val completion: rr1?) : rr1, Continua
     private fun step(raw: Any?) {
         val outcome = try {
             val value = invokeSuspend(raw)
-            if (value === ut1.COROUTINE_SUSPENDED) return
+            if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (th: Throwable) {
             Result.failure(th)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Moves the animatable from from to to with the given fraction and then finishes the animatable.
  */
@@ -64,8 +66,8 @@ class AnimatedValueCoroutine(
                     animatable.l = Long.MIN_VALUE
                 }
                 step = 1
-                if (a28.j(animatable, this) == ut1.COROUTINE_SUSPENDED) {
-                    return ut1.COROUTINE_SUSPENDED
+                if (a28.j(animatable, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> t53.W(result)

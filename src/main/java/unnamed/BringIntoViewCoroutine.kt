@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.ranges.IntProgression
 
 class BringIntoViewCoroutine(val owner: tp0, val state: wt4, val callback: nm3, completion: rr1?) : rv8(2, completion), rm3 {
@@ -17,7 +18,7 @@ class BringIntoViewCoroutine(val owner: tp0, val state: wt4, val callback: nm3, 
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ut1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val unit = Unit
         if (label != 0) {
@@ -92,7 +93,7 @@ class BringIntoViewCoroutine(val owner: tp0, val state: wt4, val callback: nm3, 
                     }
                 }
                 outcome = continuation.u()
-                if (outcome !== ut1.COROUTINE_SUSPENDED) {
+                if (outcome !== COROUTINE_SUSPENDED) {
                     outcome = unit
                 }
             } else {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CancellableSliderLambda(
     val current: ek1,
@@ -57,8 +58,8 @@ class CancellableSliderLambda(
                 val collector = nm(items, scope, slider)
                 this.value = v
                 this.label = 1
-                if (events.c(collector, this) === ut1.COROUTINE_SUSPENDED) {
-                    return ut1.COROUTINE_SUSPENDED
+                if (events.c(collector, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             } else {
                 t53.W(obj)

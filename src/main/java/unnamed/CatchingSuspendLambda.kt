@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.BaseContinuation as SuspendLambda
 import unnamed.LoadResult as ResultWrapper
 import unnamed.RetryRepository as ResultLoader
@@ -19,7 +20,7 @@ class CatchingSuspendLambda(
     override fun invoke(completion: Any?): Any? = (create(completion as Continuation<*>) as CatchingSuspendLambda).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value: Any? = result
         val error: Throwable
         // Label 0 is the first run, 1 resumes after load suspended, and 2 resumes after

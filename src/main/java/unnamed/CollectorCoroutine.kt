@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Records each received mz7 on owner, then runs block with owner.i.
  */
@@ -32,8 +34,8 @@ class CollectorCoroutine(
                 val info = owner.i
                 // After a suspension, step 1 only finishes; block is never run a second time.
                 step = 1
-                if (block.invoke(info, this) == ut1.COROUTINE_SUSPENDED) {
-                    return ut1.COROUTINE_SUSPENDED
+                if (block.invoke(info, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> t53.W(result)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ConnectionCheckCoroutine(
     val owner: y87,
     continuation: rr1?
@@ -23,8 +25,8 @@ class ConnectionCheckCoroutine(
                 // owner.s.b is always told first; H runs only when owner.r0 is false.
                 if (!owner.r0) {
                     step = 1
-                    if (y87.H(owner, this) == ut1.COROUTINE_SUSPENDED) {
-                        return ut1.COROUTINE_SUSPENDED
+                    if (y87.H(owner, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDateTime
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class EnvironmentLoadLambda(
     val manager: MyEnvironmentManager,
@@ -25,7 +26,7 @@ class EnvironmentLoadLambda(
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
-        val suspended = ut1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val sum = Unit
         val manager = this.manager
         val state = this.label

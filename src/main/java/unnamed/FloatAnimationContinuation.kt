@@ -1,7 +1,7 @@
 package unnamed
 
-import unnamed.CoroutineSingletons
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda taking a scope, an anchor map and a target value. It animates the holder's offset
@@ -30,7 +30,7 @@ class FloatAnimationContinuation(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 1 is the resume after animateTo suspended. Only a failure needs handling at that
         // point.
         if (label != 0) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Hands payload to owner.d's b call a single time, then completes.
  */
@@ -27,8 +29,8 @@ class FlowCollectCoroutine(
                 // The step is advanced before the call so a resume does not send the payload
                 // twice.
                 step = 1
-                if (collector.b(payload, this) == ut1.COROUTINE_SUSPENDED) {
-                    return ut1.COROUTINE_SUSPENDED
+                if (collector.b(payload, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> t53.W(result)

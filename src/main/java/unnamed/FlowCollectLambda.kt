@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FlowCollectLambda(
     val scope: ActionFunction,
     completion: rr1?
@@ -30,8 +32,8 @@ class FlowCollectLambda(
                 this.label = 1
                 // Label is set to 1 before collecting, so a resume after suspension skips straight
                 // to completion.
-                if ((flow as zv8).O0(colly, this) === ut1.COROUTINE_SUSPENDED) {
-                    return ut1.COROUTINE_SUSPENDED
+                if ((flow as zv8).O0(colly, this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
 

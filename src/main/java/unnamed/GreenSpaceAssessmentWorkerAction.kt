@@ -4,6 +4,7 @@ import com.caldatra.features.research.myenvironment.domain.MyEnvironmentWorker
 import java.time.LocalDateTime
 import java.util.Collections
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend-lambda state machine for the assessment's "next" action: it either advances one step or,
@@ -48,7 +49,7 @@ class GreenSpaceAssessmentWorkerAction(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ut1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val accessResult: Any?
         when (label) {
             0 -> {

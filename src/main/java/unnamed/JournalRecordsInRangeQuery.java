@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class JournalRecordsInRangeQuery extends rv8 implements rm3 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ut1 coroutineSingletons = ut1.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         t53.W(result);
         JournalDatabase journalDatabase = (JournalDatabase) this.owner.database;
         LocalDate from = this.startDate;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda of three parameters; invoke builds a fresh instance per call, so one instance
  * never serves two reads.
@@ -29,7 +31,7 @@ class JsonElementLambda(val parser: sp4, continuation: rr1?) : kn7(3, continuati
                     6.toByte() -> {
                         this.label = 1
                         result = sp4.a(this.parser, scope, this)
-                        if (result === ut1.COROUTINE_SUSPENDED) {
+                        if (result === COROUTINE_SUSPENDED) {
                             return result
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Launches target's start, awaits the holder twice, and reports an empty or final result.
  */
@@ -32,7 +34,7 @@ class LaunchWithResultCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ut1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var value: Any? = result
         when (stage) {
             0, 1 -> {

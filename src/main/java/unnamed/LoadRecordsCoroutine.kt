@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.LocalDate
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Loads the records of the selected date and publishes them in the journal state.
 class LoadRecordsCoroutine(val viewModel: VM, completion: rr1?) : rv8(2, completion), rm3 {
@@ -16,7 +17,7 @@ class LoadRecordsCoroutine(val viewModel: VM, completion: rr1?) : rv8(2, complet
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ut1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = result
         val viewModel = this.viewModel
         // State 1 means resumed after getRecords suspended; the result then holds the records.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Creates three fresh df7 values and runs u72 on owner.t0's bus with them.
  */
@@ -29,8 +31,8 @@ class ParallelFetchCoroutine(
                 val bus = (owner.t0 as rs5).a
                 val task = u72(first, second, third, owner, 0)
                 step = 1
-                if (cb8.n(bus, task, this) == ut1.COROUTINE_SUSPENDED) {
-                    return ut1.COROUTINE_SUSPENDED
+                if (cb8.n(bus, task, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> t53.W(result)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Loop that never completes on its own and ends only by cancellation.
  */
@@ -35,8 +37,8 @@ class PlaybackLoopCoroutine(
             val pending = owner.K0
             if (pending != null) {
                 step = 1
-                if (pending.k(this) == ut1.COROUTINE_SUSPENDED) {
-                    return ut1.COROUTINE_SUSPENDED
+                if (pending.k(this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
         }
@@ -46,8 +48,8 @@ class PlaybackLoopCoroutine(
             if (owner.F0 != null) {
                 val token = wi0.d
                 step = 2
-                if (s32.W0(getContext()).e(ix2(7, token), this) == ut1.COROUTINE_SUSPENDED) {
-                    return ut1.COROUTINE_SUSPENDED
+                if (s32.W0(getContext()).e(ix2(7, token), this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 owner.F0?.let { action ->
                     (action as ws6).d()
@@ -56,11 +58,11 @@ class PlaybackLoopCoroutine(
             val pending = owner.K0
             if (pending != null) {
                 step = 1
-                if (pending.k(this) == ut1.COROUTINE_SUSPENDED) {
+                if (pending.k(this) == COROUTINE_SUSPENDED) {
                     break
                 }
             }
         }
-        return ut1.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

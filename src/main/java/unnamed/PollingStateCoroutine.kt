@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Choreographer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Waits for one frame when owner.d is false, then runs ty7 in the k56.a context.
@@ -22,7 +23,7 @@ class PollingStateCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ut1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (label) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Reads owner.a's data, awaits the first snapshot, and pushes a kt5 state built from it.
  */
@@ -31,7 +33,7 @@ class ProfileLoadCoroutine(
                 target = current
                 step = 1
                 val value = aca.U(data, this)
-                if (value == ut1.COROUTINE_SUSPENDED) {
+                if (value == COROUTINE_SUSPENDED) {
                     return value
                 }
                 res = value

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-import unnamed.CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
@@ -272,7 +272,7 @@ abstract class SharedUtils {
             job.cancel(null)
             val joined = CoroutineIntrinsics.join(job, continuation)
             // Returns COROUTINE_SUSPENDED when join suspends, otherwise Unit.
-            return if (joined !== CoroutineSingletons.COROUTINE_SUSPENDED) Unit else joined
+            return if (joined !== COROUTINE_SUSPENDED) Unit else joined
         }
 
         /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs a wg3 task over source on channel.a and waits for it.
  */
@@ -29,8 +31,8 @@ class SignalDispatchCoroutine(
                 val ft = ft5()
                 val bus = channel.a
                 val task = wg3(1, ft, source)
-                if (cb8.n(bus, task, this) == ut1.COROUTINE_SUSPENDED) {
-                    return ut1.COROUTINE_SUSPENDED
+                if (cb8.n(bus, task, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> t53.W(result)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs one sync of source into target; each invoke builds a new instance through create.
  */
@@ -29,9 +31,9 @@ class SourceSyncLambda(
                 if (this.source.sync(
                         target,
                         this
-                    ) === ut1.COROUTINE_SUSPENDED
+                    ) === COROUTINE_SUSPENDED
                 ) {
-                    return ut1.COROUTINE_SUSPENDED
+                    return COROUTINE_SUSPENDED
                 }
             }
 

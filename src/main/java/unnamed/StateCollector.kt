@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import unnamed.ut1 as CoroutineSingletons
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Waits for a first down, then follows pointer frames until every change is released. It stores in
@@ -31,7 +31,7 @@ class StateCollector(
      * Locals are saved in fields before each suspension and restored on resume.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        val ut = CoroutineSingletons.COROUTINE_SUSPENDED
+        val ut = COROUTINE_SUSPENDED
         val pass = PointerPass.Initial
         var result = o
         val scope: PointerScope

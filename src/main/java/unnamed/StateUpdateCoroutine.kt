@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Passes the request, wrapped in k07, to host.v0 once.
  */
@@ -28,8 +30,8 @@ class StateUpdateCoroutine(
                 if (flow != null) {
                     val wrapper = k07(request)
                     step = 1
-                    if (flow.a(wrapper, this) == ut1.COROUTINE_SUSPENDED) {
-                        return ut1.COROUTINE_SUSPENDED
+                    if (flow.a(wrapper, this) == COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
             }

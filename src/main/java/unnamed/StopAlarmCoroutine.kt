@@ -2,6 +2,7 @@ package unnamed
 
 import android.media.MediaPlayer
 import android.os.Vibrator
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Stops the alarm sound and vibration while holding the service's lock.
 class StopAlarmCoroutine(val alarmService: AlarmService, completion: rr1?) : rv8(2, completion), rm3 {
@@ -18,7 +19,7 @@ class StopAlarmCoroutine(val alarmService: AlarmService, completion: rr1?) : rv8
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = ut1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val service: AlarmService
         val mutex: av5
         // On resume the service and lock saved before suspending are used again.

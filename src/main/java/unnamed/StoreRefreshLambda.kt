@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs one store refresh per call; invoke builds a new instance through create.
  */
@@ -21,8 +23,8 @@ class StoreRefreshLambda(val store: RefreshableStore, completion: rr1?) : rv8(2,
                 this.label = 1
                 // Label is set to 1 before refresh, so a resume after suspension only checks the
                 // result and finishes.
-                if (this.store.refresh(this) === ut1.COROUTINE_SUSPENDED) {
-                    val suspended = ut1.COROUTINE_SUSPENDED
+                if (this.store.refresh(this) === COROUTINE_SUSPENDED) {
+                    val suspended = COROUTINE_SUSPENDED
                     return suspended
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingLambda extends rv8 implements rm3 {
     public SuspendingLambda(int arity, rr1 completion) {
@@ -23,7 +24,7 @@ public final class SuspendingLambda extends rv8 implements rm3 {
 
     @Override // unnamed.rv8
     public final Object invokeSuspend(Object result) {
-        ut1 suspended = ut1.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This checks the incoming result before the body completes immediately without
         // suspending.
         t53.W(result);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Passes a ji action with code 9 to owner.d and waits once for it to finish.
  */
@@ -27,8 +29,8 @@ class TimedRetryCoroutine(
                 // The step is advanced before the call so the action is not passed twice if the
                 // call suspends.
                 step = 1
-                if (flow.c(action, this) == ut1.COROUTINE_SUSPENDED) {
-                    return ut1.COROUTINE_SUSPENDED
+                if (flow.c(action, this) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
             1 -> t53.W(result)
