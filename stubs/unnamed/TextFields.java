@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class TextFields {
@@ -14,7 +15,7 @@ public final class TextFields {
         impl.recordText(String.valueOf(value));
         impl.inputs.add((kotlin.jvm.functions.Function1<Object, ?>) onValueChange);
         if (decorationBox != null) {
-            rm3 innerTextField = (c, ch) -> Unit.INSTANCE;
+            Function2 innerTextField = (c, ch) -> Unit.INSTANCE;
             ((Function3<Object, Object, Object, Object>) decorationBox).invoke(innerTextField, impl, 0);
         }
     }

@@ -1,7 +1,9 @@
 // Stand-in for a one-argument lambda over a density and a state (obfuscated o39), known only from ComposableLambda: what it does is shown nowhere, so it returns Unit.
 package unnamed;
 
-public final class o39 implements om3 {
+import kotlin.jvm.functions.Function1;
+
+public final class o39 implements Function1<Object, Object> {
     public final kh2 density;
     public final Object state;
     public final int kind;

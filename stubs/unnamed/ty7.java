@@ -1,7 +1,9 @@
 // Stand-in for the body (obfuscated ty7) that PollingStateCoroutine runs after its frame wait; the sample does not show it, so it ends at once.
 package unnamed;
 
-public final class ty7 extends rv8 implements rm3 {
+import kotlin.jvm.functions.Function2;
+
+public final class ty7 extends rv8 implements Function2<Object, Object, Object> {
     public final vy7 owner;
     public final String tag;
 

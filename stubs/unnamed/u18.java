@@ -1,7 +1,9 @@
 // Stand-in for the coroutine (obfuscated u18) that runs a28's animations on frames: nothing is drawn, so it ends at once.
 package unnamed;
 
-public final class u18 extends rv8 implements rm3 {
+import kotlin.jvm.functions.Function2;
+
+public final class u18 extends rv8 implements Function2<Object, Object, Object> {
     public final a28 state;
 
     public u18(a28 state, rr1 completion) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class u72 implements rm3 {
+public final class u72 implements Function2<Object, Object, Object> {
     public final df7 a;
     public final df7 b;
     public final df7 c;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class wg3 implements rm3 {
+public final class wg3 implements Function2<Object, Object, Object> {
     public final int a;
     public final Object b;
     public final Object c;

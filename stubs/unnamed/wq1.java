@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public abstract class wq1 {
@@ -17,7 +18,7 @@ public abstract class wq1 {
     }
 
     /** ClickableText (obfuscated wq1.f): it is UiHelpers.optionsRow. */
-    public static void f(Object modifier, kn text, om3 onClick, Object composer, int changed, int defaults) {
+    public static void f(Object modifier, kn text, Function1 onClick, Object composer, int changed, int defaults) {
         UiHelpers.optionsRow(modifier, text, onClick, composer, changed, defaults);
     }
 

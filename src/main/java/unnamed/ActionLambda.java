@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The paywall screens' remembered handlers, turning what a composable hands back into the view
  * model's action: 18/22 an option's index, 19/23 a footer link, 20/24 the toggle's new value,
  * 21/25 a plan.
  */
-public final class ActionLambda implements ActionHandler, om3 {
+public final class ActionLambda implements ActionHandler, Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> onAction;
 

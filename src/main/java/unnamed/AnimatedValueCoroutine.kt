@@ -12,7 +12,7 @@ class AnimatedValueCoroutine(
     val spring: ee9,
     val fraction: Float,
     continuation: rr1?
-) : rv8(2, continuation), rm3 {
+) : rv8(2, continuation), Function2<Any?, Any?, Any?> {
 
     var step = 0
     var value: Any? = null

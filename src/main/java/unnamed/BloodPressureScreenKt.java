@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import com.dkonash.caldatra.R;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +71,7 @@ public abstract class BloodPressureScreenKt {
      * onAction. Bit 2 of $default means the modifier was omitted.
      */
     public static final void renderSubscribeSection(int $changed, int $default, zk1 $composer, op5 modifier,
-            VitalsState state, om3 onAction) {
+            VitalsState state, Function1 onAction) {
         gl1 composer = (gl1) $composer;
         composer.X(1447511036);
         op5 modifier1;
@@ -134,7 +135,7 @@ public abstract class BloodPressureScreenKt {
             rememberedLink = new ActionLambda(18, onAction);
             composer.f0(rememberedLink);
         }
-        om3 linkClick = (om3) rememberedLink;
+        Function1 linkClick = (Function1) rememberedLink;
         composer.r(false);
         wq1.f(null, linkText, linkClick, composer, 0, 1);
         List links = state.content.links;
@@ -145,7 +146,7 @@ public abstract class BloodPressureScreenKt {
             rememberedLinks = new ActionLambda(19, onAction);
             composer.f0(rememberedLinks);
         }
-        om3 linksClick = (om3) rememberedLinks;
+        Function1 linksClick = (Function1) rememberedLinks;
         composer.r(false);
         ComposeUtil.footerLinks(null, links, linksClick, composer, 64, 1);
         // Closes the column node opened above. The remember groups are closed with false and node
@@ -265,7 +266,7 @@ public abstract class BloodPressureScreenKt {
      * toggle card, option list and, once an item is selected, the subscribe section.
      */
     public static final void renderScreen(int $changed, int $default, zk1 $composer, op5 modifier, VitalsState state,
-            om3 onAction) {
+            Function1 onAction) {
         // Both state and onAction must be non-null. The check fails before any composition group
         // is opened.
         Intrinsics.checkNotNullParameter(state, "state");
@@ -423,7 +424,7 @@ public abstract class BloodPressureScreenKt {
                 rememberedToggle = new ActionLambda(20, onAction);
                 composer.f0(rememberedToggle);
             }
-            om3 toggleClick = (om3) rememberedToggle;
+            Function1 toggleClick = (Function1) rememberedToggle;
             composer.r(false);
             renderInfoCard(0, 0, composer, cardModifier, label, toggleClick, checked);
         }
@@ -440,7 +441,7 @@ public abstract class BloodPressureScreenKt {
             rememberedItem = new ActionLambda(21, onAction);
             composer.f0(rememberedItem);
         }
-        om3 itemClick = (om3) rememberedItem;
+        Function1 itemClick = (Function1) rememberedItem;
         composer.r(false);
         DetailComposables.optionList(itemsModifier, items, selected, itemClick, composer, 576, 0);
         composer.r(true);
@@ -521,7 +522,7 @@ public abstract class BloodPressureScreenKt {
      * with the track alpha at 0.3 for both tracks.
      */
     public static final void renderInfoCard(int $changed, int $default, zk1 $composer, op5 modifier, String label,
-            om3 onCheckedChange, boolean checked) {
+            Function1 onCheckedChange, boolean checked) {
         gl1 composer = (gl1) $composer;
         composer.X(-1293163054);
         int dirty;

@@ -4,6 +4,7 @@ import com.dkonash.caldatra.R;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ implements um3 {
     /**
      * Text field decoration: shows a placeholder while the field is empty, then the inner text field.
      */
-    public final void decorateTextField(rm3 innerTextField, zk1 composer, int changed) {
+    public final void decorateTextField(Function2 innerTextField, zk1 composer, int changed) {
         lp5 contentCompanion = lp5.b;
         int variant = this.variant;
         String state = this.text;
@@ -443,15 +444,15 @@ implements um3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                this.decorateTextField((rm3) object, (zk1) object2, ((Number) object3).intValue());
+                this.decorateTextField((Function2) object, (zk1) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             }
             case 8: {
-                this.decorateTextField((rm3) object, (zk1) object2, ((Number) object3).intValue());
+                this.decorateTextField((Function2) object, (zk1) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             }
             case 9: {
-                this.decorateTextField((rm3) object, (zk1) object2, ((Number) object3).intValue());
+                this.decorateTextField((Function2) object, (zk1) object2, ((Number) object3).intValue());
                 return Unit.INSTANCE;
             }
             case 10: {

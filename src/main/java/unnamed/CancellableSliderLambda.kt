@@ -11,7 +11,7 @@ class CancellableSliderLambda(
     completion: rr1?
 ) : rv8(
     2, completion
-), rm3 {
+), Function2<Any?, Any?, Any?> {
     var value: Any? = null
     var label = 0
 

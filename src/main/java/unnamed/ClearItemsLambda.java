@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Removes every checked location from the repository (run on its dispatcher). */
-public final class ClearItemsLambda extends rv8 implements rm3 {
+public final class ClearItemsLambda extends rv8 implements Function2<Object, Object, Object> {
     public final HealthRepository repository;
 
     public ClearItemsLambda(HealthRepository repository, rr1 completion) {

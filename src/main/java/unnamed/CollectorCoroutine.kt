@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class CollectorCoroutine(
     val owner: w08,
     continuation: rr1?,
-    val block: rm3
-) : rv8(2, continuation), rm3 {
+    val block: Function2<Any?, Any?, Any?>
+) : rv8(2, continuation), Function2<Any?, Any?, Any?> {
 
     var step = 0
     var value: Any? = null

@@ -6,6 +6,8 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -178,7 +180,7 @@ public final class ComposableLambda extends jt4 implements um3 {
                     secondValue = new o39(density, state, 1);
                     composer2.f0(secondValue);
                 }
-                om3 second = (om3) secondValue;
+                Function1 second = (Function1) secondValue;
                 cn ignored = n38.a;
                 // Attaches both remembered lambdas to the incoming modifier chain; this is the
                 // only case in this method that uses content.
@@ -193,7 +195,7 @@ public final class ComposableLambda extends jt4 implements um3 {
      * Two identical layouts that differ only in the enum used for the label: kind 13 reads an
      * EventType, every other kind a SessionStatus.
      */
-    public final void textFieldContent(rm3 innerTextField, zk1 composer, int flags) {
+    public final void textFieldContent(Function2 innerTextField, zk1 composer, int flags) {
         sf0 boxAlignment = ir0.b;
         rf0 rowAlignment = ir0.q0;
         lp5 modifier = lp5.b;
@@ -723,11 +725,11 @@ public final class ComposableLambda extends jt4 implements um3 {
                 return unit;
             }
             case 13: {
-                this.textFieldContent((rm3) p1, (zk1) p2, ((Number) p3).intValue());
+                this.textFieldContent((Function2) p1, (zk1) p2, ((Number) p3).intValue());
                 return unit;
             }
             case 14: {
-                this.textFieldContent((rm3) p1, (zk1) p2, ((Number) p3).intValue());
+                this.textFieldContent((Function2) p1, (zk1) p2, ((Number) p3).intValue());
                 return unit;
             }
             case 15: {

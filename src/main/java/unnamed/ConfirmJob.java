@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saves the record form: the record keeps its id, dates and creation time and takes the readings,
  * notes and mood from the fields (text that is empty or no number reads as 0, as in
  * updateSaveEnabled); then the selection is cleared and the screen asked to close.
  */
-public final class ConfirmJob extends rv8 implements rm3 {
+public final class ConfirmJob extends rv8 implements Function2<Object, Object, Object> {
     public final EditRecordViewModel viewModel;
     public int label;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ConnectionCheckCoroutine(
     val owner: y87,
     continuation: rr1?
-) : rv8(2, continuation), rm3 {
+) : rv8(2, continuation), Function2<Any?, Any?, Any?> {
 
     var step = 0
 

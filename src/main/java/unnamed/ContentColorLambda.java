@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentColorLambda extends AbstractFunction1 implements rm3 {
+public final class ContentColorLambda extends AbstractFunction1 implements Function2<Object, Object, Object> {
     public static final ContentColorLambda INSTANCE = new ContentColorLambda(2);
 
     public ContentColorLambda(int arity) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
  * One function object serving many lambdas; kind selects the body, so each kind fixes the runtime
  * types expected for target and both arguments, and a mismatch fails with ClassCastException.
  */
-class ContentLambda(val target: Any?, val kind: Int) : jt4(2), rm3 {
+class ContentLambda(val target: Any?, val kind: Int) : jt4(2), Function2<Any?, Any?, Any?> {
     fun composeContent(composer: zk1, changed: Int) {
         when (kind) {
             13 -> {
@@ -70,7 +70,7 @@ class ContentLambda(val target: Any?, val kind: Int) : jt4(2), rm3 {
                         return
                     }
                 }
-                da5.f(null, null, null, target as rm3, composer, 0, 7)
+                da5.f(null, null, null, target as Function2<Any?, Any?, Any?>, composer, 0, 7)
             }
             19 -> {
                 if ((changed and 0xb) == 2) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.DraggableElement;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DragModifiers {
     public static final vo2 horizontalOrientation = new vo2(0, null);
@@ -52,7 +53,7 @@ public abstract class DragModifiers {
         return modifier.j(new DraggableElement(state, direction, z4, sourceOrNull, z5, dragStarted, stopCallback, z6));
     }
 
-    public static final bp2 rememberDraggableState(om3 onDelta, zk1 composer) {
+    public static final bp2 rememberDraggableState(Function1 onDelta, zk1 composer) {
         // latest tracks the newest onDelta, so the state created once still calls the current
         // lambda.
         xt5 latest = SettingsComposables.M(onDelta, composer);

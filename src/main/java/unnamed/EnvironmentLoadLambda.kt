@@ -9,7 +9,7 @@ class EnvironmentLoadLambda(
     val forceRefresh: Boolean,
     completion: rr1?
 ) : rv8(2, completion),
-    rm3 {
+    Function2<Any?, Any?, Any?> {
     var cutoff: Long = 0L
     var result: Any? = null
     var recentItems: List<*>? = null

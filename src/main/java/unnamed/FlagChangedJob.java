@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Publishes the form's toggle in its state, keeping the time text shown.
  */
-public final class FlagChangedJob extends rv8 implements rm3 {
+public final class FlagChangedJob extends rv8 implements Function2<Object, Object, Object> {
     public final EditRecordViewModel viewModel;
     public final boolean enabled;
 

@@ -9,7 +9,7 @@ class FlowCollectCoroutine(
     val owner: w00,
     val payload: fw,
     continuation: rr1?
-) : rv8(2, continuation), rm3 {
+) : rv8(2, continuation), Function2<Any?, Any?, Any?> {
 
     var step = 0
 

@@ -6,7 +6,7 @@ class FlowCollectLambda(
     val scope: ActionFunction,
     completion: rr1?
 ) : rv8(2, completion),
-    rm3 {
+    Function2<Any?, Any?, Any?> {
     var value: Any? = null
     var label = 0
 

@@ -14,7 +14,7 @@ class GreenSpaceAssessmentWorkerAction(
     val sourceViewModel: MyEnvironmentViewModel,
     val scheduleEnabled: Boolean,
     continuation: rr1?
-) : rv8(2, continuation), rm3 {
+) : rv8(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * These fields carry values across suspension, because invokeSuspend is re-entered with only

@@ -2,13 +2,15 @@ package unnamed;
 
 import com.dkonash.caldatra.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four hint cards in Compose, chosen by index: 0 is the camera-permission notice, 1
  * the heart-rate how-to, 2 the location usage note, and any other value the tracker hints.
  */
-public final class HintScreenContent extends jt4 implements rm3 {
+public final class HintScreenContent extends jt4 implements Function2<Object, Object, Object> {
 
     public final int index;
     public final xt5 bpmState;
@@ -208,7 +210,7 @@ public final class HintScreenContent extends jt4 implements rm3 {
                         cached = new pe0(bpmState, 6);
                         composerImpl.f0(cached);
                     }
-                    om3 onImageSized = (om3) cached;
+                    Function1 onImageSized = (Function1) cached;
                     composerImpl.r(false);
                     op5 imageModifier = androidx.compose.ui.layout.a.j(alignedImage, onImageSized);
                     androidx.compose.foundation.a.b(s32.t1(R.drawable.pulse_hint_image, composer, 0), "", imageModifier, null, null,
@@ -302,7 +304,7 @@ public final class HintScreenContent extends jt4 implements rm3 {
                         cached = new pe0(bpmState, 7);
                         composerImpl.f0(cached);
                     }
-                    om3 onImageSized = (om3) cached;
+                    Function1 onImageSized = (Function1) cached;
                     composerImpl.r(false);
                     op5 imageModifier = androidx.compose.ui.layout.a.j(alignedImage, onImageSized);
                     androidx.compose.foundation.a.b(s32.t1(R.drawable.journal_info_icon, composer, 0), "", imageModifier, null, null,
@@ -395,7 +397,7 @@ public final class HintScreenContent extends jt4 implements rm3 {
                         cached = new pe0(bpmState, 8);
                         composerImpl.f0(cached);
                     }
-                    om3 onImageSized = (om3) cached;
+                    Function1 onImageSized = (Function1) cached;
                     composerImpl.r(false);
                     op5 imageModifier = androidx.compose.ui.layout.a.j(alignedImage, onImageSized);
                     androidx.compose.foundation.a.b(s32.t1(R.drawable.journal_info_icon, composer, 0), "", imageModifier, null, null,

@@ -9,13 +9,14 @@ import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that loads the journal records dated from startDate to endDate, both ends
  * inclusive, oldest first, and returns them mapped to models.
  */
-public final class JournalRecordsInRangeQuery extends rv8 implements rm3 {
+public final class JournalRecordsInRangeQuery extends rv8 implements Function2<Object, Object, Object> {
     public final JournalDataSource owner;
     public final LocalDate startDate;
     public final LocalDate endDate;

@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class LaunchWithResultCoroutine(
     val scope: tt1,
     val flowTransform: um3,
-    val collector: om3?,
+    val collector: Function1<Any?, Any?>?,
     val target: h07,
     continuation: rr1?
-) : kn7(2, continuation), rm3 {
+) : kn7(2, continuation), Function2<Any?, Any?, Any?> {
 
     var stage = 0
     var resultHolder: Any? = null

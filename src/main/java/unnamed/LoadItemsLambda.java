@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Reads the checked locations out of the repository (run on its dispatcher). */
-public final class LoadItemsLambda extends rv8 implements rm3 {
+public final class LoadItemsLambda extends rv8 implements Function2<Object, Object, Object> {
     public final HealthRepository repository;
 
     public LoadItemsLambda(HealthRepository repository, rr1 completion) {

@@ -4,7 +4,7 @@ import java.time.LocalDate
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Loads the records of the selected date and publishes them in the journal state.
-class LoadRecordsCoroutine(val viewModel: VM, completion: rr1?) : rv8(2, completion), rm3 {
+class LoadRecordsCoroutine(val viewModel: VM, completion: rr1?) : rv8(2, completion), Function2<Any?, Any?, Any?> {
 
     // Resume point of the coroutine.
     var state: Int = 0

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ParallelFetchCoroutine(
     val owner: w72,
     continuation: rr1?
-) : rv8(2, continuation), rm3 {
+) : rv8(2, continuation), Function2<Any?, Any?, Any?> {
 
     var step = 0
 

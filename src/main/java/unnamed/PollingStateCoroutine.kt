@@ -10,7 +10,7 @@ class PollingStateCoroutine(
     val owner: vy7,
     val tag: String,
     continuation: rr1?
-) : rv8(2, continuation), rm3 {
+) : rv8(2, continuation), Function2<Any?, Any?, Any?> {
 
     var label = 0
 

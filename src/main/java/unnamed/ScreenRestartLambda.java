@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Runs the tool screen again with its arguments (its restart block). */
@@ -11,7 +12,7 @@ public final class ScreenRestartLambda implements Function2<Object, Object, Obje
     public final int kind;
     /** The blood pressure paywall's state and action handler, when this restarts one of its pieces. */
     public final VitalsState state;
-    public final om3 onAction;
+    public final Function1 onAction;
 
     public ScreenRestartLambda(UiModifier modifier, AppNavigator navigator, int changed, int defaults, int kind) {
         this.modifier = modifier;
@@ -24,12 +25,12 @@ public final class ScreenRestartLambda implements Function2<Object, Object, Obje
     }
 
     /** Restarts BloodPressureScreenKt.renderSubscribeSection. */
-    public ScreenRestartLambda(VitalsState state, UiModifier modifier, om3 onAction, int changed, int defaults) {
+    public ScreenRestartLambda(VitalsState state, UiModifier modifier, Function1 onAction, int changed, int defaults) {
         this(modifier, state, onAction, changed, defaults, 0);
     }
 
     /** Restarts BloodPressureScreenKt.renderScreen (kind 1) or renderSubscribeSection (kind 0). */
-    public ScreenRestartLambda(UiModifier modifier, VitalsState state, om3 onAction, int changed, int defaults, int kind) {
+    public ScreenRestartLambda(UiModifier modifier, VitalsState state, Function1 onAction, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.navigator = null;
         this.changed = changed;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes the record open in the form, clears the selection and asks the screen to close.
  */
-public final class SecondaryJob extends rv8 implements rm3 {
+public final class SecondaryJob extends rv8 implements Function2<Object, Object, Object> {
     public final EditRecordViewModel viewModel;
     public int label;
 

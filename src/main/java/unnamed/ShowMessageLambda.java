@@ -2,9 +2,10 @@ package unnamed;
 
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Shows a short in-app message for the My environment manager (run on the main dispatcher). */
-public final class ShowMessageLambda extends rv8 implements rm3 {
+public final class ShowMessageLambda extends rv8 implements Function2<Object, Object, Object> {
     public final MyEnvironmentManager manager;
     public final String message;
 

@@ -9,7 +9,7 @@ class SignalDispatchCoroutine(
     val source: i25,
     val channel: rs5,
     continuation: rr1?
-) : rv8(2, continuation), rm3 {
+) : rv8(2, continuation), Function2<Any?, Any?, Any?> {
 
     var step = 0
 

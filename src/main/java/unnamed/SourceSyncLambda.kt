@@ -10,7 +10,7 @@ class SourceSyncLambda(
     val target: SyncTarget,
     completion: rr1?
 ) : rv8(2, completion),
-    rm3 {
+    Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun create(value: Any?, completion: rr1): rr1 {

@@ -9,7 +9,7 @@ class StateUpdateCoroutine(
     val host: z,
     val request: j07,
     continuation: rr1?
-) : rv8(2, continuation), rm3 {
+) : rv8(2, continuation), Function2<Any?, Any?, Any?> {
 
     var step = 0
 

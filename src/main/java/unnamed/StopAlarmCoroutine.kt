@@ -5,7 +5,7 @@ import android.os.Vibrator
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Stops the alarm sound and vibration while holding the service's lock.
-class StopAlarmCoroutine(val alarmService: AlarmService, completion: rr1?) : rv8(2, completion), rm3 {
+class StopAlarmCoroutine(val alarmService: AlarmService, completion: rr1?) : rv8(2, completion), Function2<Any?, Any?, Any?> {
     var mutex: av5? = null
     var service: AlarmService? = null
     var state: Int = 0

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Runs one store refresh per call; invoke builds a new instance through create.
  */
 class StoreRefreshLambda(val store: RefreshableStore, completion: rr1?) : rv8(2, completion),
-    rm3 {
+    Function2<Any?, Any?, Any?> {
     var label = 0
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1, p2 as rr1) as StoreRefreshLambda).invokeSuspend(Unit)

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendingLambda extends rv8 implements rm3 {
+public final class SuspendingLambda extends rv8 implements Function2<Object, Object, Object> {
     public SuspendingLambda(int arity, rr1 completion) {
         super(arity, completion);
     }
@@ -13,7 +14,7 @@ public final class SuspendingLambda extends rv8 implements rm3 {
         return new SuspendingLambda(2, completion);
     }
 
-    @Override // unnamed.rm3
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         // The first argument is cast but not used by create; each call gets a fresh instance.
         SuspendingLambda lambda = (SuspendingLambda) create((ew6) first, (rr1) second);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes BloodPressureScreenKt.renderInfoCard with its original arguments and bits (kind 1). */
@@ -7,12 +8,12 @@ public final class ToggleCardRestartLambda implements Function2<Object, Object, 
     public final String label;
     public final op5 modifier;
     public final boolean checked;
-    public final om3 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ToggleCardRestartLambda(String label, op5 modifier, boolean checked, om3 onCheckedChange, int changed, int defaults, int kind) {
+    public ToggleCardRestartLambda(String label, op5 modifier, boolean checked, Function1 onCheckedChange, int changed, int defaults, int kind) {
         this.label = label;
         this.modifier = modifier;
         this.checked = checked;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class qt0 implements kh2 {
     public lp2 b;
     public er0 a;
@@ -17,7 +19,7 @@ public final class qt0 implements kh2 {
     /**
      * Replaces any earlier lp2 held in b.
      */
-    public final lp2 b(om3 source) {
+    public final lp2 b(Function1 source) {
         lp2 s = new lp2();
         s.a = source;
         this.b = s;

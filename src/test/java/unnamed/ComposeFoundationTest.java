@@ -8,6 +8,7 @@ import java.util.List;
 
 import androidx.compose.foundation.gestures.DraggableElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
@@ -23,7 +24,7 @@ public class ComposeFoundationTest {
         int[] pass = {0};
         Function2<Object, Object, Object> content = (composer, changed) -> {
             String name = pass[0] == 0 ? "first" : "second";
-            om3 onDelta = delta -> {
+            Function1<Object, Object> onDelta = delta -> {
                 calls.add(name + ":" + delta);
                 return Unit.INSTANCE;
             };

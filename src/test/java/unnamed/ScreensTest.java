@@ -42,7 +42,7 @@ public class ScreensTest {
 
     @Test
     public void fieldPlaceholderShowsOnlyWhileEmptyAndPromoCodeLabels() {
-        rm3 innerField = new rm3() {
+        Function2<Object, Object, Object> innerField = new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 ((ComposerImpl) composer).recordText("inner field");
