@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's Updater.set as some screens name it (applySetter, set, updateNode, C0); it is Updaters.set. Also a shown/hidden content composable (renderToggle) and text layout line measures (lineLeft, lineExtent) and a node's density (densityOf).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AlignmentLineCalculator {
     public static void applySetter(Object composer, Object value, NodeSetter setter) {
         Updaters.set(composer, value, setter);
@@ -19,7 +21,7 @@ public final class AlignmentLineCalculator {
     }
 
     /** Composes content while shown; hidden, it emits nothing. */
-    public static void renderToggle(boolean shown, TwoArgFunction content, Object composer, int changed, int defaults) {
+    public static void renderToggle(boolean shown, Function2 content, Object composer, int changed, int defaults) {
         if (shown) {
             content.invoke(composer, 0);
         }

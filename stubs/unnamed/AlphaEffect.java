@@ -1,7 +1,9 @@
 // Stand-in for Compose animation's fade LaunchedEffect body of a selection item: nothing is animated under the stand-in, so the value stays at its start.
 package unnamed;
 
-public class AlphaEffect implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public class AlphaEffect implements Function2<Object, Object, Object> {
     public final FloatAnimatable animatable;
     public final boolean selected;
     public final TweenAnimation spec;

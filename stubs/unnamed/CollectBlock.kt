@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class CollectBlock(
     @JvmField val flow: InputFlow,
     @JvmField val store: Any?,
-    @JvmField val onResult: BinaryFunction,
+    @JvmField val onResult: Function2<Any?, Any?, Any?>,
     @JvmField val config: Any?,
     @JvmField val completion: Continuation<Any?>?,
 ) : suspend (CoroutineScope) -> Any? {

@@ -1,6 +1,9 @@
 // Stand-in for a merged Compose helper class (obfuscated CoroutineIntrinsics); here the operation parameter-index check, and an image from a uri (uriImage).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class CoroutineIntrinsics {
     /** An image loaded from a content uri (uriImage): nothing is drawn, and an image shows no text. */
     /**
@@ -8,7 +11,7 @@ public final class CoroutineIntrinsics {
      * rendering, edit-text function); known only by that call, so nothing is shown.
      */
     public static void runComposable(ContentHost host, SuspendFunction1 action, Content modifier, ContentOptions options,
-            ContentState state, SuspendFunction2 rendering, ThreeArgFunction editText, Composer composer, int changed, int changed2) {
+            ContentState state, Function2 rendering, Function3 editText, Composer composer, int changed, int changed2) {
     }
 
     public static void uriImage(android.net.Uri uri, Object modifier, Object contentScale, Object composer, int changed, int defaults) {

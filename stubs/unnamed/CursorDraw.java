@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's cursor drawWithContent body: nothing is drawn under the stand-in.
 package unnamed;
 
-public final class CursorDraw implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class CursorDraw implements Function1<Object, Object> {
     public final CursorBlink blink;
     public final TextLayoutRef layout;
     public final TextFieldValue value;

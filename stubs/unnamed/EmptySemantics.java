@@ -1,7 +1,9 @@
 // Stand-in for a Compose semantics block that sets nothing.
 package unnamed;
 
-public final class EmptySemantics implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class EmptySemantics implements Function1<Object, Object> {
     public final int tag;
 
     public EmptySemantics(int tag) {

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's lazy layout item-provider lambda: the current value of the item-provider state.
 package unnamed;
 
-public final class ItemProviderLambda implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ItemProviderLambda implements Function0<Object> {
     public final ValueState itemState;
     public final int tag;
 

@@ -1,7 +1,9 @@
 // Stand-in for a Compose semantics block of a keyed selection item (no semantics tree under the stand-in).
 package unnamed;
 
-public final class ItemSemantics implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemSemantics implements Function1<Object, Object> {
     public final Object key;
     public final int tag;
 

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's lazy layout prefetch DisposableEffect body: nothing is prefetched under the stand-in, so nothing is registered.
 package unnamed;
 
-public final class PrefetchEffect implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PrefetchEffect implements Function1<Object, Object> {
     public final PrefetchHandle handle;
     public final ItemContentFactory factory;
     public final PanelState subcomposeState;

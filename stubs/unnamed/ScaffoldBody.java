@@ -1,7 +1,9 @@
 // Stand-in for a sheet host's scaffold body (outside the sample): it emits nothing.
 package unnamed;
 
-public final class ScaffoldBody implements ThreeArgFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class ScaffoldBody implements Function3<Object, Object, Object, Object> {
     public final Object modifier;
     public final SheetHost host;
     public final ScreenActions actions;

@@ -1,9 +1,11 @@
 // Stand-in for the material scaffold composable AnimatedContentLambda replays: runs its slots in parameter order in a group, the main content with zero padding; nothing is laid out.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScreenScaffold {
-    public static void layout(Content modifier, Lambda2 topContent, FlowTransform mainContent, Lambda2 header, Lambda2 footer, Lambda2 leading,
-            Lambda2 trailing, Lambda2 overlay, boolean enabled, float elevation, ActionFunction onAction, Lambda2 background, Lambda2 foreground,
+    public static void layout(Content modifier, Function2 topContent, FlowTransform mainContent, Function2 header, Function2 footer, Function2 leading,
+            Function2 trailing, Function2 overlay, boolean enabled, float elevation, ActionFunction onAction, Function2 background, Function2 foreground,
             AppearanceSpec appearance, Object composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-3);
@@ -11,13 +13,13 @@ public final class ScreenScaffold {
         if (mainContent != null) {
             mainContent.invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), impl, 0);
         }
-        for (Lambda2 slot : new Lambda2[] {header, footer, leading, trailing, overlay, background, foreground}) {
+        for (Function2 slot : new Function2[] {header, footer, leading, trailing, overlay, background, foreground}) {
             runSlot(slot, impl);
         }
         impl.endRestartGroup();
     }
 
-    private static void runSlot(Lambda2 slot, ComposerImpl composer) {
+    private static void runSlot(Function2 slot, ComposerImpl composer) {
         if (slot != null) {
             slot.invoke(composer, 0);
         }

@@ -1,7 +1,9 @@
 // Stand-in for an options sheet's select callback (tags 4, 5): hands the chosen option to onSelect and closes the sheet.
 package unnamed;
 
-public final class SheetSelectAction implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SheetSelectAction implements Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
     public final MutableState sheetState;
     public final int tag;

@@ -1,7 +1,9 @@
 // Stand-in for a merged no-argument callback (tag 3: a selection item's onSelected for its listener); what the listener is told is outside the sample.
 package unnamed;
 
-public final class TaggedAction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class TaggedAction implements Function0<Object> {
     public final int tag;
     public final Object key;
     public final ItemListener listener;

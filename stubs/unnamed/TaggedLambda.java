@@ -1,7 +1,9 @@
 // Stand-in for a merged one-argument lambda: tag 21 a showcase target's position callback (nothing is laid out), tag 24 a lazy row's item builder (no item is composed), tag 26 a tab row's onSelect that hands the index to onTabSelected.
 package unnamed;
 
-public final class TaggedLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class TaggedLambda implements Function1<Object, Object> {
     public final int tag;
     public final Object first;
     public final Object second;

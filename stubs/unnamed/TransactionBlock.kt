@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class TransactionBlock(
     private val database: Database,
     private val continuation: ResumableContinuation,
-    private val block: TwoArgFunction,
+    private val block: Function2<Any?, Any?, Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

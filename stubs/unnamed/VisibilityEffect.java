@@ -1,7 +1,9 @@
 // Stand-in for Compose animation's shared-element visibility effect (DisposableEffect body): the stand-in composition is never disposed, so it registers nothing to undo.
 package unnamed;
 
-public final class VisibilityEffect implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class VisibilityEffect implements Function1<Object, Object> {
     public final Object key;
     public final Object item;
     public final SharedElements elements;

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captured arguments for re-running ScreenScaffold.layout when the composer restarts this group.
  */
-public final class AnimatedContentLambda extends AbstractFunction1 implements Lambda2 {
+public final class AnimatedContentLambda extends AbstractFunction1 implements Function2<Object, Object, Object> {
     public final Content modifier;
-    public final Lambda2 topContent;
+    public final Function2 topContent;
     public final FlowTransform mainContent;
-    public final Lambda2 header;
-    public final Lambda2 footer;
-    public final Lambda2 leading;
-    public final Lambda2 trailing;
-    public final Lambda2 overlay;
+    public final Function2 header;
+    public final Function2 footer;
+    public final Function2 leading;
+    public final Function2 trailing;
+    public final Function2 overlay;
     public final boolean enabled;
     public final float elevation;
     public final ActionFunction onAction;
-    public final Lambda2 background;
-    public final Lambda2 foreground;
+    public final Function2 background;
+    public final Function2 foreground;
     public final AppearanceSpec appearance;
     /**
      * Change and default bitmasks passed back to the layout call on restart.
@@ -24,7 +26,7 @@ public final class AnimatedContentLambda extends AbstractFunction1 implements La
     public final int changed;
     public final int changed1;
 
-    public AnimatedContentLambda(Content content, Lambda2 topContent, FlowTransform flowTransform, Lambda2 header, Lambda2 footer, Lambda2 leading, Lambda2 trailing, Lambda2 overlay, boolean z, float f, ActionFunction actionFunction, Lambda2 background, Lambda2 foreground, AppearanceSpec appearance, int i, int i2) {
+    public AnimatedContentLambda(Content content, Function2 topContent, FlowTransform flowTransform, Function2 header, Function2 footer, Function2 leading, Function2 trailing, Function2 overlay, boolean z, float f, ActionFunction actionFunction, Function2 background, Function2 foreground, AppearanceSpec appearance, int i, int i2) {
         super(2);
         this.modifier = content;
         this.topContent = topContent;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the number of pulse measurement attempts stored.
  */
-public final class AttemptCountTask extends SuspendBlock implements PairFunction {
+public final class AttemptCountTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final VerificationDao dao;
 
     public AttemptCountTask(VerificationDao dao, Resumable completion) {

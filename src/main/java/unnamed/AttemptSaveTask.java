@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores pulse measurement attempt number attempts, made now.
  */
-public final class AttemptSaveTask extends SuspendBlock implements PairFunction {
+public final class AttemptSaveTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final RepositoryImpl repository;
     public final int attempts;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BillingCheckContinuation extends SuspendBlock implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class BillingCheckContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
    public Object result;
    public final EntryDetails billingClient;
 

@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.database.Cursor;
 
@@ -17,7 +18,7 @@ import java.util.TreeMap;
  * Loads the journal records for one day, newest first, and maps them to domain entries. Nothing
  * here suspends, so the list is returned directly.
  */
-public final class BuildDayEntriesFlow extends CoroutineSuspendLambda implements SuspendFunction2 {
+public final class BuildDayEntriesFlow extends CoroutineSuspendLambda implements Function2<Object, Object, Object> {
     public final LocalDate date;
     public final JournalDataSource repository;
 

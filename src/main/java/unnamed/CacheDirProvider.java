@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class CacheDirProvider extends AbstractFunction1 implements NoArgFunction {
+public final class CacheDirProvider extends AbstractFunction1 implements Function0<Object> {
   public final int kind;
   public final Context context;
 

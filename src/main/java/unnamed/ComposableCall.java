@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that calls one of several composables, chosen by kind,
  * with the captured arguments.
  */
-public final class ComposableCall extends LambdaBase implements SuspendFunction2
+public final class ComposableCall extends LambdaBase implements Function2<Object, Object, Object>
 {
 	/**
 	 * kind 0 calls the foundation layout with a HorizontalArrangement, 1 AlertCard, 2 ImageCard, 3
@@ -49,7 +51,7 @@ public final class ComposableCall extends LambdaBase implements SuspendFunction2
 		this.defaults = defaults;
 	}
 	
-	public ComposableCall(Content modifier, HorizontalArrangement arrangement, boolean enabled, ThreeArgFunction content, int changed, int defaults)
+	public ComposableCall(Content modifier, HorizontalArrangement arrangement, boolean enabled, Function3 content, int changed, int defaults)
 	{
 		super(2);
 		this.kind = 0;
@@ -72,7 +74,7 @@ public final class ComposableCall extends LambdaBase implements SuspendFunction2
 	    switch (this.kind)
 		{
 			case 0:
-				androidx.compose.foundation.layout.a.a(this.modifier, (HorizontalArrangement) this.data, this.enabled, (ThreeArgFunction) this.content, composer, updated, this.defaults);
+				androidx.compose.foundation.layout.a.a(this.modifier, (HorizontalArrangement) this.data, this.enabled, (Function3) this.content, composer, updated, this.defaults);
 			break;
 			case 1:
 			    AbstractChannelSupport.AlertCard(this.modifier, this.enabled, (String) this.data, (ScreenStore) this.content, composer, updated, this.defaults);

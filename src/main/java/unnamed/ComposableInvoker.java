@@ -33,7 +33,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The int in the second argument is read but unused. The flags passed on come from the
         // captured changed value.

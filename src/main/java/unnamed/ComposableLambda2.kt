@@ -13,7 +13,7 @@ class ComposableLambda2(
     @JvmField val thirdCapture: Any?,
     @JvmField val fourthCapture: Any?,
     @JvmField val tag: Int
-) : LambdaBase(3), ThreeArgFunction {
+) : LambdaBase(3), Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Runs the body chosen by tag. p3 is the changed-flag int. Tag 2 returns a modifier; every
@@ -60,7 +60,7 @@ class ComposableLambda2(
                     effectValue = VisibilityEffect(key, secondCapture, elements, 2)
                     composer2.updateRememberedValue(effectValue)
                 }
-                ComposeHelpers.visibilityEffect(scope, effectValue as OneArgFunction, composer2)
+                ComposeHelpers.visibilityEffect(scope, effectValue as Function1<Any?, Any?>, composer2)
                 val entries = elements.entries
                 // Written on every pass, after the effect is registered, so the map holds this
                 // item's latest transition.
@@ -143,7 +143,7 @@ class ComposableLambda2(
                         composer2.updateRememberedValue(effect)
                         effectValue = effect
                     }
-                    ComposeHelpers.disposableEffect(keys, effectValue as OneArgFunction, composer2)
+                    ComposeHelpers.disposableEffect(keys, effectValue as Function1<Any?, Any?>, composer2)
                     composer2.endGroup(false)
                 } else {
                     composer2.startReplaceGroup(205858881)
@@ -151,7 +151,7 @@ class ComposableLambda2(
                 }
                 val modifier = androidx.compose.foundation.lazy.layout.c.a(secondCapture as UiModifier, prefetchHandle)
                 val factoryChanged = composer2.changed(factory)
-                val content = thirdCapture as TwoArgFunction
+                val content = thirdCapture as Function2<Any?, Any?, Any?>
                 val measureChanged = factoryChanged or composer2.changed(content)
                 var measureValue = composer2.rememberedValue()
                 if (measureChanged || measureValue === empty) {
@@ -160,7 +160,7 @@ class ComposableLambda2(
                     measureValue = androidx.compose.foundation.layout.c(3, factory, content)
                     composer2.updateRememberedValue(measureValue)
                 }
-                SubcomposeLayouts.subcompose(subcomposeState, modifier, measureValue as TwoArgFunction, composer2, 8, 0)
+                SubcomposeLayouts.subcompose(subcomposeState, modifier, measureValue as Function2<Any?, Any?, Any?>, composer2, 8, 0)
                 done
             }
             2 -> {
@@ -199,7 +199,7 @@ class ComposableLambda2(
                         effectValue = BlinkEffect(blink, null)
                         composer2.updateRememberedValue(effectValue)
                     }
-                    val effect = effectValue as TwoArgFunction
+                    val effect = effectValue as Function2<Any?, Any?, Any?>
                     // Keyed on the text and the selection range, so typing or moving the caret
                     // restarts the blink effect.
                     ComposeHelpers.launchedEffectPair(value.text, range, effect, composer2)
@@ -214,7 +214,7 @@ class ComposableLambda2(
                         drawValue = CursorDraw(blink, layout, value, focus, brush, 1)
                         composer2.updateRememberedValue(drawValue)
                     }
-                    result = androidx.compose.ui.draw.a.f(modifier, drawValue as OneArgFunction)
+                    result = androidx.compose.ui.draw.a.f(modifier, drawValue as Function1<Any?, Any?>)
                     composer2.endGroup(false)
                 } else {
                     composer2.startReplaceGroup(809534830)
@@ -226,7 +226,7 @@ class ComposableLambda2(
             }
             3, 4 -> {
                 // Both tags use renderOverlay, which branches on tag again.
-                renderOverlay(p1 as TwoArgFunction, p2 as Composer, (p3 as Number).toInt())
+                renderOverlay(p1 as Function2<Any?, Any?, Any?>, p2 as Composer, (p3 as Number).toInt())
                 done
             }
             5 -> {
@@ -345,7 +345,7 @@ class ComposableLambda2(
                     val remembered = composer2.rememberedValue()
                     // The dismiss setter is remembered once on first use. visibleState is not a
                     // key.
-                    val onDismiss = (if (remembered === empty) GroupTools.rememberedSetter(visibleState, 4, composer2) else remembered) as NoArgFunction
+                    val onDismiss = (if (remembered === empty) GroupTools.rememberedSetter(visibleState, 4, composer2) else remembered) as Function0<Any?>
                     composer2.endGroup(false)
                     ComposeExtras.targetOverlay(target, onDismiss, composer2, 48)
                 }
@@ -358,7 +358,7 @@ class ComposableLambda2(
                 if (value != null) {
                     composer2.startReplaceGroup(-1093324982)
                     val remembered = composer2.rememberedValue()
-                    val onDismiss = (if (remembered === empty) GroupTools.rememberedSetter(dialogState, 5, composer2) else remembered) as NoArgFunction
+                    val onDismiss = (if (remembered === empty) GroupTools.rememberedSetter(dialogState, 5, composer2) else remembered) as Function0<Any?>
                     composer2.endGroup(false)
                     Dialogs.show(null, value, onDismiss, composer2, 384, 1)
                 }
@@ -482,10 +482,10 @@ class ComposableLambda2(
                 val topArrangement = Arrangements.TOP
                 val spacing = Dimensions.ITEM_SPACING
                 val arrangement = Arrangements.spacedBy(spacing)
-                val header = firstCapture as TwoArgFunction
+                val header = firstCapture as Function2<Any?, Any?, Any?>
                 val state = secondCapture as TabbedScreenState
-                val footer = thirdCapture as TwoArgFunction
-                val onTabSelected = fourthCapture as OneArgFunction
+                val footer = thirdCapture as Function2<Any?, Any?, Any?>
+                val onTabSelected = fourthCapture as Function1<Any?, Any?>
                 val policy = ColumnPolicies.columnPolicy(arrangement, UiDefaults.START, composer, 0)
                 val composer2 = composer as Composer2
                 val keyHash = composer2.compoundKeyHash
@@ -548,7 +548,7 @@ class ComposableLambda2(
                 val selection = secondCapture as SheetSelection
                 val composer2 = composer as Composer2
                 composer2.startReplaceGroup(-292171501)
-                val onSelect = thirdCapture as OneArgFunction
+                val onSelect = thirdCapture as Function1<Any?, Any?>
                 val selectChanged = composer2.changed(onSelect)
                 val sheetState = fourthCapture as MutableStateValue
                 var callbackValue = composer2.rememberedValue()
@@ -558,7 +558,7 @@ class ComposableLambda2(
                     callbackValue = SheetSelectAction(onSelect, sheetState, 4)
                     composer2.updateRememberedValue(callbackValue)
                 }
-                val callback = callbackValue as OneArgFunction
+                val callback = callbackValue as Function1<Any?, Any?>
                 composer2.endGroup(false)
                 SheetComposables.mapOptions(options, selection, callback, composer2, 8)
             }
@@ -574,7 +574,7 @@ class ComposableLambda2(
                 val selection = secondCapture as ListSelection
                 val composer2 = composer as Composer2
                 composer2.startReplaceGroup(-292148295)
-                val onSelect = thirdCapture as OneArgFunction
+                val onSelect = thirdCapture as Function1<Any?, Any?>
                 val selectChanged = composer2.changed(onSelect)
                 val sheetState = fourthCapture as MutableStateValue
                 var callbackValue = composer2.rememberedValue()
@@ -583,7 +583,7 @@ class ComposableLambda2(
                     callbackValue = SheetSelectAction(onSelect, sheetState, 5)
                     composer2.updateRememberedValue(callbackValue)
                 }
-                val callback = callbackValue as OneArgFunction
+                val callback = callbackValue as Function1<Any?, Any?>
                 composer2.endGroup(false)
                 SheetComposables.listOptions(options, selection, callback, composer2, 8)
             }
@@ -593,7 +593,7 @@ class ComposableLambda2(
     /**
      * Selection animation box. The selected item animates over 150 ms; any other item over 75 ms.
      */
-    fun renderOverlay(content: TwoArgFunction, composer: Composer, changed: Int) {
+    fun renderOverlay(content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         val boxAlignment = UiDefaults.TOP_START
         val empty = UiDefaults.EMPTY
         val modifierRoot = EmptyModifier.INSTANCE
@@ -635,7 +635,7 @@ class ComposableLambda2(
                     callbackValue = TaggedAction(3, null, listener)
                     composer2.updateRememberedValue(callbackValue)
                 }
-                val onSelected = callbackValue as NoArgFunction
+                val onSelected = callbackValue as Function0<Any?>
                 var alphaValue = composer2.rememberedValue()
                 if (alphaValue === empty) {
                     // The start value is fixed on the first pass: unselected starts opaque,
@@ -652,7 +652,7 @@ class ComposableLambda2(
                     composer2.updateRememberedValue(alphaEffect)
                 }
                 // Keyed on isSelected, so the fade restarts whenever selection flips.
-                ComposeHelpers.launchedEffect(isSelected, alphaEffect as TwoArgFunction, composer2)
+                ComposeHelpers.launchedEffect(isSelected, alphaEffect as Function2<Any?, Any?, Any?>, composer2)
                 val alphaState = alpha.animationState
                 val scaleSpec = TweenAnimation(duration, delay, Easings.SCALE_EASING)
                 var scaleValue = composer2.rememberedValue()
@@ -670,7 +670,7 @@ class ComposableLambda2(
                     scaleEffect = ScaleEffect(scale, isSelected, scaleSpec, null)
                     composer2.updateRememberedValue(scaleEffect)
                 }
-                ComposeHelpers.launchedEffect(isSelected, scaleEffect as TwoArgFunction, composer2)
+                ComposeHelpers.launchedEffect(isSelected, scaleEffect as Function2<Any?, Any?, Any?>, composer2)
                 val scaleState = scale.animationState
                 // The scale animation feeds both scale axes and the alpha animation feeds alpha.
                 // Current values are read on each pass.
@@ -685,7 +685,7 @@ class ComposableLambda2(
                     semanticsValue = EmptySemantics(0)
                     composer2.updateRememberedValue(semanticsValue)
                 }
-                val withSemantics = Semantics.semantics(layer, false, semanticsValue as OneArgFunction)
+                val withSemantics = Semantics.semantics(layer, false, semanticsValue as Function1<Any?, Any?>)
                 val policy = BoxPolicies.boxPolicy(boxAlignment, false)
                 val keyHash = composer2.compoundKeyHash
                 val locals = composer2.currentCompositionLocalMap()
@@ -741,7 +741,7 @@ class ComposableLambda2(
                     callbackValue = TaggedCallback(8, key, observer)
                     composer2.updateRememberedValue(callbackValue)
                 }
-                val onSelected = callbackValue as NoArgFunction
+                val onSelected = callbackValue as Function0<Any?>
                 var alphaValue = composer2.rememberedValue()
                 if (alphaValue === empty) {
                     alphaValue = Animatables.create(if (!isSelected) 1.0f else 0.0f)
@@ -755,7 +755,7 @@ class ComposableLambda2(
                     alphaEffect = AlphaEffectKeyed(alpha, isSelected, fadeSpec, onSelected, null)
                     composer2.updateRememberedValue(alphaEffect)
                 }
-                ComposeHelpers.launchedEffect(isSelected, alphaEffect as TwoArgFunction, composer2)
+                ComposeHelpers.launchedEffect(isSelected, alphaEffect as Function2<Any?, Any?, Any?>, composer2)
                 val alphaState = alpha.animationState
                 val scaleSpec = TweenAnimation(duration, delay, Easings.SCALE_EASING)
                 var scaleValue = composer2.rememberedValue()
@@ -771,7 +771,7 @@ class ComposableLambda2(
                     scaleEffect = ScaleEffectKeyed(scale, isSelected, scaleSpec, null)
                     composer2.updateRememberedValue(scaleEffect)
                 }
-                ComposeHelpers.launchedEffect(isSelected, scaleEffect as TwoArgFunction, composer2)
+                ComposeHelpers.launchedEffect(isSelected, scaleEffect as Function2<Any?, Any?, Any?>, composer2)
                 val scaleState = scale.animationState
                 val layer = androidx.compose.ui.graphics.a.q(
                     modifierRoot, (scaleState.current.value as Number).toFloat(),
@@ -785,7 +785,7 @@ class ComposableLambda2(
                     semanticsValue = ItemSemantics(key, 0)
                     composer2.updateRememberedValue(semanticsValue)
                 }
-                val withSemantics = Semantics.semantics(layer, false, semanticsValue as OneArgFunction)
+                val withSemantics = Semantics.semantics(layer, false, semanticsValue as Function1<Any?, Any?>)
                 val policy = BoxPolicies.boxPolicy(boxAlignment, false)
                 val keyHash = composer2.compoundKeyHash
                 val locals = composer2.currentCompositionLocalMap()
@@ -841,7 +841,7 @@ class ComposableLambda2(
                     onClickValue = TaggedCallback(24, tabSet, tab)
                     composer2.updateRememberedValue(onClickValue)
                 }
-                val onClick = onClickValue as NoArgFunction
+                val onClick = onClickValue as Function0<Any?>
                 composer2.endGroup(false)
                 NavigationItems.item(
                     rowScope, isSelected, onClick,

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.activity.ComponentActivity$4$$ExternalSyntheticThrowCCEIfNotNull0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs two composable calls, chosen by kind. The shared fields hold different types
  * depending on kind.
  */
-public final class ComposeContentLambda2 extends LambdaBase implements SuspendFunction2 {
+public final class ComposeContentLambda2 extends LambdaBase implements Function2<Object, Object, Object> {
   public final int kind;
   public final Object first;
   public final SuspendFunction1 actionFunction;
@@ -42,8 +44,8 @@ public final class ComposeContentLambda2 extends LambdaBase implements SuspendFu
    * Kind 0 leaves fifth null; sixth holds the edit-text function.
    */
   public ComposeContentLambda2(ContentHost host, SuspendFunction1 actionFunction, Content page,
-                               ContentOptions options, ContentState state, SuspendFunction2 rendering,
-                               ThreeArgFunction editText, int changed, int changed2) {
+                               ContentOptions options, ContentState state, Function2 rendering,
+                               Function3 editText, int changed, int changed2) {
     super(2);
     this.kind = 0;
     this.first = host;
@@ -64,7 +66,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements SuspendFu
         ComponentActivity$4$$ExternalSyntheticThrowCCEIfNotNull0.m(this.fifth);
         // Bit 0 is set on the captured changed flags before every re-invocation; changed2 is
         // passed on unchanged.
-        CoroutineIntrinsics.runComposable((ContentHost) this.first, this.actionFunction, this.content, (ContentOptions) this.second, (ContentState) this.third, (SuspendFunction2) this.fourth, (ThreeArgFunction) this.sixth, $composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.changed2);
+        CoroutineIntrinsics.runComposable((ContentHost) this.first, this.actionFunction, this.content, (ContentOptions) this.second, (ContentState) this.third, (Function2) this.fourth, (Function3) this.sixth, $composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.changed2);
         return;
       default:
         ComposeUtil.VitalsForm(this.content, (String) this.first, this.actionFunction, (String) this.second, (SuspendFunction1) this.third, (String) this.fourth, (SuspendFunction1) this.fifth, (FocusManager) this.sixth, $composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.changed2);

@@ -630,16 +630,16 @@ abstract class ComposeHelpers {
         fun composableLambda(key: Int, body: Any, composer: Any): ComposableLambdaHolder = ComposableLambdas.composableLambda(key, body, composer)
 
         @JvmStatic
-        fun launchedEffect(key: Any?, effect: TwoArgFunction, composer: Any) = RuntimeChecks.launchedEffect(key, effect, composer)
+        fun launchedEffect(key: Any?, effect: Function2<Any?, Any?, Any?>, composer: Any) = RuntimeChecks.launchedEffect(key, effect, composer)
 
         @JvmStatic
-        fun launchedEffectPair(key1: Any?, key2: Any?, effect: TwoArgFunction, composer: Any) = RuntimeChecks.launchedEffect(listOf(key1, key2), effect, composer)
+        fun launchedEffectPair(key1: Any?, key2: Any?, effect: Function2<Any?, Any?, Any?>, composer: Any) = RuntimeChecks.launchedEffect(listOf(key1, key2), effect, composer)
 
         @JvmStatic
-        fun disposableEffect(key: Any?, effect: OneArgFunction, composer: Any) = RuntimeChecks.disposableEffect(key, effect, composer)
+        fun disposableEffect(key: Any?, effect: Function1<Any?, Any?>, composer: Any) = RuntimeChecks.disposableEffect(key, effect, composer)
 
         @JvmStatic
-        fun visibilityEffect(scope: Any?, effect: OneArgFunction, composer: Any) = RuntimeChecks.disposableEffect(scope, effect, composer)
+        fun visibilityEffect(scope: Any?, effect: Function1<Any?, Any?>, composer: Any) = RuntimeChecks.disposableEffect(scope, effect, composer)
 
         @JvmStatic
         fun surface(modifier: Any?, color: Long, content: Any?, composer: Any, changed: Int, defaults: Int) = Containers.surface(modifier, color, content, composer, changed, defaults)

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs one of three composables with the captured arguments; $tag selects which.
  */
-public final class ComposeLambda2 extends AbstractFunction1 implements TwoArgFunction {
+public final class ComposeLambda2 extends AbstractFunction1 implements Function2<Object, Object, Object> {
     public final int $tag;
     public final boolean $allShown;
     public final Object $content;
@@ -38,7 +40,7 @@ public final class ComposeLambda2 extends AbstractFunction1 implements TwoArgFun
                 BackActions.backAction(z, (ScreenStore) content, composer, changed | 1, defaults);
                 return;
             case 1:
-                AlignmentLineCalculator.renderToggle(z, (TwoArgFunction) content, composer, changed | 1, defaults);
+                AlignmentLineCalculator.renderToggle(z, (Function2) content, composer, changed | 1, defaults);
                 return;
             default:
                 // Every tag other than 0 and 1 lands here. Only this path sanitizes the flags.

@@ -1,33 +1,35 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recompose lambda that replays a chip render call with every captured argument.
  */
-public final class ContentLambda2 extends AbstractFunction1 implements TwoArgFunction {
+public final class ContentLambda2 extends AbstractFunction1 implements Function2<Object, Object, Object> {
     public final ChipRenderer host;
     public final String label;
-    public final TwoArgFunction onClick;
+    public final Function2 onClick;
     public final boolean enabled;
     public final ColorSpec colors;
     public final FlowSource shape;
     public final boolean selected;
-    public final TwoArgFunction leadingIcon;
-    public final TwoArgFunction trailingIcon;
-    public final TwoArgFunction content;
-    public final TwoArgFunction contentAlpha;
-    public final TwoArgFunction border;
-    public final TwoArgFunction background;
-    public final TwoArgFunction interaction;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 content;
+    public final Function2 contentAlpha;
+    public final Function2 border;
+    public final Function2 background;
+    public final Function2 interaction;
     public final IndicationSpec indication;
     public final ModifierChain modifier;
-    public final TwoArgFunction textStyle;
+    public final Function2 textStyle;
     public final LayoutSpec layout;
     public final boolean visible;
     public final int flags;
     public final int flags2;
     public final int flags3;
 
-    public ContentLambda2(final ChipRenderer host, final String label, final TwoArgFunction onClick, final boolean enabled, final boolean visible, final ColorSpec colors, final FlowSource shape, final boolean selected, final TwoArgFunction leadingIcon, final TwoArgFunction trailingIcon, final TwoArgFunction content, final TwoArgFunction contentAlpha, final TwoArgFunction border, final TwoArgFunction background, final TwoArgFunction interaction, final IndicationSpec indication, final LayoutSpec layout, final ModifierChain modifier, final TwoArgFunction textStyle, final int flags, final int flags2, final int flags3) {
+    public ContentLambda2(final ChipRenderer host, final String label, final Function2 onClick, final boolean enabled, final boolean visible, final ColorSpec colors, final FlowSource shape, final boolean selected, final Function2 leadingIcon, final Function2 trailingIcon, final Function2 content, final Function2 contentAlpha, final Function2 border, final Function2 background, final Function2 interaction, final IndicationSpec indication, final LayoutSpec layout, final ModifierChain modifier, final Function2 textStyle, final int flags, final int flags2, final int flags3) {
         super(2);
         this.host = host;
         this.label = label;

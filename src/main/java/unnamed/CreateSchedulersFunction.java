@@ -4,12 +4,13 @@ import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Function reference that builds the WorkManager scheduler list from six dependencies, in a fixed
  * order.
  */
-public final class CreateSchedulersFunction extends FunctionRefBase implements SixArgFunction {
+public final class CreateSchedulersFunction extends FunctionRefBase implements Function6 {
     public static final CreateSchedulersFunction INSTANCE = new CreateSchedulersFunction(6, WorkManagerSetup.class, "createSchedulers", "createSchedulers(Landroid/content/Context;Landroidx/work/Configuration;Landroidx/work/impl/utils/taskexecutor/TaskExecutor;Landroidx/work/impl/WorkDatabase;Landroidx/work/impl/constraints/trackers/Trackers;Landroidx/work/impl/Processor;)Ljava/util/List;", 1);
 
     @Override

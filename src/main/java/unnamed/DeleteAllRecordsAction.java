@@ -4,9 +4,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DeleteAllRecordsAction extends CoroutineSuspendLambda implements SuspendFunction2 {
+public final class DeleteAllRecordsAction extends CoroutineSuspendLambda implements Function2<Object, Object, Object> {
 
     public final DaoHolder dao;
 

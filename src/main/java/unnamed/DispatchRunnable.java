@@ -28,6 +28,7 @@ import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
 
 public final class DispatchRunnable implements Runnable {
   public final int kind;
@@ -203,7 +204,7 @@ public final class DispatchRunnable implements Runnable {
       case 2: {
         Object continuation = this.tertiary;
         try {
-          BlockingRunner.run(((ExecutionContext) this.secondary).minusKey(InterceptorKeys.INTERCEPTOR), new TransactionBlock((Database) this.quaternary, (ResumableContinuation) continuation, (TwoArgFunction) this.primary, null));
+          BlockingRunner.run(((ExecutionContext) this.secondary).minusKey(InterceptorKeys.INTERCEPTOR), new TransactionBlock((Database) this.quaternary, (ResumableContinuation) continuation, (Function2) this.primary, null));
         } catch (Throwable e) {
           ((ResumableContinuation) continuation).resumeWithError(e);
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument lambda whose behaviour is chosen by kind; target and state are cast to the types
  * that kind expects.
  */
-public final class DragHandler extends LambdaBase implements OneArgFunction {
+public final class DragHandler extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -162,7 +164,7 @@ public final class DragHandler extends LambdaBase implements OneArgFunction {
                 // starts from 0.
                 float accumulated = pending.accumulated;
                 pending.accumulated = 0.0F;
-                ((OneArgFunction)state).invoke(accumulated);
+                ((Function1)state).invoke(accumulated);
                 return unit;
             }
         }

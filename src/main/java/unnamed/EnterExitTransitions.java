@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class holds twenty distinct single-argument lambdas; the kind field chosen at construction
  * decides which body invoke runs.
  */
-public final class EnterExitTransitions extends BaseLambda implements SingleArgFunction {
+public final class EnterExitTransitions extends BaseLambda implements Function1<Object, Object> {
     public static final EnterExitTransitions FADE_IN_1;
     public static final EnterExitTransitions FADE_OUT_1;
     public static final EnterExitTransitions FADE_IN_2;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads whether the pulse hint was shown: it was once a measurement attempt is stored.
  */
-public final class HintShownTask extends SuspendBlock implements PairFunction {
+public final class HintShownTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final VerificationDao dao;
 
     public HintShownTask(VerificationDao dao, Resumable completion) {

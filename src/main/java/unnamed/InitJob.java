@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Runs for the view model's life: every state of the heart-rate analyzer (prompt, calibrating,
  * progress, result) goes to ScanResultHandler, which makes the screen state of it.
  */
-public final class InitJob extends SuspendBlock implements PairFunction {
+public final class InitJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final VerificationViewModel viewModel;
     public int label;
 

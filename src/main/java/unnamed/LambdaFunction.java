@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls a single-argument callback whose branch is picked by switchId. owner and source are cast
  * to the types that branch expects, so a mismatched id fails with ClassCastException.
  */
-public final class LambdaFunction extends LambdaBase implements UnaryFunction {
+public final class LambdaFunction extends LambdaBase implements Function1<Object, Object> {
     public final int switchId;
     public final Object owner;
     public final Object source;

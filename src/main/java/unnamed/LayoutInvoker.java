@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LayoutInvoker extends LambdaBase implements SuspendFunction2 {
+public final class LayoutInvoker extends LambdaBase implements Function2<Object, Object, Object> {
     public final Content modifier;
     public final float weight;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final int flags;
     public final int extra;
 
     /**
      * Captures the arguments of one layoutContent call so the composer can replay it later.
      */
-    public LayoutInvoker(Content content, float minEdge, SuspendFunction2 suspendFunction2, int i, int i3) {
+    public LayoutInvoker(Content content, float minEdge, Function2 suspendFunction2, int i, int i3) {
         super(2);
         this.modifier = content;
         this.weight = minEdge;

@@ -7,12 +7,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads settings by decoding the stored JSON value first and falling back to the bundled asset
  * file. Returns null if both fail.
  */
-public final class LoadSettingsContinuation extends ContinuationImpl2 implements SuspendFunction2 {
+public final class LoadSettingsContinuation extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final ResourceLoader repository;
     public LoadSettingsContinuation(ResourceLoader repository, Continuation completion) {
         super(2, completion);

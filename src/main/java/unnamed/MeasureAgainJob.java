@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure again: the analyzer drops the result and the scan starts afresh.
  */
-public final class MeasureAgainJob extends SuspendBlock implements PairFunction {
+public final class MeasureAgainJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final VerificationViewModel viewModel;
 
     public MeasureAgainJob(VerificationViewModel viewModel, Resumable completion) {

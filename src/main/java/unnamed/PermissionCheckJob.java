@@ -4,11 +4,12 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checks the camera permission; without it the screen may ask for it.
  */
-public final class PermissionCheckJob extends SuspendBlock implements PairFunction {
+public final class PermissionCheckJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final VerificationViewModel viewModel;
 
     public PermissionCheckJob(VerificationViewModel viewModel, Resumable completion) {

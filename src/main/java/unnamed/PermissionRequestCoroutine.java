@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that launches the permission request once the permission flag arrives.
  */
-public final class PermissionRequestCoroutine extends SuspendBlock implements PairFunction {
+public final class PermissionRequestCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
   public boolean grantedMediaPermission;
   public final PermissionLauncher launcher;
   public final ObservableState showRationaleDialog;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Proceed after the hint: the scan starts afresh.
  */
-public final class ProceedJob extends SuspendBlock implements PairFunction {
+public final class ProceedJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final VerificationViewModel viewModel;
 
     public ProceedJob(VerificationViewModel viewModel, Resumable completion) {

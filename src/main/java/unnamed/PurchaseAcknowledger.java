@@ -2,17 +2,18 @@ package unnamed;
 
 import com.android.billingclient.api.Purchase;
 import com.apphud.sdk.internal.BillingWrapper;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes a billing result, together with the purchase and wrapper, to the wrapper's static
  * handlers.
  */
 public final class PurchaseAcknowledger implements PurchaseResultListener {
-    public final Lambda2 listener;
+    public final Function2 listener;
     public final Purchase purchase;
     public final BillingWrapper billingWrapper;
 
-    public PurchaseAcknowledger(Lambda2 listener, Purchase purchase, BillingWrapper billingWrapper) {
+    public PurchaseAcknowledger(Function2 listener, Purchase purchase, BillingWrapper billingWrapper) {
         this.listener = listener;
         this.purchase = purchase;
         this.billingWrapper = billingWrapper;

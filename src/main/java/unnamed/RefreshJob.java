@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Back in the foreground (from the system settings, say): checks the camera permission again.
  */
-public final class RefreshJob extends SuspendBlock implements PairFunction {
+public final class RefreshJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final VerificationViewModel viewModel;
 
     public RefreshJob(VerificationViewModel viewModel, Resumable completion) {

@@ -5,8 +5,8 @@ package unnamed
  * onResult.
  */
 class RequestFlowJob(
-    val request: RequestHolder, val flow: InputFlow, val onResult: BinaryFunction, completion: Resumable?
-) : SuspendBlock(2, completion), BinaryFunction {
+    val request: RequestHolder, val flow: InputFlow, val onResult: Function2<Any?, Any?, Any?>, completion: Resumable?
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var step: Int = 0
 
     override fun create(value: Any?, completion: Resumable?): Resumable {

@@ -4,12 +4,13 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads ResourceConfig from the cached text first and falls back to the bundled asset. The result
  * is null if both fail.
  */
-public final class ResourceLoadContinuation extends SuspendBlock implements TwoArgFunction {
+public final class ResourceLoadContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
 
     public final ResourceLoader source;
 

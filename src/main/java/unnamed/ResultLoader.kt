@@ -1,7 +1,7 @@
 package unnamed
 
-class ResultLoader(val source: ResultViewModel, val fetch: UnaryFunction, completion: Resumable?) :
-    SuspendBlock(2, completion), BinaryFunction {
+class ResultLoader(val source: ResultViewModel, val fetch: Function1<Any?, Any?>, completion: Resumable?) :
+    SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var step: Int = 0
 
     override fun create(value: Any?, completion: Resumable?): Resumable {

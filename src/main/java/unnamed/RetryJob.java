@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Retry after the camera permission was refused: checks it again.
  */
-public final class RetryJob extends SuspendBlock implements PairFunction {
+public final class RetryJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final VerificationViewModel viewModel;
 
     public RetryJob(VerificationViewModel viewModel, Resumable completion) {

@@ -31,7 +31,7 @@ public final class ScaffoldMeasurePolicy extends AbstractFunction1 implements Fu
         this.mainContent = mainContent;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         SubcomposeScope scope = (SubcomposeScope) obj;
         long constraints = ((SizeConstraints) obj2).value;

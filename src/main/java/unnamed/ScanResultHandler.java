@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Consumes scan events and updates the presenter's screen state accordingly.
  */
-public final class ScanResultHandler extends SuspendBlock implements PairFunction {
+public final class ScanResultHandler extends SuspendBlock implements Function2<Object, Object, Object> {
   public Object result;
   public final VerificationViewModel presenter;
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * After a pulse result is shown: stores it as one more measurement attempt (recordAttempt).
  */
-public final class ScanResultJob extends SuspendBlock implements PairFunction {
+public final class ScanResultJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final VerificationViewModel viewModel;
     public final ScanResult scanResult;
     public int label;

@@ -10,7 +10,7 @@ import com.apphud.sdk.ApphudPurchaseResult
  * Several small screen callbacks that share one class; [mode] selects which
  * callback runs and how [state] and [callback] are interpreted.
  */
-class ScreenCallbacks(val mode: Int, val state: Any?, val callback: Any?) : LambdaBase(1), UnaryFunction {
+class ScreenCallbacks(val mode: Int, val state: Any?, val callback: Any?) : LambdaBase(1), Function1<Any?, Any?> {
 
     /**
      * Secondary constructor with the same three values in a different order; it only reorders them
@@ -28,12 +28,12 @@ class ScreenCallbacks(val mode: Int, val state: Any?, val callback: Any?) : Lamb
             1 -> {
                 (this.state as MutableValue).setValue(false)
                 if (result) {
-                    (this.callback as NullaryFunction).invoke()
+                    (this.callback as Function0<Any?>).invoke()
                 }
             }
             else -> {
                 (this.state as PermissionItem).refresh()
-                (this.callback as UnaryFunction).invoke(result)
+                (this.callback as Function1<Any?, Any?>).invoke(result)
             }
         }
     }
@@ -125,7 +125,7 @@ class ScreenCallbacks(val mode: Int, val state: Any?, val callback: Any?) : Lamb
                 // The outcome goes to state before the tracker is told. The tracker counts the
                 // purchase as a success only when error is null.
                 val result = p1 as ApphudPurchaseResult
-                (this.state as UnaryFunction).invoke(
+                (this.state as Function1<Any?, Any?>).invoke(
                     PurchaseOutcome(
                         result.error,
                         result.purchase?.a()
@@ -195,7 +195,7 @@ class ScreenCallbacks(val mode: Int, val state: Any?, val callback: Any?) : Lamb
             }
             else -> {
                 val text = this.state as AnnotatedText
-                val onNext = this.callback as UnaryFunction
+                val onNext = this.callback as Function1<Any?, Any?>
                 val terms = LinkType.TERMS
                 // Checks for a TERMS annotation and then a HOW_TO_CANCEL annotation at the tapped
                 // offset. If both are present, onNext runs twice, TERMS first.
@@ -234,7 +234,7 @@ class ScreenCallbacks(val mode: Int, val state: Any?, val callback: Any?) : Lamb
             else -> {
                 val viewState = this.state as ResultsState
                 val sections = viewState.sections as Iterable<*>
-                val onSelect = this.callback as UnaryFunction
+                val onSelect = this.callback as Function1<Any?, Any?>
                 for (item in sections) {
                     val section = item as ResultSection
                     val header = ComposableLambda(section, 15)
@@ -282,7 +282,7 @@ class ScreenCallbacks(val mode: Int, val state: Any?, val callback: Any?) : Lamb
                         }
                     }
                 }
-                (this.callback as UnaryFunction).invoke(map)
+                (this.callback as Function1<Any?, Any?>).invoke(map)
             }
         }
     }

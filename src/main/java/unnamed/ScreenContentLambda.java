@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import com.dkonash.caldatra.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas: variant 0 shows the settings screen title,
  * any other variant shows the back arrow icon.
  */
-public final class ScreenContentLambda extends LambdaBase implements SuspendFunction2
+public final class ScreenContentLambda extends LambdaBase implements Function2<Object, Object, Object>
 {
     public static final ScreenContentLambda SettingsTitleContent;
 	public static final ScreenContentLambda DefaultContent;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captured arguments for re-running shadowLayer when its group restarts.
  */
-public final class ShadowLayer extends AbstractFunction1 implements Lambda2 {
+public final class ShadowLayer extends AbstractFunction1 implements Function2<Object, Object, Object> {
     public final Content modifier;
     public final boolean enabled;
     public final ShadowSpec shadowSpec;

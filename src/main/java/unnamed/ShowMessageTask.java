@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.Channel;
 
 /**
  * Sends a message about the account to the screens (AuthMessages).
  */
-public final class ShowMessageTask extends SuspendBlock implements PairFunction {
+public final class ShowMessageTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final AuthManager authManager;
     public final TextResource message;
 

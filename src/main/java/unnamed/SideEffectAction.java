@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 builds an effect result for the target, and any other kind triggers the target while
  * ignoring the position.
  */
-public final class SideEffectAction extends BaseLambda implements SingleArgFunction {
+public final class SideEffectAction extends BaseLambda implements Function1<Object, Object> {
     public final int kind;
     public final EffectTarget target;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SimpleNameMapper extends LambdaBase implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SimpleNameMapper extends LambdaBase implements Function1<Object, Object> {
    public static final SimpleNameMapper INSTANCE;
 
    static {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateSetterContinuation extends SuspendBlock implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class StateSetterContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
    public final StateSetter owner;
 
    public StateSetterContinuation(StateSetter owner, Resumable continuation) {

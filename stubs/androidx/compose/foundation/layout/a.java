@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's padding modifiers, PaddingValues helpers and Spacer (obfuscated layout.a); Spacer emits nothing.
 package androidx.compose.foundation.layout;
 
+import kotlin.jvm.functions.Function3;
 import unnamed.InnerPadding;
 import unnamed.LayoutDirection;
 import unnamed.LayoutDirectionKind;
@@ -97,7 +98,7 @@ public final class a {
 
 
     /** The row layout ComposableCall's kind 0 calls (modifier, horizontal arrangement, flag, content): nothing is measured, so its content runs once in the row scope. */
-    public static void a(Object modifier, unnamed.HorizontalArrangement arrangement, boolean flag, unnamed.ThreeArgFunction content, Object composer,
+    public static void a(Object modifier, unnamed.HorizontalArrangement arrangement, boolean flag, Function3 content, Object composer,
             int changed, int defaults) {
         content.invoke(unnamed.RowScopeObject.INSTANCE, composer, 0);
     }

@@ -3,13 +3,13 @@ package com.apphud.sdk.internal;
 
 import com.android.billingclient.api.Purchase;
 
+import kotlin.jvm.functions.Function2;
 import unnamed.BillingOutcome;
-import unnamed.Lambda2;
 
 public final class BillingWrapper {
-    public static void e(Lambda2 listener, Purchase purchase, BillingWrapper wrapper, BillingOutcome outcome) {
+    public static void e(Function2 listener, Purchase purchase, BillingWrapper wrapper, BillingOutcome outcome) {
     }
 
-    public static void f(Lambda2 listener, Purchase purchase, BillingWrapper wrapper, BillingOutcome outcome, String message) {
+    public static void f(Function2 listener, Purchase purchase, BillingWrapper wrapper, BillingOutcome outcome, String message) {
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin's Function2 under its bundled name (TwoArgFunction).
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public interface TwoArgFunction extends Function2<Object, Object, Object> {
-}
