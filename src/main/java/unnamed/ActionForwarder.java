@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Single-argument callback that wraps each UI event in an EventMessage and emits it to the view
  * model; every layer value takes the same path.
  */
-public final class ActionForwarder extends AbstractFunction1 implements ActionFunction {
+public final class ActionForwarder extends Lambda<Object> implements ActionFunction {
     public final int $layer;
     public final ScreenViewModel $viewModel;
 

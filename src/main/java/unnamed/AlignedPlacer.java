@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out a list item: background at the origin, start and end pieces centred in the area above
  * the bottom piece, and title, content and subtitle moving with fraction.
  */
-public final class AlignedPlacer extends AbstractFunction1 implements ActionFunction {
+public final class AlignedPlacer extends Lambda<Object> implements ActionFunction {
     public final int layoutHeight;
     public final int layoutWidth;
     public final PlaceableItem placeableStart;

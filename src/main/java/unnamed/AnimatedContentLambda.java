@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captured arguments for re-running ScreenScaffold.layout when the composer restarts this group.
  */
-public final class AnimatedContentLambda extends AbstractFunction1 implements Function2<Object, Object, Object> {
+public final class AnimatedContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Content modifier;
     public final Function2 topContent;
     public final FlowTransform mainContent;

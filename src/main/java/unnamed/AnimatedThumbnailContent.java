@@ -4,12 +4,13 @@ import android.net.Uri;
 
 import com.dkonash.caldatra.R;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for an animated image slot; kind 0 shows a placeholder when the uri is null, any other
  * kind shows nothing for a null uri.
  */
-public final class AnimatedThumbnailContent extends AbstractFunction1 implements Function4<Object, Object, Object, Object, Object> {
+public final class AnimatedThumbnailContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public static final AnimatedThumbnailContent INSTANCE_ZERO = new AnimatedThumbnailContent(0);
     public static final AnimatedThumbnailContent INSTANCE_ONE = new AnimatedThumbnailContent(1);
     public final int kind;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Emits a top-start layout node, then a scrim drawing and an overlay bound to the transition.
  */
-public final class AnimatedVisibilityContent extends AbstractFunction1 implements FlowTransform {
+public final class AnimatedVisibilityContent extends Lambda<Object> implements FlowTransform {
     public final long $totalDurationMillis;
     public final EnterTransitionSpec $enter;
     public final float $maxVolume;

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CacheDirProvider extends AbstractFunction1 implements Function0<Object> {
+public final class CacheDirProvider extends Lambda<Object> implements Function0<Object> {
   public final int kind;
   public final Context context;
 

@@ -6,12 +6,13 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas taking three arguments, sharing one class; {@link #variant} selects the content.
  */
 public final class CaldaTraContentLambda
-extends jt4
+extends Lambda<Object>
 implements um3 {
     /**
      * Fixed at construction. 0-3 and 10-14 are button or badge labels, 4-6 are info items, and 7-9

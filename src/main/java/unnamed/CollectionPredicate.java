@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class CollectionPredicate extends AbstractFunction1 implements ActionFunction {
+public final class CollectionPredicate extends Lambda<Object> implements ActionFunction {
   // Kind 2 retains the collection's elements in the given list; other kinds test membership.
   public final int kind;
 

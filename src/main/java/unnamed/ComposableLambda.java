@@ -9,11 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several three-argument lambdas in one class; {@code kind} selects the body that runs.
  */
-public final class ComposableLambda extends jt4 implements um3 {
+public final class ComposableLambda extends Lambda<Object> implements um3 {
     public final int kind;
     public final Object captured;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that calls one of three button composables again with the same arguments;
  * layer picks which.
  */
-public final class ComposeBridge extends AbstractFunction1 implements Function2<Object, Object, Object> {
+public final class ComposeBridge extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int layer;
     public final String label;
     public final Content modifier;

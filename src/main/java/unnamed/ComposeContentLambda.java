@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeContentLambda extends AbstractFunction1 implements Function2<Object, Object, Object> {
+public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int arity;
 
     public final Object content;

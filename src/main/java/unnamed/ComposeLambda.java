@@ -10,8 +10,9 @@ import androidx.compose.foundation.layout.FillElement;
 import com.dkonash.caldatra.R;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambda extends AbstractFunction1 implements FlowTransform {
+public final class ComposeLambda extends Lambda<Object> implements FlowTransform {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;

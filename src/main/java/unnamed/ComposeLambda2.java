@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs one of three composables with the captured arguments; $tag selects which.
  */
-public final class ComposeLambda2 extends AbstractFunction1 implements Function2<Object, Object, Object> {
+public final class ComposeLambda2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $tag;
     public final boolean $allShown;
     public final Object $content;

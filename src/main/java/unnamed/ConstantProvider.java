@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Nullary function returning a fixed value chosen by kind.
  */
-public final class ConstantProvider extends AbstractFunction1 implements ScreenStore {
+public final class ConstantProvider extends Lambda<Object> implements ScreenStore {
 
     public static final ConstantProvider UNIT = new ConstantProvider(1);
     public static final ConstantProvider TRUE = new ConstantProvider(2);

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentColorLambda extends AbstractFunction1 implements Function2<Object, Object, Object> {
+public final class ContentColorLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ContentColorLambda INSTANCE = new ContentColorLambda(2);
 
     public ContentColorLambda(int arity) {

@@ -5,12 +5,13 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.caldatra.MainActivity
 import com.dkonash.caldatra.R
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Lambda
 
 /**
  * One function object serving many lambdas; kind selects the body, so each kind fixes the runtime
  * types expected for target and both arguments, and a mismatch fails with ClassCastException.
  */
-class ContentLambda(val target: Any?, val kind: Int) : jt4(2), Function2<Any?, Any?, Any?> {
+class ContentLambda(val target: Any?, val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     fun composeContent(composer: zk1, changed: Int) {
         when (kind) {
             13 -> {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose lambda that replays a chip render call with every captured argument.
  */
-public final class ContentLambda2 extends AbstractFunction1 implements Function2<Object, Object, Object> {
+public final class ContentLambda2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ChipRenderer host;
     public final String label;
     public final Function2 onClick;

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda whose content is chosen by kind: 0 renders an icon with its
  * label, and any other value renders the label alone as 12sp text.
  */
-public final class ContentLambda3 extends jt4 implements Function2<Object, Object, Object> {
+public final class ContentLambda3 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final LabelSpec $label;
 

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.text.style.TypefaceSpan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -22,7 +23,7 @@ import java.util.Map;
  * Three-argument composable lambda shared by several screens; {@code variant} selects which
  * content is emitted and {@code first}/{@code second} hold the captured values.
  */
-public final class ContentLambda4 extends AbstractFunction1 implements FlowTransform {
+public final class ContentLambda4 extends Lambda<Object> implements FlowTransform {
     /**
      * Selects the branch in every entry point below; the constructor leaves it unchecked, so an
      * unknown value falls through to each method's default branch.

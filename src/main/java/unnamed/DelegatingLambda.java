@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the target: 0 renders the status text, any other value the price text. Both receive
  * the stored arguments.
  */
-public final class DelegatingLambda extends AbstractFunction1 implements Function2<Object, Object, Object> {
+public final class DelegatingLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final op5 modifier;
     public final String text;
     public final boolean flag;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Predicate that keeps destinations whose key is not yet in the controller's destinationMap; both
  * id branches behave the same.
  */
-public final class DestinationFilter extends AbstractFunction1 implements ActionFunction {
+public final class DestinationFilter extends Lambda<Object> implements ActionFunction {
     public final int id;
     public final NavHostState navController;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Lambda;
 
-public final class FacebookAuthTypeFactory extends AbstractFunction1 implements ScreenStore {
+public final class FacebookAuthTypeFactory extends Lambda<Object> implements ScreenStore {
     public static final FacebookAuthTypeFactory INSTANCE = new FacebookAuthTypeFactory(0);
 
     public FacebookAuthTypeFactory(int arity) {

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one of four hint cards in Compose, chosen by index: 0 is the camera-permission notice, 1
  * the heart-rate how-to, 2 the location usage note, and any other value the tracker hints.
  */
-public final class HintScreenContent extends jt4 implements Function2<Object, Object, Object> {
+public final class HintScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int index;
     public final xt5 bpmState;

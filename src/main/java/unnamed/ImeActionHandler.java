@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves five callbacks; caseIndex fixes which invoke overload the generic
  * invoke(Object) dispatches to.
  */
-public final class ImeActionHandler extends AbstractFunction1 implements ActionFunction {
+public final class ImeActionHandler extends Lambda<Object> implements ActionFunction {
    public final int caseIndex;
    public final TextFieldStateHolder state;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexLookupFunction extends AbstractFunction1 implements ActionFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexLookupFunction extends Lambda<Object> implements ActionFunction {
    public final int mode;
    public final LazyListNode state;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item content; layer picks a header, a details row or a field, and data must be of the
  * matching subtype.
  */
-public final class LazyListItemContent extends AbstractFunction1
+public final class LazyListItemContent extends Lambda<Object>
         implements FlowTransform {
     public final int $layer;
     public final LazyItem data;

@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function4;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several list rows; type picks the branch, and items and state change meaning
  * with it (a List, an array or a state holder, plus a view model or callback).
  */
-public final class LazyListItemContent2 extends AbstractFunction1 implements Function4<Object, Object, Object, Object, Object> {
+public final class LazyListItemContent2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int type;
     public final Object items;
     public final Object state;

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainHandlerProvider extends AbstractFunction1 implements nm3 {
+public final class MainHandlerProvider extends Lambda<Object> implements nm3 {
     public static final MainHandlerProvider INSTANCE = new MainHandlerProvider(0);
 
     public MainHandlerProvider(int i) {

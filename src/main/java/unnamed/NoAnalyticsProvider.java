@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoAnalyticsProvider extends AbstractFunction1 implements ScreenStore {
+import kotlin.jvm.internal.Lambda;
+
+public final class NoAnalyticsProvider extends Lambda<Object> implements ScreenStore {
     public static final NoAnalyticsProvider INSTANCE = new NoAnalyticsProvider(0);
 
     public NoAnalyticsProvider(int i) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpConsumer extends AbstractFunction1 implements ActionFunction {
+public final class NoOpConsumer extends Lambda<Object> implements ActionFunction {
 
     public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
 

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OverlayContent extends AbstractFunction1 implements Function2<Object, Object, Object> {
+public final class OverlayContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final OverlayKey $key;
     public final float $topGap;
     public final OverlayPalette $palette;

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Path;
+import kotlin.jvm.internal.Lambda;
 
-public final class PathDrawer2 extends AbstractFunction1 implements ActionFunction {
+public final class PathDrawer2 extends Lambda<Object> implements ActionFunction {
   // Every kind draws the path the same way.
   public final int kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PositionRangeUpdater extends AbstractFunction1 implements ActionFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class PositionRangeUpdater extends Lambda<Object> implements ActionFunction {
    public final IntRef startPosition;
    public final IntRef endPosition;
 

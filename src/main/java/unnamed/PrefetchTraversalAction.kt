@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import kotlin.jvm.internal.Lambda
 
 /**
  * Selects behaviour by kind; kind 3 and any unknown kind also reach recordCandidate, which then
@@ -9,7 +10,7 @@ import android.os.Bundle
 class PrefetchTraversalAction(
     private val kind: Int,
     private val holder: Holder,
-) : AbstractFunction1(1), ActionFunction {
+) : Lambda<Any?>(1), ActionFunction {
     override operator fun invoke(p1: Any?): Any? =
         when (kind) {
             0 -> {

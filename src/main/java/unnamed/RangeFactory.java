@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeFactory extends AbstractFunction1 implements ScreenStore {
+import kotlin.jvm.internal.Lambda;
+
+public final class RangeFactory extends Lambda<Object> implements ScreenStore {
   public final int end;
   public final int start;
 

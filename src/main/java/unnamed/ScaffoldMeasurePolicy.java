@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The slots are measured in a fixed order: top bar, snackbar, FAB, bottom bar, main content. The
  * bottom bar needs the FAB placement, and the content needs the bar placeables, so this order
  * cannot be changed.
  */
-public final class ScaffoldMeasurePolicy extends AbstractFunction1 implements Function2<Object, Object, Object> {
+public final class ScaffoldMeasurePolicy extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function2 fabContent;
     public final int fabPosition;
     public final boolean fabDocked;

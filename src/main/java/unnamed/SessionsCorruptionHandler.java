@@ -5,12 +5,13 @@ import android.os.Build;
 import android.util.Log;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a corruption error in the sessions DataStore by logging which process hit it, then
  * supplying a replacement value.
  */
-public final class SessionsCorruptionHandler extends jt4 implements Function1<Object, Object> {
+public final class SessionsCorruptionHandler extends Lambda<Object> implements Function1<Object, Object> {
 
     
     public static final SessionsCorruptionHandler INSTANCE = new SessionsCorruptionHandler(1);

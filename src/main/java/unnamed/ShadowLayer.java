@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captured arguments for re-running shadowLayer when its group restarts.
  */
-public final class ShadowLayer extends AbstractFunction1 implements Function2<Object, Object, Object> {
+public final class ShadowLayer extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Content modifier;
     public final boolean enabled;
     public final ShadowSpec shadowSpec;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TapSelectionHandler extends AbstractFunction1 implements ActionFunction {
+public final class TapSelectionHandler extends Lambda<Object> implements ActionFunction {
     public final TextFieldState textState;
     public final FocusManager focusManager;
     public final boolean readOnly;

@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager
 import com.google.android.gms.internal.consent_sdk.zza
 import java.io.File
 import java.io.IOException
+import kotlin.jvm.internal.Lambda
 
 /**
  * Runs one of several small actions chosen by kind; target is cast to a different type for each
@@ -19,7 +20,7 @@ import java.io.IOException
 class TaskRunner(
     val target: Any?,
     val kind: Int
-) : AbstractFunction1(0), ScreenStore {
+) : Lambda<Any?>(0), ScreenStore {
 
     /**
      * Handles the kinds that return nothing; invoke sends every kind it does not list here.

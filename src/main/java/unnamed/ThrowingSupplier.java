@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Any call to invoke throws, whatever the kind.
  */
-public final class ThrowingSupplier extends AbstractFunction1 implements ScreenStore {
+public final class ThrowingSupplier extends Lambda<Object> implements ScreenStore {
     public final int kind;
 
     public ThrowingSupplier(int i) {

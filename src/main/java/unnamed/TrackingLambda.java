@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * index 0 maps tracking events to route emissions. Any other index configures navigation options.
  */
-public final class TrackingLambda extends AbstractFunction1 implements Function1<Object, Object> {
+public final class TrackingLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final TrackerNavigator collector;
     public final int index;
 

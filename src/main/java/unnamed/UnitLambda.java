@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends AbstractFunction1 implements ScreenStore {
+public final class UnitLambda extends Lambda<Object> implements ScreenStore {
     /**
      * The constructor ignores its int, so EMPTY and FULL differ only by identity; invoke() always
      * returns Unit.

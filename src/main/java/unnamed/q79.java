@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of ReviewCard: draws the card again with the arguments it was given.
  */
-public final class q79 extends AbstractFunction1 implements Function2<Object, Object, Object> {
+public final class q79 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final op5 modifier;
     public final boolean expanded;
     public final ReviewComment comment;
