@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's press-interaction DisposableEffect of a clickable (kind 11): on dispose it forgets the press kept in state.
 package unnamed;
 
-public final class ArgLambda implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ArgLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object state;
     public final Object key;

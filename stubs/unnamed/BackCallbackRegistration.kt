@@ -12,7 +12,7 @@ class BackCallbackRegistration(
         return Callback0Impl { dispatcher.removeCallback(callback) }
     }
 
-    private class Callback0Impl(private val body: () -> Unit) : Callback0 {
+    private class Callback0Impl(private val body: () -> Unit) : Function0<Any?> {
         override fun invoke(): Any? = body()
     }
 }

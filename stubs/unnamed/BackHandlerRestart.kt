@@ -3,7 +3,7 @@ package unnamed
 
 class BackHandlerRestart(
     private val enabled: Boolean,
-    private val onBack: Callback0,
+    private val onBack: Function0<Any?>,
     private val changed: Int,
     private val defaults: Int,
     kind: Int,

@@ -2,15 +2,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ButtonComposables {
-    public static void ActionButton(int changed, int defaults, ComposeContext composer, Content modifier, String label, ActionFunction content,
+    public static void ActionButton(int changed, int defaults, ComposeContext composer, Content modifier, String label, Function1 content,
             boolean enabled) {
         ButtonComposables.labeledButton((ComposerImpl) composer, label, content, enabled);
     }
 
     /** Records the label and, when enabled, a click that calls the action with Unit. */
-    static void labeledButton(ComposerImpl composer, String label, ActionFunction content, boolean enabled) {
+    static void labeledButton(ComposerImpl composer, String label, Function1 content, boolean enabled) {
         composer.recordText(label);
         if (enabled) {
             composer.recordClick(() -> content.invoke(Unit.INSTANCE));

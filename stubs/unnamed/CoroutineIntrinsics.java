@@ -1,6 +1,7 @@
 // Stand-in for a merged Compose helper class (obfuscated CoroutineIntrinsics); here the operation parameter-index check, and an image from a uri (uriImage).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +11,7 @@ public final class CoroutineIntrinsics {
      * The composable that ComposeContentLambda2's kind 0 runs (host, action, modifier, options, state,
      * rendering, edit-text function); known only by that call, so nothing is shown.
      */
-    public static void runComposable(ContentHost host, SuspendFunction1 action, Content modifier, ContentOptions options,
+    public static void runComposable(ContentHost host, Function1 action, Content modifier, ContentOptions options,
             ContentState state, Function2 rendering, Function3 editText, Composer composer, int changed, int changed2) {
     }
 
@@ -101,7 +102,7 @@ public final class CoroutineIntrinsics {
      * The selectable placement ComposeContentLambda's kind 0 shows (state, onSelect, modifier, direction, placement,
      * transition, content): nothing is measured or animated, so its content runs once.
      */
-    public static void render(PlacementState state, ActionFunction onSelect, Content modifier, Direction direction, Placement placement,
+    public static void render(PlacementState state, Function1 onSelect, Content modifier, Direction direction, Placement placement,
             kotlin.jvm.functions.Function2 transition, ComposableLambdaHolder content, Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }

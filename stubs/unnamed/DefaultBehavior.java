@@ -1,7 +1,9 @@
 // Stand-in for the dialog locals' default behavior callback (DefaultBehavior): does nothing.
 package unnamed;
 
-public final class DefaultBehavior implements ScreenStore {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultBehavior implements Function0<Object> {
     public static final DefaultBehavior INSTANCE = new DefaultBehavior();
 
     @Override

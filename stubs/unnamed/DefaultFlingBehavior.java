@@ -1,7 +1,9 @@
 // Stand-in for a default behavior callback of the dialog locals (DefaultFlingBehavior): does nothing.
 package unnamed;
 
-public final class DefaultFlingBehavior implements ScreenStore {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultFlingBehavior implements Function0<Object> {
     public static final DefaultFlingBehavior INSTANCE = new DefaultFlingBehavior();
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for a default behavior callback of the dialog locals (DefaultFullBleedDialogBehavior): does nothing.
 package unnamed;
 
-public final class DefaultFullBleedDialogBehavior implements ScreenStore {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultFullBleedDialogBehavior implements Function0<Object> {
     public static final DefaultFullBleedDialogBehavior INSTANCE = new DefaultFullBleedDialogBehavior();
 
     @Override

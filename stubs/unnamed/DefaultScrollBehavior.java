@@ -1,7 +1,9 @@
 // Stand-in for a default behavior callback of the dialog locals (DefaultScrollBehavior): does nothing.
 package unnamed;
 
-public final class DefaultScrollBehavior implements ScreenStore {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultScrollBehavior implements Function0<Object> {
     public static final DefaultScrollBehavior INSTANCE = new DefaultScrollBehavior();
 
     @Override

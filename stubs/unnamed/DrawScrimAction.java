@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawScrimAction implements ActionFunction {
+public final class DrawScrimAction implements Function1<Object, Object> {
     public final long durationMillis;
     public final EnterTransitionSpec enter;
     public final float maxValue;

@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-class ElementCollector(val action: ActionFunction, completion: Continuation<*>?) : FlowCollector<Any?> {
+class ElementCollector(val action: Function1<Any?, Any?>, completion: Continuation<*>?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         action.invoke(value)
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' catch action type as CatchingFlow declares it (named FlowTransform there, which in the build is the composable slot): a suspend block given the collector and the caught throwable.
+// Stand-in for kotlinx.coroutines' catch action type as CatchingFlow declares it (a Function3 there): a suspend block given the collector and the caught throwable.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector

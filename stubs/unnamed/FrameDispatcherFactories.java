@@ -4,7 +4,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function0;
 
 public final class FrameDispatcherFactories {
-    public static final ScreenStore create = () -> new FrameDispatcher(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
+    public static final Function0 create = () -> new FrameDispatcher(Choreographer.getInstance(), new Handler(Looper.getMainLooper()));
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FunctionRefLambda implements Callback0 {
+public final class FunctionRefLambda implements Function0<Object> {
     public final int arity;
     public final Object receiver;
     public final Class owner;

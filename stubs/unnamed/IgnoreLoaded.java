@@ -1,7 +1,9 @@
 // Stand-in for Accompanist's default permissions-result callback, which does nothing.
 package unnamed;
 
-public final class IgnoreLoaded implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class IgnoreLoaded implements Function1<Object, Object> {
     public static final IgnoreLoaded INSTANCE = new IgnoreLoaded();
 
     @Override

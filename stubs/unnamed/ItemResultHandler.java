@@ -1,7 +1,9 @@
 // Stand-in for Accompanist's permission-result callback (kind 9): a result refreshes the permission's status.
 package unnamed;
 
-public final class ItemResultHandler implements Callback1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemResultHandler implements Function1<Object, Object> {
     public final AppItemState item;
     public final int kind;
 

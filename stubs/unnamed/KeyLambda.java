@@ -1,7 +1,9 @@
 // Stand-in for a selectable placement's select callback keyed on its value (KeyLambda), known only from ComposeContentLambda: what selecting does is shown nowhere.
 package unnamed;
 
-public final class KeyLambda implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class KeyLambda implements Function1<Object, Object> {
     public final Object key;
     public final int kind;
 

@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutScope {
     LayoutDirection getLayoutDirection();
 
-    LayoutResult layout(int width, int height, Map alignmentLines, ActionFunction placement);
+    LayoutResult layout(int width, int height, Map alignmentLines, Function1 placement);
 }

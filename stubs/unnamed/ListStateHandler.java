@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ListStateHandler implements Callback1 {
+public final class ListStateHandler implements Function1<Object, Object> {
     public final int kind;
     public final AppListState state;
     public final Object target;

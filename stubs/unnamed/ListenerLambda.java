@@ -1,10 +1,12 @@
 // Stand-in for Guava's Function over a Kotlin function (ListenerLambda): applies it.
 package unnamed;
 
-public final class ListenerLambda {
-    public final ActionFunction function;
+import kotlin.jvm.functions.Function1;
 
-    public ListenerLambda(ActionFunction function) {
+public final class ListenerLambda {
+    public final Function1 function;
+
+    public ListenerLambda(Function1 function) {
         this.function = function;
     }
 

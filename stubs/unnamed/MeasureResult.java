@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureResult extends qe5, LayoutResult {
     Map getAlignmentLines();
 
-    SuspendFunction1 getLayoutInfo();
+    Function1 getLayoutInfo();
 
     void dispose();
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose ui's composite-key-hash update of a new or changed node (ComposeUiNode SetCompositeKeyHash), the check-message format SharedHelpers.requireCondition uses, and the app's dismissible dialog.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MiscHelpers {
     public static void updateKeyHash(int keyHash, Object composer, int value, NodeSetter setter) {
         ((ComposerImpl) composer).updateRememberedValue(keyHash);
@@ -40,7 +42,7 @@ public final class MiscHelpers {
     }
 
     /** The remembered click handler of kind over a dialog's state (see DialogStateLambda), made and stored in the composer's slot. */
-    public static ScreenStore createStateLambda(State state, int kind, Object composer) {
+    public static Function0 createStateLambda(State state, int kind, Object composer) {
         DialogStateLambda lambda = new DialogStateLambda(state, kind);
         ((ComposerImpl) composer).updateRememberedValue(lambda);
         return lambda;

@@ -2,7 +2,7 @@
 package unnamed
 
 class ModalPopupRestart(
-    private val onDismissRequest: Callback0,
+    private val onDismissRequest: Function0<Any?>,
     private val options: PopupOptions,
     private val placement: PopupPlacement,
     private val content: Callback2,

@@ -1,7 +1,9 @@
 // Stand-in for Compose ui's SubcomposeLayout side effect (kind 28) that asks its state to recompose the children; the stand-in has no children to recompose.
 package unnamed;
 
-public final class PanelEffect implements ScreenStore {
+import kotlin.jvm.functions.Function0;
+
+public final class PanelEffect implements Function0<Object> {
     public final PanelState state;
     public final int kind;
 

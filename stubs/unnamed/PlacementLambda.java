@@ -1,7 +1,9 @@
 // Stand-in for Compose ui's placement blocks as layout modifiers pass them (PlacementLambda): kind 10 places the measured child at the origin.
 package unnamed;
 
-public final class PlacementLambda implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementLambda implements Function1<Object, Object> {
     public final MeasuredItem placeable;
     public final int kind;
 

@@ -2,7 +2,7 @@
 package unnamed
 
 class PopupDisposeEffect(private val popup: PopupLayoutView, kind: Int) : EffectCallback {
-    override fun invoke(scope: Any?): Any? = object : Callback0 {
+    override fun invoke(scope: Any?): Any? = object : Function0<Any?> {
         override fun invoke(): Any? {
             popup.dismiss()
             return Unit

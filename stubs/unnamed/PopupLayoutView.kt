@@ -6,7 +6,7 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 
 class PopupLayoutView(
-    @JvmField var onDismissRequest: Callback0,
+    @JvmField var onDismissRequest: Function0<Any?>,
     @JvmField var options: PopupOptions,
     @JvmField val view: View,
     @JvmField var layoutDirection: DirectionInfo,
@@ -22,7 +22,7 @@ class PopupLayoutView(
     @JvmField
     var dismissed = false
 
-    fun update(onDismissRequest: Callback0, options: PopupOptions, layoutDirection: DirectionInfo) {
+    fun update(onDismissRequest: Function0<Any?>, options: PopupOptions, layoutDirection: DirectionInfo) {
         this.onDismissRequest = onDismissRequest
         this.options = options
         this.layoutDirection = layoutDirection

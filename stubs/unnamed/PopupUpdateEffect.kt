@@ -3,11 +3,11 @@ package unnamed
 
 class PopupUpdateEffect(
     private val popup: PopupLayoutView,
-    private val onDismissRequest: Callback0,
+    private val onDismissRequest: Function0<Any?>,
     private val options: PopupOptions,
     private val layoutDirection: DirectionInfo,
     kind: Int,
-) : Callback0 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         popup.update(onDismissRequest, options, layoutDirection)
         return Unit

@@ -1,6 +1,7 @@
 // Stand-in for a merged library helper class (obfuscated Preconditions) holding Kotlin's and Guava's argument checks; also an animated-visibility scrim overlay that draws nothing, mutableIntStateOf (intStateOf) and Saver (saverOf).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Preconditions {
@@ -87,7 +88,7 @@ public final class Preconditions {
 
 
     /** The scrim overlay of an animated-visibility transition: nothing is drawn. */
-    public static void overlay(EnterTransitionSpec enter, ColorValue scrimColor, ScreenStore onDismiss, Object composer, int changed) {
+    public static void overlay(EnterTransitionSpec enter, ColorValue scrimColor, Function0 onDismiss, Object composer, int changed) {
     }
 
     public static Object checkNotNullFromComponent(Object value) {

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldContentLambda implements Function2<Object, Object, Object> {
     public final ContentInsets insets;
@@ -10,11 +11,11 @@ public final class ScaffoldContentLambda implements Function2<Object, Object, Ob
     public final List topBarPlaceables;
     public final List bottomBarPlaceables;
     public final Integer bottomBarHeight;
-    public final FlowTransform content;
+    public final Function3 content;
     public final int kind;
 
     public ScaffoldContentLambda(ContentInsets insets, SubcomposeScope scope, List topBarPlaceables, List bottomBarPlaceables,
-            Integer bottomBarHeight, FlowTransform content, int kind) {
+            Integer bottomBarHeight, Function3 content, int kind) {
         this.insets = insets;
         this.scope = scope;
         this.topBarPlaceables = topBarPlaceables;

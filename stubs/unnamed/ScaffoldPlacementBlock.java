@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaffoldPlacementBlock implements ActionFunction {
+public final class ScaffoldPlacementBlock implements Function1<Object, Object> {
     public final List bodyPlaceables;
     public final List topBarPlaceables;
     public final List snackbarPlaceables;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.awaitCancellation
 
 class ScopedLaunchBlock<Data, State, Deferred>(
     @JvmField val scope: LaunchScope,
-    @JvmField val source: ActionFunction,
+    @JvmField val source: Function1<Any?, Any?>,
     @JvmField val options: ScopedLaunchOptions<Data, State, Deferred>,
     @JvmField val listener: ScopedLaunchListener<Data, State, Deferred>,
 ) {

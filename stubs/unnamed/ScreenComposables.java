@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.PixelCopy;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenComposables {
@@ -29,7 +30,7 @@ public final class ScreenComposables {
     }
 
 
-    public static SynchronizedLazy lazy(ScreenStore initializer) {
+    public static SynchronizedLazy lazy(Function0 initializer) {
         return new SynchronizedLazy(initializer);
     }
 
@@ -163,7 +164,7 @@ public final class ScreenComposables {
 
 
     /** The paywall's subscribe toggle row as ComposeBridge calls it; it is PaywallScreens.SubscribeButton. */
-    public static void SubscribeButton(int changed, int defaults, ComposeContext composer, Content modifier, String label, ActionFunction content,
+    public static void SubscribeButton(int changed, int defaults, ComposeContext composer, Content modifier, String label, Function1 content,
             boolean enabled) {
         PaywallScreens.SubscribeButton(changed, defaults, composer, modifier, label, new ActionHandler() {
             @Override
@@ -174,14 +175,14 @@ public final class ScreenComposables {
     }
 
     /** The image card as ComposableCall calls it (modifier, enabled, image, onClick), known only by name: pressing it runs onClick; the image shows no text. */
-    public static void ImageCard(Content modifier, boolean enabled, ImageSource image, ScreenStore onClick, Composer composer, int changed, int defaults) {
+    public static void ImageCard(Content modifier, boolean enabled, ImageSource image, Function0 onClick, Composer composer, int changed, int defaults) {
         if (enabled) {
             ((ComposerImpl) composer).recordClick(onClick);
         }
     }
 
     /** The item list as ComposableCall calls it (modifier, enabled, items, onSelect), known only by name: what a row shows is shown nowhere. */
-    public static void ItemList(Content modifier, boolean enabled, ItemData items, SuspendFunction1 onSelect, Composer composer, int changed, int defaults) {
+    public static void ItemList(Content modifier, boolean enabled, ItemData items, Function1 onSelect, Composer composer, int changed, int defaults) {
     }
 
 

@@ -1,11 +1,13 @@
 // Stand-in for the material scaffold composable AnimatedContentLambda replays: runs its slots in parameter order in a group, the main content with zero padding; nothing is laid out.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenScaffold {
-    public static void layout(Content modifier, Function2 topContent, FlowTransform mainContent, Function2 header, Function2 footer, Function2 leading,
-            Function2 trailing, Function2 overlay, boolean enabled, float elevation, ActionFunction onAction, Function2 background, Function2 foreground,
+    public static void layout(Content modifier, Function2 topContent, Function3 mainContent, Function2 header, Function2 footer, Function2 leading,
+            Function2 trailing, Function2 overlay, boolean enabled, float elevation, Function1 onAction, Function2 background, Function2 foreground,
             AppearanceSpec appearance, Object composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-3);

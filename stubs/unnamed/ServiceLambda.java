@@ -2,8 +2,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
-public final class ServiceLambda implements ActionFunction {
+public final class ServiceLambda implements Function1<Object, Object> {
     public final Context context;
     public final int kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface SubcomposeScope {
     List<MeasurableNode> subcompose(Object slotId, Object content);
@@ -13,5 +14,5 @@ public interface SubcomposeScope {
 
     int roundToPx(float dp);
 
-    Object layout(int width, int height, Map alignmentLines, ActionFunction placementBlock);
+    Object layout(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

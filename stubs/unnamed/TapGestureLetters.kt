@@ -28,7 +28,7 @@ fun TapGestures.e(scope: PointerScope, pass: PointerPass, continuation: Continua
     (suspend { waitForUpOrCancellation(scope) }).startCoroutineUninterceptedOrReturn(continuation)
 
 /** Runs the onPress handler (a Function3 of scope, boxed offset and continuation) at the down's position. */
-class ry8(private val onPress: um3, private val pressScope: PressScope, private val down: PointerChange, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ry8(private val onPress: Function3<Any?, Any?, Any?, Any?>, private val pressScope: PressScope, private val down: PointerChange, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Any?> { onPress.invoke(pressScope, u76(down.position), it) }
     }

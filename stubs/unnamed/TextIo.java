@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TextIo {
     private TextIo() {
@@ -18,7 +19,7 @@ public final class TextIo {
     }
 
     /** The journal's mood indicator as ComposableCall calls it (mood, enabled, modifier, onSelect), known only by name: it shows the mood's name. */
-    public static void moodIndicator(MoodLevel mood, boolean enabled, Content modifier, SuspendFunction1 onSelect, Composer composer, int changed,
+    public static void moodIndicator(MoodLevel mood, boolean enabled, Content modifier, Function1 onSelect, Composer composer, int changed,
             int defaults) {
         ((ComposerImpl) composer).recordText(mood.name());
     }

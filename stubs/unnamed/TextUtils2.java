@@ -1,6 +1,8 @@
 // Stand-in for merged string helpers (obfuscated TextUtils2): data-class hash steps and toString closing, message text joining; also a transition overlay's remembered callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TextUtils2 {
     /** Adds the value's hash to the running result, then multiplies by the given factor. */
     public static int combineHash(Object value, int result, int factor) {
@@ -67,8 +69,8 @@ public final class TextUtils2 {
 
 
     /** The remembered callback of a transition overlay (compiled lambda kind): stored in the slot just read; the stand-in transition has nothing for it to do. */
-    public static ScreenStore rememberCallback(TransitionHandle transition, int kind, Object composer) {
-        ScreenStore callback = () -> kotlin.Unit.INSTANCE;
+    public static Function0 rememberCallback(TransitionHandle transition, int kind, Object composer) {
+        Function0 callback = () -> kotlin.Unit.INSTANCE;
         ((ComposerImpl) composer).updateRememberedValue(callback);
         return callback;
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -46,7 +47,7 @@ public final class TypefaceStyles {
     }
 
     /** BackHandler as the history screen calls it: system back calls onBack (ComposeHelpers.BackHandler, enabled). */
-    public static void backHandler(Callback0 onBack, Object composer, int changed) {
+    public static void backHandler(Function0 onBack, Object composer, int changed) {
         ComposeHelpers.BackHandler(true, onBack, (UiComposer) composer, changed << 3, 1);
     }
 

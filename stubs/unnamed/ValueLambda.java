@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's reader of an animated value (kind 3): invoke answers the value's current value.
 package unnamed;
 
-public final class ValueLambda implements ScreenStore {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueLambda implements Function0<Object> {
     public final Brush brush;
     public final int kind;
 

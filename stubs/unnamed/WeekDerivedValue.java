@@ -1,7 +1,9 @@
 // Stand-in for the week pager's derived-state calculations (WeekDerivedValue): they are the first-commit KeyedItemSupplier of the same kind.
 package unnamed;
 
-public final class WeekDerivedValue implements ScreenStore {
+import kotlin.jvm.functions.Function0;
+
+public final class WeekDerivedValue implements Function0<Object> {
     public final KeyedItemSupplier supplier;
 
     public WeekDerivedValue(WeekState owner, int kind) {

@@ -1,7 +1,9 @@
 // Stand-in for a no-argument lambda over a target and a state (obfuscated ai3), known only from ComposableLambda: what it does is shown nowhere, so it returns Unit.
 package unnamed;
 
-public final class ai3 implements nm3 {
+import kotlin.jvm.functions.Function0;
+
+public final class ai3 implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object state;

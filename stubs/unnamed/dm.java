@@ -1,7 +1,9 @@
 // Stand-in for a placement block that places a placeable with a layer block (obfuscated dm): the placeable goes to the origin (nothing is drawn).
 package unnamed;
 
-public final class dm implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class dm implements Function1<Object, Object> {
     public final int kind;
     public final yr6 placeable;
     public final Object block;

@@ -1,7 +1,9 @@
 // Stand-in for a placement block that places one placeable (obfuscated km): it goes to the origin.
 package unnamed;
 
-public final class km implements ActionFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class km implements Function1<Object, Object> {
     public final yr6 placeable;
     public final int kind;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class vo2 implements um3 {
+public final class vo2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public vo2(int kind, Object completion) {

@@ -103,7 +103,7 @@ abstract class AbstractChannelSupport : OutboundStream {
          * text and, while enabled (defaulted enabled is true), takes onClick.
          */
         @JvmStatic
-        fun AlertCard(modifier: Any?, enabled: Boolean, text: String, onClick: ScreenStore, composer: Any?, changed: Int, defaults: Int) {
+        fun AlertCard(modifier: Any?, enabled: Boolean, text: String, onClick: Function0<Any?>, composer: Any?, changed: Int, defaults: Int) {
             ComposeWidgets.Button(modifier, enabled, null, text, onClick, composer, changed, defaults)
         }
 

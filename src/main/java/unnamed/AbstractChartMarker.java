@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractChartMarker implements ChartMarker {
     public final LabelComponent label;
@@ -15,7 +16,7 @@ public abstract class AbstractChartMarker implements ChartMarker {
     public final Guideline guideline;
     public final RectF bounds;
     public final ValueFormatter formatter;
-    public ActionFunction listener;
+    public Function1 listener;
     public float offset;
 
     public AbstractChartMarker(LabelComponent labelComponent, BackgroundShape shape, Guideline guideline) {
@@ -61,7 +62,7 @@ public abstract class AbstractChartMarker implements ChartMarker {
             // overflow.
             if (index >= 0) {
                 ChartEntry entry = (ChartEntry) item;
-                ActionFunction actionFunction = this.listener;
+                Function1 actionFunction = this.listener;
                 if (actionFunction != null) {
                     actionFunction.invoke((Object) entry.model);
                 }

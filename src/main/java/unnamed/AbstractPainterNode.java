@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout node that draws a painter with an optional shadow. The size and float value used for
  * drawing are only set in measure.
@@ -12,11 +14,11 @@ public abstract class AbstractPainterNode extends LayoutNode implements DrawModi
     public long lastSize;
     public final boolean sizeToIntrinsics;
     public float resolvedAlpha;
-    public final ScreenStore scale;
+    public final Function0 scale;
     public final CommandList pendingCommands;
     public final FlowSource painter;
 
-    public AbstractPainterNode(FlowSource flowSource, boolean z, float f, AlphaSource alphaSource, ScreenStore screenStore) {
+    public AbstractPainterNode(FlowSource flowSource, boolean z, float f, AlphaSource alphaSource, Function0 screenStore) {
         this.painter = flowSource;
         this.sizeToIntrinsics = z;
         this.explicitSize = f;

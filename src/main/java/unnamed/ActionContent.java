@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** ContentCardWrapper's bar; the sample names it but shows nothing of what it draws, so it draws nothing. */
 public final class ActionContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final Callback1 onAction;
+    public final Function1 onAction;
 
-    public ActionContent(int kind, Callback1 onAction) {
+    public ActionContent(int kind, Function1 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that wraps each UI event in an EventMessage and emits it to the view
  * model; every layer value takes the same path.
  */
-public final class ActionForwarder extends Lambda<Object> implements ActionFunction {
+public final class ActionForwarder extends Lambda<Object> implements Function1<Object, Object> {
     public final int $layer;
     public final ScreenViewModel $viewModel;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out a list item: background at the origin, start and end pieces centred in the area above
  * the bottom piece, and title, content and subtitle moving with fraction.
  */
-public final class AlignedPlacer extends Lambda<Object> implements ActionFunction {
+public final class AlignedPlacer extends Lambda<Object> implements Function1<Object, Object> {
     public final int layoutHeight;
     public final int layoutWidth;
     public final PlaceableItem placeableStart;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AnimatedContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Content modifier;
     public final Function2 topContent;
-    public final FlowTransform mainContent;
+    public final Function3 mainContent;
     public final Function2 header;
     public final Function2 footer;
     public final Function2 leading;
@@ -17,7 +19,7 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
     public final Function2 overlay;
     public final boolean enabled;
     public final float elevation;
-    public final ActionFunction onAction;
+    public final Function1 onAction;
     public final Function2 background;
     public final Function2 foreground;
     public final AppearanceSpec appearance;
@@ -27,7 +29,7 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
     public final int changed;
     public final int changed1;
 
-    public AnimatedContentLambda(Content content, Function2 topContent, FlowTransform flowTransform, Function2 header, Function2 footer, Function2 leading, Function2 trailing, Function2 overlay, boolean z, float f, ActionFunction actionFunction, Function2 background, Function2 foreground, AppearanceSpec appearance, int i, int i2) {
+    public AnimatedContentLambda(Content content, Function2 topContent, Function3 flowTransform, Function2 header, Function2 footer, Function2 leading, Function2 trailing, Function2 overlay, boolean z, float f, Function1 actionFunction, Function2 background, Function2 foreground, AppearanceSpec appearance, int i, int i2) {
         super(2);
         this.modifier = content;
         this.topContent = topContent;

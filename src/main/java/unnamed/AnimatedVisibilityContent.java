@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits a top-start layout node, then a scrim drawing and an overlay bound to the transition.
  */
-public final class AnimatedVisibilityContent extends Lambda<Object> implements FlowTransform {
+public final class AnimatedVisibilityContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final long $totalDurationMillis;
     public final EnterTransitionSpec $enter;
     public final float $maxVolume;
@@ -69,13 +72,13 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements F
                 remembered = action;
             }
             composerImpl.endGroup(false);
-            androidx.compose.foundation.a.a(scrimModifier, (ActionFunction) remembered, composer, 6);
+            androidx.compose.foundation.a.a(scrimModifier, (Function1) remembered, composer, 6);
             composerImpl.startReplaceGroup(-1973455856);
             TransitionHandle transition = this.$transition;
             // The callback depends only on the transition and is rebuilt when it changes.
             boolean transitionChanged = composerImpl.changed(transition);
             Object rememberedCallback = composerImpl.rememberedValue();
-            ScreenStore callback = (ScreenStore) (transitionChanged || rememberedCallback == EmptyCompositionHost.EMPTY ? TextUtils2.rememberCallback(transition, 1, composerImpl) : rememberedCallback);
+            Function0 callback = (Function0) (transitionChanged || rememberedCallback == EmptyCompositionHost.EMPTY ? TextUtils2.rememberCallback(transition, 1, composerImpl) : rememberedCallback);
             composerImpl.endGroup(false);
             Preconditions.overlay(enter, this.$scrimColor, callback, composer, 64);
             // Closes the node group opened by startReusableNode.

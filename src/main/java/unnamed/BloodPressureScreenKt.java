@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import com.dkonash.caldatra.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ public abstract class BloodPressureScreenKt {
      * Full-width titled button with two stacked shadows. Each parameter owns a group of change
      * bits: the low three for title, the next three for onClick.
      */
-    public static final void renderTitledSection(String title, nm3 onClick, zk1 $composer, int $changed) {
+    public static final void renderTitledSection(String title, Function0 onClick, zk1 $composer, int $changed) {
         gl1 composer = (gl1) $composer;
         composer.X(-1130049992);
         int dirty;
@@ -123,7 +124,7 @@ public abstract class BloodPressureScreenKt {
         gq8 empty = ir0.A0;
         // Cached callback: it is rebuilt when onAction changes or when the slot is still empty.
         // Otherwise the stored instance is reused, so children do not recompose for a new lambda.
-        nm3 subscribeClick = (nm3) (subscribeChanged != 0 || remembered == empty
+        Function0 subscribeClick = (Function0) (subscribeChanged != 0 || remembered == empty
                 ? RememberedLambdas.rememberAction(17, onAction, composer) : remembered);
         composer.r(false);
         renderTitledSection("Subscribe", subscribeClick, composer, 6);
@@ -161,7 +162,7 @@ public abstract class BloodPressureScreenKt {
     /**
      * Full-width monitor image with a row of icon content centred over it.
      */
-    public static final void renderMonitorHeader(op5 modifier, nm3 onClick, zk1 $composer, int $changed, int $default) {
+    public static final void renderMonitorHeader(op5 modifier, Function0 onClick, zk1 $composer, int $changed, int $default) {
         gl1 composer = (gl1) $composer;
         composer.X(881332855);
         int modifierDefault = $default & 1;
@@ -371,7 +372,7 @@ public abstract class BloodPressureScreenKt {
         // its own remember group.
         int headerChanged = onActionFlags > 256 && composer.g(onAction) || ($changed & 0x180) == 256 ? 1 : 0;
         Object rememberedHeader = composer.K();
-        nm3 headerClick = (nm3) (headerChanged != 0 || rememberedHeader == empty
+        Function0 headerClick = (Function0) (headerChanged != 0 || rememberedHeader == empty
                 ? RememberedLambdas.rememberAction(18, onAction, composer) : rememberedHeader);
         composer.r(false);
         renderMonitorHeader(null, headerClick, composer, 0, 1);

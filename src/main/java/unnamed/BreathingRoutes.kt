@@ -55,7 +55,7 @@ object BreathingRoutes {
         Checks.launchedEffect(entry, BreathingEffects(model, navigator, context, item, info, intro), impl)
         val shown = item.value as ItemRef?
         if (shown != null) {
-            Helpers.BreathingSession(null, BreathingState(shown.method.sections), model, 0f, 0f, ScreenStore { model.onAction(TapAction.INSTANCE) }, impl, 0, 0x19)
+            Helpers.BreathingSession(null, BreathingState(shown.method.sections), model, 0f, 0f, { model.onAction(TapAction.INSTANCE) }, impl, 0, 0x19)
             if (info.value == true) {
                 // The info sheet, ContentLambda4 kind 12, on a plain background.
                 ContentLambda4(12, listOf(Colors.BACKGROUND, Colors.BACKGROUND), shown).invoke(object : ColumnScope {}, impl, 0)

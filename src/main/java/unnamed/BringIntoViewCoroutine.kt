@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.ranges.IntProgression
 
-class BringIntoViewCoroutine(val owner: tp0, val state: wt4, val callback: nm3, completion: rr1?) : rv8(2, completion), Function2<Any?, Any?, Any?> {
+class BringIntoViewCoroutine(val owner: tp0, val state: wt4, val callback: Function0<Any?>, completion: rr1?) : rv8(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, completion: rr1): rr1 {

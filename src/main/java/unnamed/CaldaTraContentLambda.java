@@ -5,6 +5,7 @@ import com.dkonash.caldatra.R;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CaldaTraContentLambda
 extends Lambda<Object>
-implements um3 {
+implements Function3<Object, Object, Object, Object> {
     /**
      * Fixed at construction. 0-3 and 10-14 are button or badge labels, 4-6 are info items, and 7-9
      * are text field decorations.

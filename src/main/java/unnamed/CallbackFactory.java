@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Remembers the paywall screen's callbacks in the composer's current slot: 19 closes, 20 buys the selected plan. */
 public final class CallbackFactory {
     private CallbackFactory() {
     }
 
-    public static ScreenStore create(int kind, kotlin.jvm.functions.Function1<Object, Object> onAction, Object composer) {
-        nm3 callback = () -> onAction.invoke(kind == 19 ? CloseAction.INSTANCE : PurchaseAction.INSTANCE);
+    public static Function0 create(int kind, kotlin.jvm.functions.Function1<Object, Object> onAction, Object composer) {
+        Function0 callback = () -> onAction.invoke(kind == 19 ? CloseAction.INSTANCE : PurchaseAction.INSTANCE);
         ((ComposerImpl) composer).updateRememberedValue(callback);
         return callback;
     }

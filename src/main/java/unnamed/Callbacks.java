@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * onStart and onFinish must be implemented. The other hooks default to doing nothing.
  */
@@ -31,8 +34,8 @@ public interface Callbacks {
     }
 
     /** Remembers a no-argument callback that calls onClick with Unit. */
-    static ScreenStore bind(int variant, ActionFunction onClick, Object composer) {
-        ScreenStore callback = () -> onClick.invoke(kotlin.Unit.INSTANCE);
+    static Function0 bind(int variant, Function1 onClick, Object composer) {
+        Function0 callback = () -> onClick.invoke(kotlin.Unit.INSTANCE);
         ((ComposerImpl) composer).updateRememberedValue(callback);
         return callback;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cancellation handler chosen by kind: 0 resumes a continuation with Unit, 1 cancels a future
  * without interrupting it, and any other kind cancels a token source.
  */
-public final class CancellationCallback implements ActionFunction {
+public final class CancellationCallback implements Function1<Object, Object> {
     public final Object target;
     public final int kind;
 

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CollectionPredicate extends Lambda<Object> implements ActionFunction {
+public final class CollectionPredicate extends Lambda<Object> implements Function1<Object, Object> {
   // Kind 2 retains the collection's elements in the given list; other kinds test membership.
   public final int kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +29,7 @@ public final class ComposableCall extends LambdaBase implements Function2<Object
 	/**
 	 * The constructors differ only in argument order. The third fixes kind to 0.
 	 */
-	public ComposableCall(Object data, boolean enabled, Content modifier, SuspendFunction1 callback, int changed, int defaults, int kind)
+	public ComposableCall(Object data, boolean enabled, Content modifier, Function1 callback, int changed, int defaults, int kind)
 	{
 		super(2);
 		this.kind = kind;
@@ -77,16 +79,16 @@ public final class ComposableCall extends LambdaBase implements Function2<Object
 				androidx.compose.foundation.layout.a.a(this.modifier, (HorizontalArrangement) this.data, this.enabled, (Function3) this.content, composer, updated, this.defaults);
 			break;
 			case 1:
-			    AbstractChannelSupport.AlertCard(this.modifier, this.enabled, (String) this.data, (ScreenStore) this.content, composer, updated, this.defaults);
+			    AbstractChannelSupport.AlertCard(this.modifier, this.enabled, (String) this.data, (Function0) this.content, composer, updated, this.defaults);
 		    break;
 			case 2:
-			    ScreenComposables.ImageCard(this.modifier, this.enabled, (ImageSource) this.data, (ScreenStore) this.content, composer, updated, this.defaults);
+			    ScreenComposables.ImageCard(this.modifier, this.enabled, (ImageSource) this.data, (Function0) this.content, composer, updated, this.defaults);
 		    break;
 			case 3:
-			    ScreenComposables.ItemList(this.modifier, this.enabled, (ItemData) this.data, (SuspendFunction1) this.content, composer, updated, this.defaults);
+			    ScreenComposables.ItemList(this.modifier, this.enabled, (ItemData) this.data, (Function1) this.content, composer, updated, this.defaults);
 		    break;
 			case 4:
-			    TextIo.moodIndicator((MoodLevel) this.data, this.enabled, this.modifier, (SuspendFunction1) this.content, composer, updated, this.defaults);
+			    TextIo.moodIndicator((MoodLevel) this.data, this.enabled, this.modifier, (Function1) this.content, composer, updated, this.defaults);
 		    break;
 			default:
 				PaywallScreens.PaywallContent((PaywallViewState) this.data, this.enabled, this.modifier, (ActionHandler) this.content, (UiComposer) composer, updated, this.defaults);

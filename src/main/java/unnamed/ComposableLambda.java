@@ -6,15 +6,17 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Several three-argument lambdas in one class; {@code kind} selects the body that runs.
  */
-public final class ComposableLambda extends Lambda<Object> implements um3 {
+public final class ComposableLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -150,7 +152,7 @@ public final class ComposableLambda extends Lambda<Object> implements um3 {
                     layoutRemembered = new ComposableLambda(holder, 5);
                     composer3.f0(layoutRemembered);
                 }
-                op5 result = androidx.compose.ui.layout.a.g(modifier, (um3) layoutRemembered);
+                op5 result = androidx.compose.ui.layout.a.g(modifier, (Function3) layoutRemembered);
                 composer3.r(false);
                 return result;
             }
@@ -174,7 +176,7 @@ public final class ComposableLambda extends Lambda<Object> implements um3 {
                     firstValue = new ai3(6, target, state);
                     composer2.f0(firstValue);
                 }
-                nm3 first = (nm3) firstValue;
+                Function0 first = (Function0) firstValue;
                 boolean densityChanged = composer2.g(density);
                 Object secondValue = composer2.K();
                 if (densityChanged || secondValue == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,11 +13,11 @@ public final class ComposeBridge extends Lambda<Object> implements Function2<Obj
     public final String label;
     public final Content modifier;
     public final boolean enabled;
-    public final ActionFunction content;
+    public final Function1 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposeBridge(Content modifier, boolean enabled, String label, ActionFunction content, int changed, int defaultFlags) {
+    public ComposeBridge(Content modifier, boolean enabled, String label, Function1 content, int changed, int defaultFlags) {
         super(2);
         // This constructor always selects the subscribe button.
         this.layer = 0;
@@ -28,7 +29,7 @@ public final class ComposeBridge extends Lambda<Object> implements Function2<Obj
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposeBridge(String label, Content modifier, boolean enabled, ActionFunction content, int changed, int defaultFlags, int layer) {
+    public ComposeBridge(String label, Content modifier, boolean enabled, Function1 content, int changed, int defaultFlags, int layer) {
         super(2);
         this.layer = layer;
         this.label = label;

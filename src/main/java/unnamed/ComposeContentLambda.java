@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -16,7 +18,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
     public final Object value;
     public final Object modifier;
 
-    public ComposeContentLambda(Content content, State screenModel, String instanceCaptor, ActionFunction factory, String instanceName, String observerName) {
+    public ComposeContentLambda(Content content, State screenModel, String instanceCaptor, Function1 factory, String instanceName, String observerName) {
         super(2);
         this.arity = 2;
         this.modifier = content;
@@ -66,7 +68,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 float end = androidx.compose.foundation.layout.a.f(contentPadding, density.getLayoutDirection());
 
                 Paddings paddingValues = new Paddings(start, top, end, bottom);
-                FlowTransform transform = (FlowTransform) content;
+                Function3 transform = (Function3) content;
                 transform.invoke(paddingValues, p0, 0);
                 return;
             }
@@ -79,7 +81,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                 }
 
-                ActionFunction action = (ActionFunction) factory;
+                Function1 action = (Function1) factory;
                 Scope scope = (Scope) tag;
                 ComposerImpl composer = (ComposerImpl) p0;
 
@@ -120,7 +122,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     measureBlock = new ComposableLambda(piece, 0);
                     composer.updateRememberedValue(measureBlock);
                 }
-                Content transition = androidx.compose.ui.layout.a.g(companion, (FlowTransform) measureBlock);
+                Content transition = androidx.compose.ui.layout.a.g(companion, (Function3) measureBlock);
 
                 boolean selected = Checks.areEqual(value, current.getValue());
                 bool.active.setValue(selected);
@@ -132,7 +134,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     onSelect = new KeyLambda(value, 0);
                     composer.updateRememberedValue(onSelect);
                 }
-                ActionFunction select = (ActionFunction) onSelect;
+                Function1 select = (Function1) onSelect;
 
                 boolean placementChanged = composer.changed(placement);
                 Object screenStable = composer.rememberedValue();
@@ -164,7 +166,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     ComposableLambdas.rememberComposableLambda(-1632049593,
 
                         new ConfirmDialogContent((State) value,
-                            ((String) tag), (ActionFunction) factory,
+                            ((String) tag), (Function1) factory,
                             (String) key,
                             (String) content,
                             3

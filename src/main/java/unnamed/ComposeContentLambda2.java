@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.activity.ComponentActivity$4$$ExternalSyntheticThrowCCEIfNotNull0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeContentLambda2 extends LambdaBase implements Function2<Object, Object, Object> {
   public final int kind;
   public final Object first;
-  public final SuspendFunction1 actionFunction;
+  public final Function1 actionFunction;
   public final Content content;
   public final Object second;
   public final Object third;
@@ -25,7 +26,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
   /**
    * Kind 1 holds the VitalsForm arguments in constructor order.
    */
-  public ComposeContentLambda2(Content content, String str, SuspendFunction1 suspendFunction1, String str2, SuspendFunction1 suspendFunction12, String str3, SuspendFunction1 suspendFunction13, FocusManager valueFormatter, int i, int i2) {
+  public ComposeContentLambda2(Content content, String str, Function1 suspendFunction1, String str2, Function1 suspendFunction12, String str3, Function1 suspendFunction13, FocusManager valueFormatter, int i, int i2) {
     super(2);
     this.kind = 1;
     this.content = content;
@@ -43,7 +44,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
   /**
    * Kind 0 leaves fifth null; sixth holds the edit-text function.
    */
-  public ComposeContentLambda2(ContentHost host, SuspendFunction1 actionFunction, Content page,
+  public ComposeContentLambda2(ContentHost host, Function1 actionFunction, Content page,
                                ContentOptions options, ContentState state, Function2 rendering,
                                Function3 editText, int changed, int changed2) {
     super(2);
@@ -69,7 +70,7 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
         CoroutineIntrinsics.runComposable((ContentHost) this.first, this.actionFunction, this.content, (ContentOptions) this.second, (ContentState) this.third, (Function2) this.fourth, (Function3) this.sixth, $composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.changed2);
         return;
       default:
-        ComposeUtil.VitalsForm(this.content, (String) this.first, this.actionFunction, (String) this.second, (SuspendFunction1) this.third, (String) this.fourth, (SuspendFunction1) this.fifth, (FocusManager) this.sixth, $composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.changed2);
+        ComposeUtil.VitalsForm(this.content, (String) this.first, this.actionFunction, (String) this.second, (Function1) this.third, (String) this.fourth, (Function1) this.fifth, (FocusManager) this.sixth, $composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.changed2);
         return;
     }
   }

@@ -73,7 +73,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun BackHandler(enabled: Boolean, onBack: Callback0, composer: UiComposer, changed: Int, defaults: Int) {
+        fun BackHandler(enabled: Boolean, onBack: Function0<Any?>, composer: UiComposer, changed: Int, defaults: Int) {
             var isEnabled = enabled
             val composerImpl = composer as UiComposerImpl
             composerImpl.startRestartGroup(-361453782)
@@ -126,7 +126,7 @@ abstract class ComposeHelpers {
                     enablerValue = BackCallbackEnabler(0, callback, isEnabled)
                     composerImpl.updateRememberedValue(enablerValue)
                 }
-                val enabler = enablerValue as Callback0
+                val enabler = enablerValue as Function0<Any?>
                 composerImpl.endGroup(false)
                 EffectFunctions.sideEffect(enabler, composerImpl)
                 val owner = BackDispatcherLocals.current(composerImpl)
@@ -176,7 +176,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ModalPopup(onDismissRequest: Callback0, options: PopupOptions, placement: PopupPlacement, content: Callback2, composer: UiComposer, changed: Int) {
+        fun ModalPopup(onDismissRequest: Function0<Any?>, options: PopupOptions, placement: PopupPlacement, content: Callback2, composer: UiComposer, changed: Int) {
             val composerImpl = composer as UiComposerImpl
             composerImpl.startRestartGroup(1254951810)
             var dirty: Int
@@ -255,7 +255,7 @@ abstract class ComposeHelpers {
                     composerImpl.updateRememberedValue(update)
                     updateValue = update
                 }
-                EffectFunctions.sideEffect(updateValue as Callback0, composerImpl)
+                EffectFunctions.sideEffect(updateValue as Function0<Any?>, composerImpl)
             }
             val restartScope = composerImpl.endRestartGroup()
             if (restartScope != null) {

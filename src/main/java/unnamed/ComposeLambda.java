@@ -10,9 +10,12 @@ import androidx.compose.foundation.layout.FillElement;
 import com.dkonash.caldatra.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposeLambda extends Lambda<Object> implements FlowTransform {
+public final class ComposeLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -62,7 +65,7 @@ public final class ComposeLambda extends Lambda<Object> implements FlowTransform
                 // The replace group brackets the remember lookup, so this item's cached click
                 // handler keeps its own slot.
                 composerImpl.startReplaceGroup(1302703360);
-                ScreenStore firstAction = (ScreenStore) obj3;
+                Function0 firstAction = (Function0) obj3;
                 boolean changed = composerImpl.changed(firstAction);
                 ExpandedState expandedState = (ExpandedState) obj;
                 Object remembered = composerImpl.rememberedValue();
@@ -72,7 +75,7 @@ public final class ComposeLambda extends Lambda<Object> implements FlowTransform
                     remembered = new ClickLambda(1, expandedState, firstAction);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ScreenStore firstClick = (ScreenStore) remembered;
+                Function0 firstClick = (Function0) remembered;
                 composerImpl.endGroup(false);
                 // Both menu items share the same ExpandedState. Each ClickLambda gets its own
                 // index (1 or 2) together with its action.
@@ -80,14 +83,14 @@ public final class ComposeLambda extends Lambda<Object> implements FlowTransform
                 ListUtils.spacer(null, 0.0f, 0L, composerImpl, 0, 7);
                 IconPainter iconPainter2 = Icons.Secondary;
                 composerImpl.startReplaceGroup(1302711458);
-                ScreenStore secondAction = (ScreenStore) obj2;
+                Function0 secondAction = (Function0) obj2;
                 boolean changed2 = composerImpl.changed(secondAction);
                 Object remembered2 = composerImpl.rememberedValue();
                 if (changed2 || remembered2 == empty) {
                     remembered2 = new ClickLambda(2, expandedState, secondAction);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                ScreenStore secondClick = (ScreenStore) remembered2;
+                Function0 secondClick = (Function0) remembered2;
                 composerImpl.endGroup(false);
                 DropdownMenus.item(iconPainter2, secondClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 return;
@@ -108,9 +111,9 @@ public final class ComposeLambda extends Lambda<Object> implements FlowTransform
                 // Padding is applied on start, end and bottom with the medium spacing, and zero on
                 // top.
                 Content cardPadding = androidx.compose.foundation.layout.a.s(fillMaxSize, medium, 0.0f, medium, medium, 2);
-                ItemCallback firstCallback = (ItemCallback) obj3;
+                Function1 firstCallback = (Function1) obj3;
                 EntryInfo entryInfo = (EntryInfo) obj2;
-                ItemCallback secondCallback = (ItemCallback) obj;
+                Function1 secondCallback = (Function1) obj;
                 MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int boxHash = composerImpl.currentHash;
@@ -220,7 +223,7 @@ public final class ComposeLambda extends Lambda<Object> implements FlowTransform
                         androidx.compose.foundation.a.l(composer));
                 List list = (List) obj3;
                 FlowParams selected = (FlowParams) obj2;
-                ItemCallback onSelect = (ItemCallback) obj;
+                Function1 onSelect = (Function1) obj;
                 // The column node wraps every option row. An empty list yields the column with no
                 // rows.
                 BoxPolicy columnPolicy = BoxKt.boxMeasure(Arrangements.Top, start, composer, 0);
@@ -265,7 +268,7 @@ public final class ComposeLambda extends Lambda<Object> implements FlowTransform
                         remembered = new ScreenStoreLambda(onSelect, option, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ScreenStore onRowClick = (ScreenStore) remembered;
+                    Function0 onRowClick = (Function0) remembered;
                     composerImpl.endGroup(false);
                     // The row is selectable as a whole, with the same selection state as the
                     // toggle below.
@@ -308,7 +311,7 @@ public final class ComposeLambda extends Lambda<Object> implements FlowTransform
                         remembered2 = new ScreenStoreLambda(onSelect, option, 1);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    ScreenStore onButtonClick = (ScreenStore) remembered2;
+                    Function0 onButtonClick = (Function0) remembered2;
                     composerImpl.endGroup(false);
                     Switch.toggle(isChecked, onButtonClick, null, false, ColorsKt.colors(ThemeColors.Outline, composer), null, composer, 0, 44);
                     TextKt.text(option.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -336,7 +339,7 @@ public final class ComposeLambda extends Lambda<Object> implements FlowTransform
                 // A null selection means no row is selected. Entries are compared by int value,
                 // not by identity.
                 Integer selected = (Integer) obj2;
-                ItemCallback onSelect = (ItemCallback) obj;
+                Function1 onSelect = (Function1) obj;
                 BoxPolicy columnPolicy = BoxKt.boxMeasure(Arrangements.Top, start, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int columnHash = composerImpl.currentHash;
@@ -380,7 +383,7 @@ public final class ComposeLambda extends Lambda<Object> implements FlowTransform
                         remembered = new IntSelectLambda(intValue, 2, onSelect);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ScreenStore onRowClick = (ScreenStore) remembered;
+                    Function0 onRowClick = (Function0) remembered;
                     composerImpl.endGroup(false);
                     Content rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.selection.b.b(rowWidth,
                             isSelected, onRowClick), 0.0f, 5, 1);
@@ -415,7 +418,7 @@ public final class ComposeLambda extends Lambda<Object> implements FlowTransform
                         remembered2 = new IntSelectLambda(intValue, 3, onSelect);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    ScreenStore onButtonClick = (ScreenStore) remembered2;
+                    Function0 onButtonClick = (Function0) remembered2;
                     composerImpl.endGroup(false);
                     Switch.toggle(isChecked, onButtonClick, null, false, ColorsKt.colors(ThemeColors.Outline, composer), null, composer, 0, 44);
                     // The label is the plain decimal form of the value. For example, 42 shows as
@@ -594,9 +597,9 @@ public final class ComposeLambda extends Lambda<Object> implements FlowTransform
                 // The outer column takes the scaffold padding and then fills the available size.
                 Content screenModifier = androidx.compose.foundation.layout.a.n(companion, paddingValues).then(androidx.compose.foundation.layout.e.c);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ItemCallback onChoose = (ItemCallback) obj3;
+                Function1 onChoose = (Function1) obj3;
                 StudyIntro valueHolder = (StudyIntro) obj2;
-                ScreenStore onClose = (ScreenStore) obj;
+                Function0 onClose = (Function0) obj;
                 VerticalArrangement top = Arrangements.Top;
                 BoxPolicy columnPolicy = BoxKt.boxMeasure(top, centerHorizontally, composer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -759,7 +762,7 @@ public final class ComposeLambda extends Lambda<Object> implements FlowTransform
                     remembered = new StoreLambda(5, onChoose, valueHolder);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ScreenStore onButtonClick = (ScreenStore) remembered;
+                Function0 onButtonClick = (Function0) remembered;
                 composerImpl.endGroup(false);
                 SettingsComposables.button(onButtonClick, buttonModifier, false, null, buttonColors, null, null, contentPadding, null,
                         ComposableLambdaFactory.create(-68291124, new ValueContentLambda(valueHolder, 11), composer), composer,
@@ -778,7 +781,7 @@ public final class ComposeLambda extends Lambda<Object> implements FlowTransform
                     remembered2 = new DismissLambda(onClose, 8);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                ScreenStore onLaterClick = (ScreenStore) remembered2;
+                Function0 onLaterClick = (Function0) remembered2;
                 composerImpl.endGroup(false);
                 TextKt.text(later,
                         androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.i(laterModifier, false, null,

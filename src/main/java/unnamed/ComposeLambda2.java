@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +39,7 @@ public final class ComposeLambda2 extends Lambda<Object> implements Function2<Ob
         switch (tag) {
             case 0:
                 // Bit 0 is always set on the passed changed flags; defaults are passed unchanged.
-                BackActions.backAction(z, (ScreenStore) content, composer, changed | 1, defaults);
+                BackActions.backAction(z, (Function0) content, composer, changed | 1, defaults);
                 return;
             case 1:
                 AlignmentLineCalculator.renderToggle(z, (Function2) content, composer, changed | 1, defaults);

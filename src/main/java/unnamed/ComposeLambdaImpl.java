@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves three composable lambdas, picked by variant: 0 animates the state target, 1
  * shows content inside a visibility scope, and any other value renders with padding.
  */
-public final class ComposeLambdaImpl extends Lambda<Object> implements FlowTransform {
+public final class ComposeLambdaImpl extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final ScreenContent content;
 

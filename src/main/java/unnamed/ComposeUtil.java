@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -417,7 +419,7 @@ public abstract class ComposeUtil {
      * A draggable offset state is remembered once, at 0. The dismiss callback is recreated only
      * when onClick's change bits say it changed, or when nothing is remembered yet.
      */
-    public static final void ObservedClickable(Content modifier, ActionFunction onClick, Composer composer, int i, int i2) {
+    public static final void ObservedClickable(Content modifier, Function1 onClick, Composer composer, int i, int i2) {
         Checks.checkParameter(onClick, "onClick");
         ComposerImpl gl = (ComposerImpl) composer;
         gl.startRestartGroup(1723528474);
@@ -457,7 +459,7 @@ public abstract class ComposeUtil {
             // of reusing the remembered one.
             int i5 = (i4 & 112) == 32 ? 1 : 0;
             Object objRememberedValue2 = gl.rememberedValue();
-            ScreenStore onDismiss = (ScreenStore) (i5 != 0 || objRememberedValue2 == empty ? Callbacks.bind(5, onClick, gl) : objRememberedValue2);
+            Function0 onDismiss = (Function0) (i5 != 0 || objRememberedValue2 == empty ? Callbacks.bind(5, onClick, gl) : objRememberedValue2);
             gl.endGroup(false);
             ListUtils.dialog(onDismiss, null, ComposableLambdas.lambda(-2084949661, new ClickableContent(modifier2, offsetState, onClick, 10), gl), gl, 384, 2);
         }
@@ -467,7 +469,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void HeartRateField(Content modifier, FocusManager focusManager, String value, ActionFunction onValueChange, Composer composer, int i, int i2) {
+    public static final void HeartRateField(Content modifier, FocusManager focusManager, String value, Function1 onValueChange, Composer composer, int i, int i2) {
         ComposerImpl gl = (ComposerImpl) composer;
         gl.startRestartGroup(473637528);
         Content modifier2;
@@ -519,7 +521,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void WeightPicker(FocusRequester focusRequester, FocusManager focusManager, SessionStatus weightUnit, String weight, ActionFunction onMetricSystemChange, ActionFunction onWeightChange, Composer composer, int i) {
+    public static final void WeightPicker(FocusRequester focusRequester, FocusManager focusManager, SessionStatus weightUnit, String weight, Function1 onMetricSystemChange, Function1 onWeightChange, Composer composer, int i) {
         Checks.checkParameter(focusRequester, "focusRequester");
         Checks.checkParameter(focusManager, "focusManager");
         Checks.checkParameter(weightUnit, "weightUnit");
@@ -583,7 +585,7 @@ public abstract class ComposeUtil {
             objRememberedValue = new WeightChangeHandler(17, onWeightChange);
             gl.updateRememberedValue(objRememberedValue);
         }
-        ActionFunction actionFunction = (ActionFunction) objRememberedValue;
+        Function1 actionFunction = (Function1) objRememberedValue;
         gl.endGroup(false);
         TextFields.basicTextField(weight, actionFunction, contentK, false, false, fieldStyle, keyboardSettings, keyboardCallbacks, true, 0, 0, null, null, null, null, ComposableLambdas.lambda(-1481861863, new UnitSuffix(weightUnit, 14), gl), gl, i >> 9 & 14 | 0x6180000, 196608, 32280);
         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.e.e(companion, 20), gl);
@@ -635,7 +637,7 @@ public abstract class ComposeUtil {
                 objRememberedValue2 = new ClickBinding(10, onMetricSystemChange, sessionStatus);
                 gl.updateRememberedValue(objRememberedValue2);
             }
-            ScreenStore onUnitClick = (ScreenStore) objRememberedValue2;
+            Function0 onUnitClick = (Function0) objRememberedValue2;
             gl.endGroup(false);
             StyledText.text(label,
                     androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.i(unitModifier, false, null, onUnitClick, 7),
@@ -657,7 +659,7 @@ public abstract class ComposeUtil {
      * Each parameter has a 3-bit change slot in "dirty" and a default bit in i2. A defaulted
      * parameter is marked static, and its default value is filled in only when the body runs.
      */
-    public static final void LabeledTextField(Content modifier, String label, String value, boolean z, KeyboardCallbacks keyboardActions, KeyboardSettings keyboardOptions, ActionFunction onValueChange, Composer composer, int i, int i2) {
+    public static final void LabeledTextField(Content modifier, String label, String value, boolean z, KeyboardCallbacks keyboardActions, KeyboardSettings keyboardOptions, Function1 onValueChange, Composer composer, int i, int i2) {
         ComposerImpl gl = (ComposerImpl) composer;
         gl.startRestartGroup(-679252516);
         int i3 = i2 & 1;
@@ -722,7 +724,7 @@ public abstract class ComposeUtil {
         }
         Content modifier2;
         String label2;
-        ActionFunction onValueChange2;
+        Function1 onValueChange2;
         // 2995931 masks every parameter's change bits. The value 599186 means all of them are
         // known unchanged, and only then is the body skipped.
         if ((dirty & 2995931) == 599186 && gl.getSkipping()) {
@@ -835,7 +837,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void OptionList(Content modifier, List options, ActionFunction onClick, Composer composer, int i, int i2) {
+    public static final void OptionList(Content modifier, List options, Function1 onClick, Composer composer, int i, int i2) {
         Checks.checkParameter(options, "options");
         Checks.checkParameter(onClick, "onClick");
         ComposerImpl gl = (ComposerImpl) composer;
@@ -895,7 +897,7 @@ public abstract class ComposeUtil {
                 objRememberedValue = new ClickBinding(13, onClick, option);
                 gl.updateRememberedValue(objRememberedValue);
             }
-            ScreenStore screenStore = (ScreenStore) objRememberedValue;
+            Function0 screenStore = (Function0) objRememberedValue;
             gl.endGroup(false);
             Content modifier3 = androidx.compose.foundation.a.i(companion, false, null, screenStore, 7);
             StyledText.text(option.label, modifier3, Palette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, gl, 384, 0, 131064);
@@ -908,7 +910,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void ActionDialog(Content modifier, ScreenStore onActionClick, ScreenStore onCancelClick, Composer composer, int i, int i2) {
+    public static final void ActionDialog(Content modifier, Function0 onActionClick, Function0 onCancelClick, Composer composer, int i, int i2) {
         Checks.checkParameter(onActionClick, "onActionClick");
         Checks.checkParameter(onCancelClick, "onCancelClick");
         ComposerImpl gl = (ComposerImpl) composer;
@@ -1070,7 +1072,7 @@ public abstract class ComposeUtil {
                     objRememberedValue = new PanelEffect(state, 28);
                     gl.updateRememberedValue(objRememberedValue);
                 }
-                Checks.sideEffect((ScreenStore) objRememberedValue, gl);
+                Checks.sideEffect((Function0) objRememberedValue, gl);
                 gl.endGroup(false);
             } else {
                 gl.startReplaceGroup(-26502501);
@@ -1084,7 +1086,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void BloodPressureFields(Content modifier, FocusManager focusManager, String systolicValue, ActionFunction onSystolicValueChange, String diastolicValue, ActionFunction onDiastolicValueChange, Composer composer, int i, int i2) {
+    public static final void BloodPressureFields(Content modifier, FocusManager focusManager, String systolicValue, Function1 onSystolicValueChange, String diastolicValue, Function1 onDiastolicValueChange, Composer composer, int i, int i2) {
         ComposerImpl gl = (ComposerImpl) composer;
         gl.startRestartGroup(-349933124);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1161,7 +1163,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void VitalsForm(Content modifier, String systolicValue, ActionFunction onSystolicValueChange, String diastolicValue, ActionFunction onDiastolicValueChange, String heartRateValue, ActionFunction onHeartRateValueChange, FocusManager focusManager, Composer composer, int i, int i2) {
+    public static final void VitalsForm(Content modifier, String systolicValue, Function1 onSystolicValueChange, String diastolicValue, Function1 onDiastolicValueChange, String heartRateValue, Function1 onHeartRateValueChange, FocusManager focusManager, Composer composer, int i, int i2) {
         Checks.checkParameter(systolicValue, "systolicValue");
         Checks.checkParameter(onSystolicValueChange, "onSystolicValueChange");
         Checks.checkParameter(diastolicValue, "diastolicValue");
@@ -1245,7 +1247,7 @@ public abstract class ComposeUtil {
         }
     }
 
-    public static final void TopBar(ScreenStore backNavigation, Composer composer, int i) {
+    public static final void TopBar(Function0 backNavigation, Composer composer, int i) {
         ComposerImpl gl = (ComposerImpl) composer;
         gl.startRestartGroup(-533570473);
         int dirty;

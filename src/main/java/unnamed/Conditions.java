@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Conditions {
 	/**
 	 * Runs the action only when the condition returns false; a null result throws on unboxing.
 	 */
-	public static void runIfFalse(Condition condition, ScreenStore action) {
+	public static void runIfFalse(Condition condition, Function0 action) {
 		if (!((Boolean) condition.invoke()).booleanValue()) {
 			action.invoke();
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The confirm dialog's body (Helpers.ConfirmDialog through ComposeContentLambda): its text, then the
  * confirm button, which hands true to onClick, and the dismiss button, which hands false (each clickable before its label).
@@ -7,12 +9,12 @@ package unnamed;
 public final class ConfirmDialogContent implements ScreenContent {
     public final State position;
     public final String text;
-    public final ActionFunction onClick;
+    public final Function1 onClick;
     public final String confirmText;
     public final String dismissText;
     public final int kind;
 
-    public ConfirmDialogContent(State position, String text, ActionFunction onClick, String confirmText, String dismissText, int kind) {
+    public ConfirmDialogContent(State position, String text, Function1 onClick, String confirmText, String dismissText, int kind) {
         this.position = position;
         this.text = text;
         this.onClick = onClick;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Nullary function returning a fixed value chosen by kind.
  */
-public final class ConstantProvider extends Lambda<Object> implements ScreenStore {
+public final class ConstantProvider extends Lambda<Object> implements Function0<Object> {
 
     public static final ConstantProvider UNIT = new ConstantProvider(1);
     public static final ConstantProvider TRUE = new ConstantProvider(2);

@@ -352,7 +352,7 @@ class ContentLambda(val target: Any?, val kind: Int) : Lambda<Any?>(2), Function
                 // A composed modifier element is first materialised with this composer before it
                 // is chained.
                 if (element is wk1) {
-                    val factory = element.q as um3
+                    val factory = element.q as Function3<Any?, Any?, Any?, Any?>
                     val composer = target as zk1
                     element = wi4.t0(composer, factory.invoke(lp5.b, composer, 0) as op5)
                 }

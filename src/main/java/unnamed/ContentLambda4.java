@@ -3,7 +3,10 @@ package unnamed;
 import android.os.Handler;
 import android.text.style.TypefaceSpan;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Typeface;
@@ -23,7 +26,7 @@ import java.util.Map;
  * Three-argument composable lambda shared by several screens; {@code variant} selects which
  * content is emitted and {@code first}/{@code second} hold the captured values.
  */
-public final class ContentLambda4 extends Lambda<Object> implements FlowTransform {
+public final class ContentLambda4 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in every entry point below; the constructor leaves it unchecked, so an
      * unknown value falls through to each method's default branch.
@@ -107,7 +110,7 @@ public final class ContentLambda4 extends Lambda<Object> implements FlowTransfor
                     MutableState state = (MutableState) cachedState;
                     // Keeps the newest action without restarting the effect or block below when
                     // only the action instance changes.
-                    MutableState latestAction = SettingsComposables.rememberUpdatedState((ActionFunction) first, composerImpl);
+                    MutableState latestAction = SettingsComposables.rememberUpdatedState((Function1) first, composerImpl);
                     FlowHolder key = (FlowHolder) second;
                     boolean changed = composerImpl.changed(key);
                     Object cachedEffect = composerImpl.rememberedValue();
@@ -118,7 +121,7 @@ public final class ContentLambda4 extends Lambda<Object> implements FlowTransfor
                         cachedEffect = new ArgLambda(11, state, key);
                         composerImpl.updateRememberedValue(cachedEffect);
                     }
-                    Checks.disposableEffect(key, (ActionFunction) cachedEffect, composerImpl);
+                    Checks.disposableEffect(key, (Function1) cachedEffect, composerImpl);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // A non-short-circuit OR is used so that all three changed() calls always run.
                     // Each call consumes a slot, and skipping one would misalign later reads.
@@ -139,11 +142,11 @@ public final class ContentLambda4 extends Lambda<Object> implements FlowTransfor
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Default branch, used for every variant other than 0 and 2.
                     composerImpl.startReplaceableGroup(759876635);
-                    ScreenStore target = (ScreenStore) first;
+                    Function0 target = (Function0) first;
                     TextStyle style = TextDefaults.style;
                     Object cachedDerived = composerImpl.rememberedValue();
                     // The derived state is remembered once and never re-keyed. Replacing first
-                    // with another ScreenStore after the first composition has no effect here.
+                    // with another Function0 after the first composition has no effect here.
                     if (cachedDerived == empty) {
                         cachedDerived = SettingsComposables.derivedStateOf(target);
                         composerImpl.updateRememberedValue(cachedDerived);
@@ -176,7 +179,7 @@ public final class ContentLambda4 extends Lambda<Object> implements FlowTransfor
                     // composition and cancelled only when the group leaves.
                     Checks.launchedEffect(unit, (Function2) cachedEffect, composerImpl);
                     Brush brush = placement.brush;
-                    ActionFunction factory = (ActionFunction) second;
+                    Function1 factory = (Function1) second;
                     // The lambda handed to the factory is recreated only when the placement's
                     // brush changes, so the factory sees a stable argument otherwise.
                     boolean brushChanged = composerImpl.changed(brush);
@@ -187,7 +190,7 @@ public final class ContentLambda4 extends Lambda<Object> implements FlowTransfor
                     }
                     // The factory's return value is returned as-is; it must be a Content, or the
                     // cast fails at this point.
-                    Content result = (Content) factory.invoke((ScreenStore) cachedValue);
+                    Content result = (Content) factory.invoke((Function0) cachedValue);
                     composerImpl.end(false);
                     return result;
                 }
@@ -224,7 +227,7 @@ public final class ContentLambda4 extends Lambda<Object> implements FlowTransfor
                         composerImpl.updateRememberedValue(cached);
                     }
                     SlotCollector collector = (SlotCollector) cached;
-                    ActionFunction content = (ActionFunction) first;
+                    Function1 content = (Function1) first;
                     StateProvider provider = (StateProvider) second;
                     // Clearing before the content runs rebuilds the entry list from scratch on
                     // each composition. Without it, entries would accumulate every time this
@@ -299,7 +302,7 @@ public final class ContentLambda4 extends Lambda<Object> implements FlowTransfor
                         cached = new MultiplexFunction(itemRef, 27);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    ActionFunction items = (ActionFunction) cached;
+                    Function1 items = (Function1) cached;
                     composerImpl.end(false);
                     // The integer arguments 221184 and 206 are changed and default masks for the
                     // call's parameters; they must change whenever its argument list changes.
@@ -472,8 +475,8 @@ public final class ContentLambda4 extends Lambda<Object> implements FlowTransfor
                     // Small padding is applied inside the area already padded by the scaffold and
                     // filled.
                     Content columnModifier = androidx.compose.foundation.layout.a.o(fillModifier, spacing);
-                    ScreenStore firstAction = (ScreenStore) first;
-                    ScreenStore secondAction = (ScreenStore) second;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
                     VerticalAlignment top = Layouts.top;
                     ColumnMeasurePolicy columnPolicy = BoxLayouts.box(top, centerAlignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -605,7 +608,7 @@ public final class ContentLambda4 extends Lambda<Object> implements FlowTransfor
                     float horizontal = 16;
                     ComposeInternals.buildSurface(androidx.compose.foundation.layout.a.r(companion, horizontal, topPadding, horizontal, bottomPadding)
                             .then(androidx.compose.foundation.layout.e.c), null, null, false, top, null, null, false,
-                            new ScreenCallbacks(4, (PaywallPage) first, (ActionFunction) second), composer, 24576, 238);
+                            new ScreenCallbacks(4, (PaywallPage) first, (Function1) second), composer, 24576, 238);
                     return;
                 }
         }
@@ -649,7 +652,7 @@ public final class ContentLambda4 extends Lambda<Object> implements FlowTransfor
                 // The icon button is emitted only while the toolbar state is visible. Otherwise
                 // the app-bar slot stays empty.
                 if (((ToolbarState) first).visible) {
-                    MaterialIcons.iconButton((ScreenStore) second, null, false, null, null, Actions.NO_OP, composer, 196608, 30);
+                    MaterialIcons.iconButton((Function0) second, null, false, null, null, Actions.NO_OP, composer, 196608, 30);
                 }
                 return;
         }
@@ -1019,7 +1022,7 @@ public final class ContentLambda4 extends Lambda<Object> implements FlowTransfor
                         cachedRefresh = new RefLambda(source, 3);
                         composerImpl.updateRememberedValue(cachedRefresh);
                     }
-                    ScreenStore onRefresh = (ScreenStore) cachedRefresh;
+                    Function0 onRefresh = (Function0) cachedRefresh;
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(-635323205);
                     // Calls changed(source) again because each call reads its own slot in the new
@@ -1030,7 +1033,7 @@ public final class ContentLambda4 extends Lambda<Object> implements FlowTransfor
                         cachedAction = new RefLambda2(source, 4);
                         composerImpl.updateRememberedValue(cachedAction);
                     }
-                    ActionFunction onAction = (ActionFunction) cachedAction;
+                    Function1 onAction = (Function1) cachedAction;
                     composerImpl.end(false);
                     // Shifts the state's flags from the first parameter slot (bits 1 to 3) into
                     // the second slot (bits 4 to 6), where the state sits in render. Example:
@@ -1113,7 +1116,7 @@ public final class ContentLambda4 extends Lambda<Object> implements FlowTransfor
                         cached = new RefLambda(handler, 5);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    ScreenStore onRefresh = (ScreenStore) cached;
+                    Function0 onRefresh = (Function0) cached;
                     composerImpl.end(false);
                     YieldIntrinsics.renderEventList(modifier, state, onRefresh, composerImpl, changed << 3 & 0x70, 0);
                     return unit;
@@ -1140,7 +1143,7 @@ public final class ContentLambda4 extends Lambda<Object> implements FlowTransfor
                     String title = item.title;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(364184063);
-                    ActionFunction onClick = (ActionFunction) second;
+                    Function1 onClick = (Function1) second;
                     // Non-short-circuit OR, so both changed() calls consume their slots on every
                     // pass.
                     boolean inputsChanged = composerImpl.changed(onClick) | composerImpl.changed(item);
@@ -1149,7 +1152,7 @@ public final class ContentLambda4 extends Lambda<Object> implements FlowTransfor
                         cached = new ItemClickLambda(12, onClick, item);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    ScreenStore onItemClick = (ScreenStore) cached;
+                    Function0 onItemClick = (Function0) cached;
                     composerImpl.end(false);
                     ListUtils.renderItem(itemModifier, title, onItemClick, composerImpl, 0, 0);
                     return unit;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A function object referencing System.currentTimeMillis, so a time source can be passed in and
  * swapped out.
  */
-public final class CurrentTimeMillisFunction extends cn3 implements nm3 {
+public final class CurrentTimeMillisFunction extends cn3 implements Function0<Object> {
 
     
     /**

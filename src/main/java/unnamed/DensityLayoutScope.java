@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs a density with a layout direction. Every density conversion is forwarded unchanged to the
@@ -16,7 +17,7 @@ public final class DensityLayoutScope implements LayoutScope, DensityScope {
     }
 
     @Override // unnamed.LayoutScope
-    public final LayoutResult layout(int i, int i2, Map map, ActionFunction actionFunction) {
+    public final LayoutResult layout(int i, int i2, Map map, Function1 actionFunction) {
         // Negative sizes clamp to 0 before the range check, so they never throw.
         int i3 = i < 0 ? 0 : i;
         int i4 = i2 < 0 ? 0 : i2;

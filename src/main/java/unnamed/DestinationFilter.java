@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that keeps destinations whose key is not yet in the controller's destinationMap; both
  * id branches behave the same.
  */
-public final class DestinationFilter extends Lambda<Object> implements ActionFunction {
+public final class DestinationFilter extends Lambda<Object> implements Function1<Object, Object> {
     public final int id;
     public final NavHostState navController;
 

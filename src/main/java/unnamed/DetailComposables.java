@@ -35,6 +35,8 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -353,7 +355,7 @@ public abstract class DetailComposables {
      * packageNames changes by equality. The startGroup keys identify call sites. Every start must
      * be matched by an endGroup in the same order, or remembered values shift to the wrong slot.
      */
-    public static final AppListState rememberAppItemStates(List packageNames, Callback1 onLoaded, UiComposer composer,
+    public static final AppListState rememberAppItemStates(List packageNames, Function1 onLoaded, UiComposer composer,
             int changed, int defaults) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startGroup(-57132327);
@@ -395,7 +397,7 @@ public abstract class DetailComposables {
                 handler = new ItemResultHandler(item, 9);
                 impl.updateRememberedValue(handler);
             }
-            Callback1 onResult = (Callback1) handler;
+            Function1 onResult = (Function1) handler;
             impl.endGroup(false);
             ResultLauncher launcher = ResultLauncher.rememberLauncher(contract, onResult, impl);
             // The effect is keyed on the launcher, so it is disposed and run again when the
@@ -426,7 +428,7 @@ public abstract class DetailComposables {
             callback = new ListStateHandler(11, state, onLoaded);
             impl.updateRememberedValue(callback);
         }
-        Callback1 onLaunchResult = (Callback1) callback;
+        Function1 onLaunchResult = (Function1) callback;
         impl.endGroup(false);
         ResultLauncher listLauncher = ResultLauncher.rememberLauncher(launchContract, onLaunchResult, impl);
         Effects.disposableEffectFor(state, listLauncher, new ListStateHandler(10, state, listLauncher), impl);
@@ -1198,7 +1200,7 @@ public abstract class DetailComposables {
     /**
      * There is no skip check, so the card is emitted again on every recomposition of this scope.
      */
-    public static final void RecordCard(UiModifier modifier, HealthRecord record, Callback1 onEdit, Callback1 onDelete,
+    public static final void RecordCard(UiModifier modifier, HealthRecord record, Function1 onEdit, Function1 onDelete,
             UiComposer composer, int changed, int defaults) {
         Effects.checkParam(record, "record");
         Effects.checkParam(onEdit, "onEdit");
@@ -1330,7 +1332,7 @@ public abstract class DetailComposables {
         }
     }
 
-    public static final void StateScreen(UiModifier modifier, ScreenState state, Callback0 onClick, Callback1 onEvent,
+    public static final void StateScreen(UiModifier modifier, ScreenState state, Function0 onClick, Function1 onEvent,
             UiComposer composer, int changed, int defaults) {
         Effects.checkParam(state, "state");
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -1344,7 +1346,7 @@ public abstract class DetailComposables {
             dirty = changed;
         }
         int clickDefault = defaults & 4;
-        Callback0 click;
+        Function0 click;
         if (clickDefault != 0) {
             dirty |= 0x180;
             click = onClick;
@@ -1355,7 +1357,7 @@ public abstract class DetailComposables {
             click = onClick;
         }
         int eventDefault = defaults & 8;
-        Callback1 event;
+        Function1 event;
         if (eventDefault != 0) {
             dirty |= 0xc00;
             event = onEvent;
@@ -1409,7 +1411,7 @@ public abstract class DetailComposables {
         return json;
     }
 
-    public static final void ProductList(UiModifier modifier, List products, Product selected, Callback1 onClick,
+    public static final void ProductList(UiModifier modifier, List products, Product selected, Function1 onClick,
             UiComposer composer, int changed, int defaults) {
         Effects.checkParam(products, "products");
         Effects.checkParam(onClick, "onClick");
@@ -1473,7 +1475,7 @@ public abstract class DetailComposables {
         return object;
     }
 
-    public static final void HealthAccessCard(boolean checked, Callback0 onProvideAccessClick, UiComposer composer,
+    public static final void HealthAccessCard(boolean checked, Function0 onProvideAccessClick, UiComposer composer,
             int changed) {
         Effects.checkParam(onProvideAccessClick, "onProvideAccessClick");
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -1612,7 +1614,7 @@ public abstract class DetailComposables {
                 remembered = new ClickAdapter(onProvideAccessClick, 12);
                 impl.updateRememberedValue(remembered);
             }
-            Callback0 onButtonClick = (Callback0) remembered;
+            Function0 onButtonClick = (Function0) remembered;
             impl.endGroup(false);
             UiModifier buttonModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.a.d(
                     androidx.compose.foundation.a.i(buttonShape, false, null, onButtonClick, 7), white,
@@ -1650,7 +1652,7 @@ public abstract class DetailComposables {
                 toggle = new ToggleAdapter(onProvideAccessClick, 4);
                 impl.updateRememberedValue(toggle);
             }
-            Callback1 onCheckedChange = (Callback1) toggle;
+            Function1 onCheckedChange = (Function1) toggle;
             impl.endGroup(false);
             long checkedTrack = AppColors.SWITCH_CHECKED_TRACK;
             long transparent = BaseColors.TRANSPARENT;
@@ -1714,7 +1716,7 @@ public abstract class DetailComposables {
         writer.nullValue();
     }
 
-    public static final void ActionSheetHost(UiModifier modifier, Callback0 onClick, UiComposer composer, int changed,
+    public static final void ActionSheetHost(UiModifier modifier, Function0 onClick, UiComposer composer, int changed,
             int defaults) {
         Effects.checkParam(onClick, "onClick");
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -1913,7 +1915,7 @@ public abstract class DetailComposables {
         }
     }
 
-    public static final void ContentCardWrapper(UiModifier modifier, Callback1 onAction, ContentBlock content,
+    public static final void ContentCardWrapper(UiModifier modifier, Function1 onAction, ContentBlock content,
             UiComposer composer, int changed, int defaults) {
         Effects.checkParam(onAction, "onAction");
         Effects.checkParam(content, "content");
@@ -2491,9 +2493,9 @@ public abstract class DetailComposables {
     }
 
     /** StateScreen as ContentLambda4 names it. */
-    public static final void render(UiModifier modifier, ScreenState state, ScreenStore onClick, ActionFunction onEvent, UiComposer composer,
+    public static final void render(UiModifier modifier, ScreenState state, Function0 onClick, Function1 onEvent, UiComposer composer,
             int changed, int defaults) {
-        StateScreen(modifier, state, (Callback0) onClick, (Callback1) onEvent, composer, changed, defaults);
+        StateScreen(modifier, state, (Function0) onClick, (Function1) onEvent, composer, changed, defaults);
     }
 
     /** A route screen of the navigation graph (RouteComposableLambda); stand-in: RouteScreens.draw. */

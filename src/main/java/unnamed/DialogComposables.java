@@ -32,6 +32,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DialogComposables {
 
@@ -344,7 +346,7 @@ public abstract class DialogComposables {
      * behaviors are replaced by the matching Default*.INSTANCE, and an omitted owner by the local
      * lifecycle owner.
      */
-    public static final void ProvideLocals(ScreenStore behavior, ScreenStore fullBleedDialogBehavior, ScreenStore scrollBehavior, ScreenStore snapBehavior, ScreenStore flingBehavior, ScreenStore multiFlingBehavior, LifecycleHolder lifecycleOwner, ComposerApi composer, int changed, int defaults) {
+    public static final void ProvideLocals(Function0 behavior, Function0 fullBleedDialogBehavior, Function0 scrollBehavior, Function0 snapBehavior, Function0 flingBehavior, Function0 multiFlingBehavior, LifecycleHolder lifecycleOwner, ComposerApi composer, int changed, int defaults) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startRestartGroup(427342672);
         int defaultBehavior = defaults & 1;
@@ -357,7 +359,7 @@ public abstract class DialogComposables {
             dirty = changed;
         }
         int defaultFullBleed = defaults & 2;
-        ScreenStore currentFullBleed;
+        Function0 currentFullBleed;
         if (defaultFullBleed != 0) {
             dirty |= 0x30;
             currentFullBleed = fullBleedDialogBehavior;
@@ -368,7 +370,7 @@ public abstract class DialogComposables {
             currentFullBleed = fullBleedDialogBehavior;
         }
         int defaultScroll = defaults & 4;
-        ScreenStore currentScroll;
+        Function0 currentScroll;
         if (defaultScroll != 0) {
             dirty |= 0x180;
             currentScroll = scrollBehavior;
@@ -379,7 +381,7 @@ public abstract class DialogComposables {
             currentScroll = scrollBehavior;
         }
         int defaultSnap = defaults & 8;
-        ScreenStore currentSnap;
+        Function0 currentSnap;
         if (defaultSnap != 0) {
             dirty |= 0xc00;
             currentSnap = snapBehavior;
@@ -390,7 +392,7 @@ public abstract class DialogComposables {
             currentSnap = snapBehavior;
         }
         int defaultFling = defaults & 0x10;
-        ScreenStore currentFling;
+        Function0 currentFling;
         if (defaultFling != 0) {
             dirty |= 0x6000;
             currentFling = flingBehavior;
@@ -401,7 +403,7 @@ public abstract class DialogComposables {
             currentFling = flingBehavior;
         }
         int defaultMultiFling = defaults & 0x20;
-        ScreenStore currentMultiFling;
+        Function0 currentMultiFling;
         if (defaultMultiFling != 0) {
             dirty |= 0x30000;
             currentMultiFling = multiFlingBehavior;
@@ -412,7 +414,7 @@ public abstract class DialogComposables {
             currentMultiFling = multiFlingBehavior;
         }
         int defaultOwner = defaults & 0x40;
-        ScreenStore currentBehavior;
+        Function0 currentBehavior;
         LifecycleHolder currentOwner;
         // 599186 is 2 in each of seven slots (2 + 16 + 128 + 1024 + 8192 + 65536 + 524288). OR-ing
         // 0x80000 counts the omitted owner as unchanged. The body is skipped only when every slot
@@ -814,7 +816,7 @@ public abstract class DialogComposables {
     }
 
     /** readFromSharedMemory under the name StorageParcelCreator calls, with a one-argument function as decoder. */
-    public static Object readDecoded(Parcel source, ActionFunction decoder) {
+    public static Object readDecoded(Parcel source, Function1 decoder) {
         return readFromSharedMemory(source, decoder::invoke);
     }
 
@@ -1201,7 +1203,7 @@ public abstract class DialogComposables {
         }
     }
 
-    public static final void BrainSensingHeader(UiModifier modifier, ScreenStore onClose, ComposerApi composer, int changed, int defaults) {
+    public static final void BrainSensingHeader(UiModifier modifier, Function0 onClose, ComposerApi composer, int changed, int defaults) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startRestartGroup(436678294);
         int defaultModifier = defaults & 1;
@@ -1303,7 +1305,7 @@ public abstract class DialogComposables {
         }
     }
 
-    public static final void BottomActionBar(ScreenStore onClick, ComposerApi composer, int changed) {
+    public static final void BottomActionBar(Function0 onClick, ComposerApi composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startRestartGroup(1355741156);
         int dirty;

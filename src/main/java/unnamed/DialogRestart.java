@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ComposeUtil.ActionDialog (kind 1). */
 public final class DialogRestart implements Function2<Object, Object, Object> {
     public final Content modifier;
-    public final ScreenStore onActionClick;
-    public final ScreenStore onCancelClick;
+    public final Function0 onActionClick;
+    public final Function0 onCancelClick;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public DialogRestart(Content modifier, ScreenStore onActionClick, ScreenStore onCancelClick, int changed, int defaults, int kind) {
+    public DialogRestart(Content modifier, Function0 onActionClick, Function0 onCancelClick, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.onActionClick = onActionClick;
         this.onCancelClick = onCancelClick;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click handler over a screen's dialog state: kind 24 opens the year picker (true), kind 25
  * closes it (false), and kind 14 clears the share screen's camera state (null).
  */
-public final class DialogStateLambda implements ScreenStore {
+public final class DialogStateLambda implements Function0<Object> {
     public final State state;
     public final int kind;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.DraggableElement;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class DragModifiers {
     public static final vo2 horizontalOrientation = new vo2(0, null);
@@ -11,12 +12,12 @@ public abstract class DragModifiers {
      * Bits of i stand for omitted arguments: 4 gives enabled true, 8 a null source, 16 false, 128
      * false for the last flag.
      */
-    public static op5 draggable(op5 modifier, bp2 state, de6 direction, boolean z, rs5 source, boolean z2, um3 startDragImmediately, boolean z3, int i) {
+    public static op5 draggable(op5 modifier, bp2 state, de6 direction, boolean z, rs5 source, boolean z2, Function3 startDragImmediately, boolean z3, int i) {
         boolean z4;
         rs5 sourceOrNull;
         boolean z5;
         vo2 dragStarted;
-        um3 stopCallback;
+        Function3 stopCallback;
         boolean z6;
         if ((i & 4) != 0) {
             z4 = true;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The environment status screen's callbacks (ContentLambda4 kind 21); what they ask the actions is outside the sample.
  */
-public final class EnvironmentLambda implements ActionFunction {
+public final class EnvironmentLambda implements Function1<Object, Object> {
     public final EnvironmentActions target;
     public final int kind;
 

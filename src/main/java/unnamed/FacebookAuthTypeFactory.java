@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FacebookAuthTypeFactory extends Lambda<Object> implements ScreenStore {
+public final class FacebookAuthTypeFactory extends Lambda<Object> implements Function0<Object> {
     public static final FacebookAuthTypeFactory INSTANCE = new FacebookAuthTypeFactory(0);
 
     public FacebookAuthTypeFactory(int arity) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a sink so IOExceptions from write, flush and close go to onError instead of propagating,
@@ -8,7 +9,7 @@ import java.io.IOException;
  */
 public final class FaultTolerantSink extends DelegatingSink {
     public boolean failed;
-    public final ActionFunction onError;
+    public final Function1 onError;
 
     public FaultTolerantSink(DataSink delegate, MultiplexFunction onError) {
         super(delegate);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ComposeUtil.HeartRateField (kind 1). */
@@ -7,12 +8,12 @@ public final class FieldRestart implements Function2<Object, Object, Object> {
     public final Content modifier;
     public final FocusManager focusManager;
     public final String value;
-    public final ActionFunction onValueChange;
+    public final Function1 onValueChange;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public FieldRestart(Content modifier, FocusManager focusManager, String value, ActionFunction onValueChange, int changed, int defaults, int kind) {
+    public FieldRestart(Content modifier, FocusManager focusManager, String value, Function1 onValueChange, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.focusManager = focusManager;
         this.value = value;

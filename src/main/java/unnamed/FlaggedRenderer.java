@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Clickable node that publishes its own enabled flag as a semantics property.
  */
@@ -8,7 +10,7 @@ public final class FlaggedRenderer extends ClickableNodeBase {
      * Separate from the flag passed to the base constructor; it starts false until it is assigned.
      */
     public boolean enabled;
-    public FlaggedRenderer(final FlowHolder flowHolder, final NodeState state, final boolean enabled, final String shader, final ScaleSpec scaleFactor, final ScreenStore screenStore) {
+    public FlaggedRenderer(final FlowHolder flowHolder, final NodeState state, final boolean enabled, final String shader, final ScaleSpec scaleFactor, final Function0 screenStore) {
         super(flowHolder, state, enabled, shader, scaleFactor, screenStore);
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class FlowCollectLambda(
-    val scope: ActionFunction,
+    val scope: Function1<Any?, Any?>,
     completion: rr1?
 ) : rv8(2, completion),
     Function2<Any?, Any?, Any?> {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A flow screen's action over its state; the tree does not show its body, so it does nothing.
  */
-public final class FlowStateLambda implements ScreenStore {
+public final class FlowStateLambda implements Function0<Object> {
     public final FlowState flowState;
     public final int kind;
 

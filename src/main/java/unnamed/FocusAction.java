@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A keyboard action of the record fields (kinds 1, 2, 3 and 9: heart rate, systolic, diastolic
  * and weight): it clears focus, which closes the keyboard.
  */
-public final class FocusAction implements ActionFunction {
+public final class FocusAction implements Function1<Object, Object> {
     public final FocusManager focusManager;
     public final int kind;
 

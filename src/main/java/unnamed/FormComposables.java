@@ -41,6 +41,8 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
@@ -120,7 +122,7 @@ public abstract class FormComposables {
     }
 
     /** The My environment status screen with its two actions: StateScaffold under the name ContentLambda4 kind 21 calls. */
-    public static void render(Content modifier, EnvironmentStatusState state, ActionFunction onFirst, ActionFunction onSecond, Composer composer, int changed, int defaults) {
+    public static void render(Content modifier, EnvironmentStatusState state, Function1 onFirst, Function1 onSecond, Composer composer, int changed, int defaults) {
         StateScaffold(modifier, state, () -> onFirst.invoke(null), () -> onSecond.invoke(null), composer, changed, defaults);
     }
 
@@ -890,13 +892,13 @@ public abstract class FormComposables {
      * Within a group, 1 means unchanged, 2 changed and 3 static. i2 has one bit per argument that
      * should take its default.
      */
-    public static final void StateScaffold(Content content, EnvironmentStatusState environmentStatusState, ScreenStore screenStore, ScreenStore screenStore2, Composer composer, int i, int i2) {
+    public static final void StateScaffold(Content content, EnvironmentStatusState environmentStatusState, Function0 screenStore, Function0 screenStore2, Composer composer, int i, int i2) {
         Checks.checkNotNullParameter(environmentStatusState, "state");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2096069712);
         int actionDefault = i2 & 4;
         int i3;
-        ScreenStore screenStore3;
+        Function0 screenStore3;
         // A defaulted argument is marked static (384 = 3 << 7), so it never blocks skipping.
         if (actionDefault != 0) {
             i3 = i | 384;
@@ -909,7 +911,7 @@ public abstract class FormComposables {
             i3 = i;
         }
         int predicateDefault = i2 & 8;
-        ScreenStore screenStore4;
+        Function0 screenStore4;
         if (predicateDefault != 0) {
             i3 |= 3072;
             screenStore4 = screenStore2;
@@ -949,7 +951,7 @@ public abstract class FormComposables {
         }
     }
 
-    public static final void OnboardingFlow(Content content, ScreenStore screenStore, Composer composer, int i, int i2) {
+    public static final void OnboardingFlow(Content content, Function0 screenStore, Composer composer, int i, int i2) {
         Checks.checkNotNullParameter(screenStore, "onFinish");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1091700695);
@@ -1010,7 +1012,7 @@ public abstract class FormComposables {
         }
     }
 
-    public static final void MeasureActions(Content content, ScreenStore screenStore, ScreenStore screenStore2, Composer composer, int i, int i2) {
+    public static final void MeasureActions(Content content, Function0 screenStore, Function0 screenStore2, Composer composer, int i, int i2) {
         Checks.checkNotNullParameter(screenStore, "onMeasureAgainClick");
         Checks.checkNotNullParameter(screenStore2, "onAddRecordClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1122,7 +1124,7 @@ public abstract class FormComposables {
         }
     }
 
-    public static final void EmptyRecordsContent(Content content, ScreenStore screenStore, Composer composer, int i, int i2) {
+    public static final void EmptyRecordsContent(Content content, Function0 screenStore, Composer composer, int i, int i2) {
         Checks.checkNotNullParameter(screenStore, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-595234121);
@@ -1351,7 +1353,7 @@ public abstract class FormComposables {
         }
     }
 
-    public static final void ActionButton(Content content, ScreenStore screenStore, Composer composer, int i, int i2) {
+    public static final void ActionButton(Content content, Function0 screenStore, Composer composer, int i, int i2) {
         Checks.checkNotNullParameter(screenStore, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2096237546);

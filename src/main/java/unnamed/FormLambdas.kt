@@ -10,8 +10,8 @@ private fun forced(changed: Int): Int = ChangedFlags.updateChangedFlags(changed 
 
 /** StateScaffold's restart block (kind 8). */
 class StateUpdateLambda(
-    private val content: Content?, private val state: EnvironmentStatusState, private val action: ScreenStore?,
-    private val predicate: ScreenStore?, private val changed: Int, private val defaults: Int, private val kind: Int
+    private val content: Content?, private val state: EnvironmentStatusState, private val action: Function0<Any?>?,
+    private val predicate: Function0<Any?>?, private val changed: Int, private val defaults: Int, private val kind: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         FormComposables.StateScaffold(content, state, action, predicate, composer as Composer, forced(changed), defaults)
@@ -21,7 +21,7 @@ class StateUpdateLambda(
 
 /** The restart block of a composable taking a modifier and one callback: kind 10 OnboardingFlow, 3 EmptyRecordsContent, 4 ActionButton. */
 class ContentUpdateLambda(
-    private val content: Content?, private val callback: ScreenStore, private val changed: Int, private val defaults: Int, private val kind: Int
+    private val content: Content?, private val callback: Function0<Any?>, private val changed: Int, private val defaults: Int, private val kind: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         when (kind) {
@@ -36,7 +36,7 @@ class ContentUpdateLambda(
 
 /** MeasureActions' restart block (kind 2). */
 class MeasureUpdateLambda(
-    private val content: Content?, private val onMeasureAgain: ScreenStore, private val onAddRecord: ScreenStore,
+    private val content: Content?, private val onMeasureAgain: Function0<Any?>, private val onAddRecord: Function0<Any?>,
     private val changed: Int, private val defaults: Int, private val kind: Int
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -152,7 +152,7 @@ fun journalRecords(journal: JournalViewModel, state: JournalUiState, content: Co
         FormComposables.EmptyRecordsContent(content, add, impl, 0, if (content == null) 1 else 0)
     } else {
         for (entry in state.items) {
-            DetailComposables.RecordCard(null, HealthRecord(entry as JournalEntry), Callback1 { journal.onAction(RecordClicked(entry)) }, Callback1 { }, impl, 0, 1)
+            DetailComposables.RecordCard(null, HealthRecord(entry as JournalEntry), { _: Any? -> journal.onAction(RecordClicked(entry)) }, { _: Any? -> }, impl, 0, 1)
         }
         impl.recordClick(add)
         impl.recordText(StringResources.get(com.dkonash.caldatra.R.string.log_your_data, impl))

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes a composable of a modifier and three more arguments (kind 6: RecordCard, 7: StateScreen, 10: ProductList). */
@@ -30,15 +32,15 @@ public final class FourArgRestart implements Function2<Object, Object, Object> {
         int changed = this.changed | 1;
         switch (this.kind) {
             case 6:
-                DetailComposables.RecordCard(this.modifier, (HealthRecord) this.first, (Callback1) this.second,
-                        (Callback1) this.third, ui, changed, this.defaults);
+                DetailComposables.RecordCard(this.modifier, (HealthRecord) this.first, (Function1) this.second,
+                        (Function1) this.third, ui, changed, this.defaults);
                 break;
             case 7:
-                DetailComposables.StateScreen(this.modifier, (ScreenState) this.first, (Callback0) this.second,
-                        (Callback1) this.third, ui, changed, this.defaults);
+                DetailComposables.StateScreen(this.modifier, (ScreenState) this.first, (Function0) this.second,
+                        (Function1) this.third, ui, changed, this.defaults);
                 break;
             default:
-                DetailComposables.ProductList(this.modifier, (List) this.first, (Product) this.second, (Callback1) this.third,
+                DetailComposables.ProductList(this.modifier, (List) this.first, (Product) this.second, (Function1) this.third,
                         ui, changed, this.defaults);
                 break;
         }

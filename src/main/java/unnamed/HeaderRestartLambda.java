@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Runs the brain sensing header again with its arguments (its restart block). */
 public final class HeaderRestartLambda implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
-    public final ScreenStore onClose;
+    public final Function0 onClose;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public HeaderRestartLambda(UiModifier modifier, ScreenStore onClose, int changed, int defaults, int kind) {
+    public HeaderRestartLambda(UiModifier modifier, Function0 onClose, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.onClose = onClose;
         this.changed = changed;

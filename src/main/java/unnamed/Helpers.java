@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.content.Context;
 import android.database.Cursor;
@@ -547,7 +550,7 @@ public abstract class Helpers {
                 objRememberedValue = new SwitchLambda2(23, navigator, paddingValues);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ActionFunction builder = (ActionFunction) objRememberedValue;
+            Function1 builder = (Function1) objRememberedValue;
             composerImpl.endReplaceableGroup(false);
             Preconditions.navHost(navGraph, route, null, null, null, null, null, null, null, null, builder, composerImpl, 8, 0, 1020);
         }
@@ -582,7 +585,7 @@ public abstract class Helpers {
         return 4;
     }
 
-    public static final void TimerText(Content modifier, String label, long remainingMillis, ScreenStore onClick, Composer composer, int changed) {
+    public static final void TimerText(Content modifier, String label, long remainingMillis, Function0 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1707037205);
         int dirty;
@@ -680,7 +683,7 @@ public abstract class Helpers {
                 objRememberedValue = new ProgressDotLambda(values, strokeWidth, 2);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ActionFunction onDraw = (ActionFunction) objRememberedValue;
+            Function1 onDraw = (Function1) objRememberedValue;
             composerImpl.endReplaceableGroup(false);
             // Only the modifier's slot is forwarded, since modifier is the first parameter of both
             // calls.
@@ -715,7 +718,7 @@ public abstract class Helpers {
                 objRememberedValue = new BackdropLambda(strokeWidth, 5);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ActionFunction onDraw = (ActionFunction) objRememberedValue;
+            Function1 onDraw = (Function1) objRememberedValue;
             composerImpl.endReplaceableGroup(false);
             androidx.compose.foundation.a.a(modifier, onDraw, composerImpl, dirty & 0xe);
         }
@@ -725,7 +728,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final void BreathingSession(Content modifier, BreathingState state, BreathingViewModel viewModel, float size, float strokeWidth, ScreenStore onClick, Composer composer, int changed, int defaults) {
+    public static final void BreathingSession(Content modifier, BreathingState state, BreathingViewModel viewModel, float size, float strokeWidth, Function0 onClick, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(state, "state");
         Checks.checkNotNullParameter(viewModel, "viewModel");
         Checks.checkNotNullParameter(onClick, "onClick");
@@ -959,7 +962,7 @@ public abstract class Helpers {
      * per LogLevel. A null num shows the year resource string in the disabled colour with the
      * default border. A null logLevel selects no entry.
      */
-    public static final void YearGenderPicker(List years, Integer num, LogLevel logLevel, ActionFunction onYearChange, ActionFunction onGenderChange, Composer composer, int changed) {
+    public static final void YearGenderPicker(List years, Integer num, LogLevel logLevel, Function1 onYearChange, Function1 onGenderChange, Composer composer, int changed) {
         Checks.checkNotNullParameter(years, "years");
         Checks.checkNotNullParameter(onYearChange, "onYearChange");
         Checks.checkNotNullParameter(onGenderChange, "onGenderChange");
@@ -1038,7 +1041,7 @@ public abstract class Helpers {
         Object objRememberedValue2 = composerImpl.rememberedValue();
         // Built once and never rebuilt, because it captures only showDialog, which is itself
         // remembered.
-        ScreenStore openDialog = (ScreenStore) (objRememberedValue2 == empty ? MiscHelpers.createStateLambda(showDialog, 24, composerImpl) : objRememberedValue2);
+        Function0 openDialog = (Function0) (objRememberedValue2 == empty ? MiscHelpers.createStateLambda(showDialog, 24, composerImpl) : objRememberedValue2);
         composerImpl.endReplaceableGroup(false);
         Content yearModifier = androidx.compose.foundation.layout.e.d(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.i(yearBackground,
                 false, null, openDialog, 7), horizontalPadding), 1.0F);
@@ -1098,7 +1101,7 @@ public abstract class Helpers {
                 objRememberedValue3 = new FindIndexLambda(11, onGenderChange, logLevel2);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            ScreenStore onGenderClick = (ScreenStore) objRememberedValue3;
+            Function0 onGenderClick = (Function0) objRememberedValue3;
             composerImpl.endReplaceableGroup(false);
             Content genderModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.i(genderBackground, false, null, onGenderClick, 7),
                     cornerRadius);
@@ -1120,11 +1123,11 @@ public abstract class Helpers {
                 objRememberedValue3 = new YearChangeLambda(onYearChange, showDialog, 6);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            ActionFunction onYearSelected = (ActionFunction) objRememberedValue3;
+            Function1 onYearSelected = (Function1) objRememberedValue3;
             composerImpl.endReplaceableGroup(false);
             composerImpl.startReplaceableGroup(1089648546);
             Object objRememberedValue4 = composerImpl.rememberedValue();
-            ScreenStore onDismiss = (ScreenStore) (objRememberedValue4 == empty ? MiscHelpers.createStateLambda(showDialog, 25, composerImpl) : objRememberedValue4);
+            Function0 onDismiss = (Function0) (objRememberedValue4 == empty ? MiscHelpers.createStateLambda(showDialog, 25, composerImpl) : objRememberedValue4);
             composerImpl.endReplaceableGroup(false);
             // changed & 0x70 forwards num's slot unchanged, because the year is the second
             // parameter here and in YearPickerDialog.
@@ -1136,7 +1139,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final void ThumbnailButton(Content modifier, ScreenStore onClick, String thumbnail, boolean selected, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void ThumbnailButton(Content modifier, Function0 onClick, String thumbnail, boolean selected, Function2 content, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(onClick, "onClick");
         Checks.checkNotNullParameter(thumbnail, "thumbnail");
         Checks.checkNotNullParameter(content, "content");
@@ -1199,7 +1202,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final void CardSection(Content modifier, int pageCount, boolean showIndicator, FlowTransform content, Composer composer, int changed) {
+    public static final void CardSection(Content modifier, int pageCount, boolean showIndicator, Function3 content, Composer composer, int changed) {
         Checks.checkNotNullParameter(modifier, "modifier");
         Checks.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1229,7 +1232,7 @@ public abstract class Helpers {
                 objRememberedValue = new CardSectionLambda(pageCount, 1);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ScreenStore pageCountProvider = (ScreenStore) objRememberedValue;
+            Function0 pageCountProvider = (Function0) objRememberedValue;
             composerImpl.endReplaceableGroup(false);
             PagerState pagerState = PagerKt.rememberPagerState(pageCountProvider, composerImpl, 0);
             Unit unit = Unit.INSTANCE;
@@ -1290,7 +1293,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final void ConfirmDialog(Content modifier, String textDialog, String confirmText, String dismissText, ActionFunction onClick, Composer composer, int changed, int defaults) {
+    public static final void ConfirmDialog(Content modifier, String textDialog, String confirmText, String dismissText, Function1 onClick, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(textDialog, "textDialog");
         Checks.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1400,7 +1403,7 @@ public abstract class Helpers {
             int invalid = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             // The dismiss handler is rebuilt only when onClick changed (slot value 16384).
-            ScreenStore onDismiss = (ScreenStore) (invalid != 0 || objRememberedValue2 == empty ? ClickHandlers.create(21, onClick, composerImpl) : objRememberedValue2);
+            Function0 onDismiss = (Function0) (invalid != 0 || objRememberedValue2 == empty ? ClickHandlers.create(21, onClick, composerImpl) : objRememberedValue2);
             composerImpl.endReplaceableGroup(false);
             ListUtils.dialog(onDismiss, new DialogProperties(4), ComposeHelpers.composableLambda(31161004, new ComposeContentLambda(modifier2, positionState, textDialog, onClick, confirmText2, dismissText2), composerImpl), composerImpl, 432, 0);
         }
@@ -1466,7 +1469,7 @@ public abstract class Helpers {
         composerImpl.endReplaceableGroup(false);
         composerImpl.startReplaceableGroup(615763670);
         Object objRememberedValue4 = composerImpl.rememberedValue();
-        ScreenStore onEvent = (ScreenStore) (objRememberedValue4 == empty ? MiscHelpers.createStateLambda(state, 14, composerImpl) : objRememberedValue4);
+        Function0 onEvent = (Function0) (objRememberedValue4 == empty ? MiscHelpers.createStateLambda(state, 14, composerImpl) : objRememberedValue4);
         composerImpl.endReplaceableGroup(false);
         ScreenEffects.registerCallbacks(null, null, null, null, onEvent, null, null, composerImpl, 24576, 111);
         Content sizeModifier = androidx.compose.foundation.layout.e.k(Modifier.Companion, Dimens.previewSize);
@@ -1487,7 +1490,7 @@ public abstract class Helpers {
      * There is no skip check, so the body runs on every call and restart. Each element of segments
      * must be a String, or the cast throws ClassCastException.
      */
-    public static final void SegmentedControl(Content modifier, List segments, int selectedIndex, ActionFunction onClick, Composer composer, int changed, int defaults) {
+    public static final void SegmentedControl(Content modifier, List segments, int selectedIndex, Function1 onClick, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(modifier, "modifier");
         Checks.checkNotNullParameter(segments, "segments");
         Checks.checkNotNullParameter(onClick, "onClick");
@@ -1561,7 +1564,7 @@ public abstract class Helpers {
                 objRememberedValue = new SegmentClickLambda(index, 1, onClick);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ScreenStore onSegmentClick = (ScreenStore) objRememberedValue;
+            Function0 onSegmentClick = (Function0) objRememberedValue;
             composerImpl.endReplaceableGroup(false);
             SettingsComposables.button(onSegmentClick, weighted, false, shape, colors, null, null, insets, null, ComposeHelpers.composableLambda(-1753384141, new SegmentLabelLambda(label, selectedIndex, index, 1), composerImpl), composerImpl,
                     817889280, 356);
@@ -1620,7 +1623,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final void TrackerTopBar(Content modifier, ScreenStore onInfoClick, ScreenStore onHintClick, Composer composer, int changed, int defaults) {
+    public static final void TrackerTopBar(Content modifier, Function0 onInfoClick, Function0 onHintClick, Composer composer, int changed, int defaults) {
         Checks.checkNotNullParameter(onInfoClick, "onInfoClick");
         Checks.checkNotNullParameter(onHintClick, "onHintClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1756,7 +1759,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final void YearPickerDialog(List years, Integer selectedYear, ActionFunction onYearSelected, ScreenStore onDismissRequest, Composer composer, int changed) {
+    public static final void YearPickerDialog(List years, Integer selectedYear, Function1 onYearSelected, Function0 onDismissRequest, Composer composer, int changed) {
         Checks.checkNotNullParameter(years, "years");
         Checks.checkNotNullParameter(onYearSelected, "onYearSelected");
         Checks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
@@ -1772,7 +1775,7 @@ public abstract class Helpers {
             objRememberedValue = new DismissLambda(onDismissRequest, 10);
             composerImpl.updateRememberedValue(objRememberedValue);
         }
-        ScreenStore onDismiss = (ScreenStore) objRememberedValue;
+        Function0 onDismiss = (Function0) objRememberedValue;
         composerImpl.endReplaceableGroup(false);
         ListUtils.dialog(onDismiss, null, ComposeHelpers.composableLambda(-666492784, new YearListLambda(years, selectedYear, onYearSelected, 18), composerImpl), composerImpl, 384, 2);
         DerivedStateObserver derivedStateObserverEndRestartGroup = composerImpl.endRestartGroup();
@@ -2118,7 +2121,7 @@ public abstract class Helpers {
     public Object getItemContent(int index) {
         PositionInfo positionInfo = getSections().get(index);
         int localIndex = index - positionInfo.startIndex;
-        ActionFunction key = ((ItemProvider) positionInfo.value).getKey();
+        Function1 key = ((ItemProvider) positionInfo.value).getKey();
         Object result;
         if (key != null) {
             result = key.invoke(localIndex);

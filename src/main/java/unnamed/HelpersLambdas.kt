@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 private fun label(text: String, composer: Any?, bold: Boolean = false) =
     TextComposables.text(text, null, Color.Default, 0L, null, if (bold) FontWeight.BoldAlias else null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 
-class TimerTextLambda(private val modifier: Content, private val label: String, private val remainingMillis: Long, private val onClick: ScreenStore, private val changed: Int) : (Any?, Any?) -> Any? {
+class TimerTextLambda(private val modifier: Content, private val label: String, private val remainingMillis: Long, private val onClick: Function0<Any?>, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         Helpers.TimerText(modifier, label, remainingMillis, onClick, composer as Composer, changed or 1)
         return Unit
@@ -35,7 +35,7 @@ class BackdropBlock(private val modifier: Content, private val strokeWidth: Floa
 
 class BreathingSessionBlock(
     private val modifier: Content, private val state: BreathingState, private val viewModel: BreathingViewModel, private val size: Float,
-    private val strokeWidth: Float, private val onClick: ScreenStore, private val changed: Int, private val defaults: Int,
+    private val strokeWidth: Float, private val onClick: Function0<Any?>, private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         Helpers.BreathingSession(modifier, state, viewModel, size, strokeWidth, onClick, composer as Composer, changed or 1, defaults)
@@ -51,8 +51,8 @@ class PageIndicatorBlock(private val modifier: Content?, private val pageCount: 
 }
 
 class YearGenderPickerBlock(
-    private val years: List<Any?>, private val num: Int?, private val logLevel: LogLevel?, private val onYearChange: ActionFunction,
-    private val onGenderChange: ActionFunction, private val changed: Int, private val kind: Int,
+    private val years: List<Any?>, private val num: Int?, private val logLevel: LogLevel?, private val onYearChange: Function1<Any?, Any?>,
+    private val onGenderChange: Function1<Any?, Any?>, private val changed: Int, private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         Helpers.YearGenderPicker(years, num, logLevel, onYearChange, onGenderChange, composer as Composer, changed or 1)
@@ -61,7 +61,7 @@ class YearGenderPickerBlock(
 }
 
 class ThumbnailButtonBlock(
-    private val modifier: Content?, private val onClick: ScreenStore, private val thumbnail: String, private val selected: Boolean,
+    private val modifier: Content?, private val onClick: Function0<Any?>, private val thumbnail: String, private val selected: Boolean,
     private val content: Function2<Any?, Any?, Any?>, private val changed: Int, private val defaults: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -70,7 +70,7 @@ class ThumbnailButtonBlock(
     }
 }
 
-class CardSectionBlock(private val modifier: Content, private val pageCount: Int, private val showIndicator: Boolean, private val content: FlowTransform, private val changed: Int) : (Any?, Any?) -> Any? {
+class CardSectionBlock(private val modifier: Content, private val pageCount: Int, private val showIndicator: Boolean, private val content: Function3<Any?, Any?, Any?, Any?>, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         Helpers.CardSection(modifier, pageCount, showIndicator, content, composer as Composer, changed or 1)
         return Unit
@@ -79,7 +79,7 @@ class CardSectionBlock(private val modifier: Content, private val pageCount: Int
 
 class ConfirmDialogBlock(
     private val modifier: Content?, private val textDialog: String, private val confirmText: String?, private val dismissText: String?,
-    private val onClick: ActionFunction, private val changed: Int, private val defaults: Int, private val kind: Int,
+    private val onClick: Function1<Any?, Any?>, private val changed: Int, private val defaults: Int, private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         Helpers.ConfirmDialog(modifier, textDialog, confirmText, dismissText, onClick, composer as Composer, changed or 1, defaults)
@@ -95,7 +95,7 @@ class ShareScreenBlock(private val viewModel: VerificationViewModel, private val
 }
 
 class SegmentedControlBlock(
-    private val modifier: Content, private val segments: List<Any?>, private val selectedIndex: Int, private val onClick: ActionFunction,
+    private val modifier: Content, private val segments: List<Any?>, private val selectedIndex: Int, private val onClick: Function1<Any?, Any?>,
     private val changed: Int, private val defaults: Int, private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -112,7 +112,7 @@ class ShimmerThumbnailBlock(private val modifier: Content?, private val changed:
 }
 
 class TrackerTopBarBlock(
-    private val modifier: Content?, private val onInfoClick: ScreenStore, private val onHintClick: ScreenStore, private val changed: Int,
+    private val modifier: Content?, private val onInfoClick: Function0<Any?>, private val onHintClick: Function0<Any?>, private val changed: Int,
     private val defaults: Int, private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -122,7 +122,7 @@ class TrackerTopBarBlock(
 }
 
 class YearPickerDialogBlock(
-    private val years: List<Any?>, private val selectedYear: Int?, private val onYearSelected: ActionFunction, private val onDismissRequest: ScreenStore,
+    private val years: List<Any?>, private val selectedYear: Int?, private val onYearSelected: Function1<Any?, Any?>, private val onDismissRequest: Function0<Any?>,
     private val changed: Int, private val kind: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -143,11 +143,11 @@ class NavigationContentLambda(private val navigator: NavHostController, private 
  * for case-insensitive enums) and its @JsonNames alternatives, to its index, a name claimed twice
  * failing. Kind 11 is a gender chip's click: the change handler gets that gender.
  */
-class FindIndexLambda(private val kind: Int, private val first: Any?, private val second: Any?) : ScreenStore {
+class FindIndexLambda(private val kind: Int, private val first: Any?, private val second: Any?) : Function0<Any?> {
     @OptIn(ExperimentalSerializationApi::class)
     override fun invoke(): Any? {
         if (kind == 11) {
-            return (first as ActionFunction).invoke(second)
+            return (first as Function1<Any?, Any?>).invoke(second)
         }
         val descriptor = first as SerialDescriptor
         val json = second as JsonFormat
@@ -187,12 +187,12 @@ class SegmentLabelLambda(private val label: String, private val selectedIndex: I
 }
 
 /** A segment's click: the control's handler gets the segment's index. */
-class SegmentClickLambda(private val index: Int, private val kind: Int, private val onClick: ActionFunction) : ScreenStore {
+class SegmentClickLambda(private val index: Int, private val kind: Int, private val onClick: Function1<Any?, Any?>) : Function0<Any?> {
     override fun invoke(): Any? = onClick.invoke(index)
 }
 
 /** A year picked in the dialog: the picker's handler gets it and the dialog closes. */
-class YearChangeLambda(private val onYearChange: ActionFunction, private val showDialog: State, private val kind: Int) : ActionFunction {
+class YearChangeLambda(private val onYearChange: Function1<Any?, Any?>, private val showDialog: State, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(year: Any?): Any? {
         onYearChange.invoke(year)
         (showDialog as MutableState).value = false
@@ -201,10 +201,10 @@ class YearChangeLambda(private val onYearChange: ActionFunction, private val sho
 }
 
 /** The year dialog's content: one button per year, pressing it picks that year. */
-class YearListLambda(private val years: List<Any?>, private val selectedYear: Int?, private val onYearSelected: ActionFunction, private val kind: Int) : (Any?, Any?) -> Any? {
+class YearListLambda(private val years: List<Any?>, private val selectedYear: Int?, private val onYearSelected: Function1<Any?, Any?>, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         for (year in years) {
-            SettingsComposables.button(ScreenStore { onYearSelected.invoke(year) }, null, true, null, null, null, null, null, null,
+            SettingsComposables.button({ onYearSelected.invoke(year) }, null, true, null, null, null, null, null, null,
                 SegmentLabelLambda(year.toString(), selectedYear ?: -1, (year as? Int) ?: 0, 0), composer, 0, 0)
         }
         return Unit
@@ -212,7 +212,7 @@ class YearListLambda(private val years: List<Any?>, private val selectedYear: In
 }
 
 /** The card pager's page count. */
-class CardSectionLambda(private val pageCount: Int, private val kind: Int) : ScreenStore {
+class CardSectionLambda(private val pageCount: Int, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = pageCount
 }
 
@@ -224,7 +224,7 @@ class CardSectionContentLambda(private val pagerState: PagerState, completion: C
 }
 
 /** A card page: the section's content, given the page. */
-class CardSectionChildLambda(private val content: FlowTransform, private val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
+class CardSectionChildLambda(private val content: Function3<Any?, Any?, Any?, Any?>, private val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, page: Any?, composer: Any?, changed: Any?): Any? {
         content.invoke(page, composer, 0)
         return Unit
@@ -240,22 +240,22 @@ class ThumbnailContentLambda(private val kind: Int, private val thumbnail: Strin
 }
 
 /** A thumbnail card's click: the modifier made clickable with the card's handler. */
-class IfLambda(private val onClick: ScreenStore, private val kind: Int) : ActionFunction {
+class IfLambda(private val onClick: Function0<Any?>, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(modifier: Any?): Any? = androidx.compose.foundation.a.i(modifier as UiModifier, false, null, onClick, 7)
 }
 
 /** The timer's offset inside the session box (kind 3): where the layout puts it, unmoved. */
-class OffsetLambda(private val kind: Int) : ActionFunction {
+class OffsetLambda(private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(density: Any?): Any? = 0L
 }
 
 /** The session circle's progress ring (drawn by the renderer; the stand-in draws nothing). */
-class ProgressDotLambda(private val values: TextValue, private val strokeWidth: Float, private val kind: Int) : ActionFunction {
+class ProgressDotLambda(private val values: TextValue, private val strokeWidth: Float, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(drawScope: Any?): Any? = Unit
 }
 
 /** The session circle's backdrop ring (drawn by the renderer; the stand-in draws nothing). */
-class BackdropLambda(private val strokeWidth: Float, private val kind: Int) : ActionFunction {
+class BackdropLambda(private val strokeWidth: Float, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(drawScope: Any?): Any? = Unit
 }
 
@@ -263,12 +263,12 @@ class BackdropLambda(private val strokeWidth: Float, private val kind: Int) : Ac
 class ShareScreenContentLambda(
     private val executor: java.util.concurrent.ExecutorService, private val viewModel: VerificationViewModel, private val serviceLocator: ServiceLocator,
     private val lifecycleOwner: LifecycleOwner, private val state: State, private val kind: Int,
-) : ActionFunction {
+) : Function1<Any?, Any?> {
     override fun invoke(context: Any?): Any? = android.view.View(context as android.content.Context)
 }
 
 /** The share screen's view release: the camera state is cleared. */
-class PreviewReleaseLambda(private val kind: Int, private val state: State, private val serviceLocator: ServiceLocator) : ActionFunction {
+class PreviewReleaseLambda(private val kind: Int, private val state: State, private val serviceLocator: ServiceLocator) : Function1<Any?, Any?> {
     override fun invoke(view: Any?): Any? {
         (state as MutableState).value = null
         return Unit

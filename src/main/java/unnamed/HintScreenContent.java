@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dkonash.caldatra.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,14 +16,14 @@ public final class HintScreenContent extends Lambda<Object> implements Function2
 
     public final int index;
     public final xt5 bpmState;
-    public final nm3 onButtonClick;
+    public final Function0 onButtonClick;
 
 
     /**
      * The index picks the card variant and is fixed for the object's life; bpmState carries the
      * measured image size that positions the card below the image.
      */
-    public HintScreenContent(int index, xt5 bpmState, nm3 onButtonClick) {
+    public HintScreenContent(int index, xt5 bpmState, Function0 onButtonClick) {
         super(2);
         this.index = index;
         this.bpmState = bpmState;
@@ -66,7 +67,7 @@ public final class HintScreenContent extends Lambda<Object> implements Function2
                     // then background, so the shadow and fill follow the clipped shape.
                     op5 cardModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.e(androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.s(fillWidth,
                             0.0F, imageHeight / half, 0.0F, 0.0F, 13), nr7.a(10)), ge8.n, ya1.b(ya1.d, 0.1F), nr7.a(10)), ya1.e, backgroundShape);
-                    nm3 onClick = this.onButtonClick;
+                    Function0 onClick = this.onButtonClick;
                     vb1 columnPolicy = ub1.a(bv.c, columnAlignment, composer, 48);
                     gl1 composerImpl = (gl1) composer;
                     int compoundKey = composerImpl.P;
@@ -126,7 +127,7 @@ public final class HintScreenContent extends Lambda<Object> implements Function2
                         }
                     }
                     op5 fillWidth = androidx.compose.foundation.layout.e.d(baseModifier, 1.0F);
-                    nm3 onClick = this.onButtonClick;
+                    Function0 onClick = this.onButtonClick;
                     // Cases 1 to 3 wrap the card in a box so the image can be aligned on top of
                     // the card inside the same parent.
                     pe5 boxPolicy = ak0.e(boxAlignment, false);
@@ -230,7 +231,7 @@ public final class HintScreenContent extends Lambda<Object> implements Function2
                         }
                     }
                     op5 fillWidth = androidx.compose.foundation.layout.e.d(baseModifier, 1.0F);
-                    nm3 onClick = this.onButtonClick;
+                    Function0 onClick = this.onButtonClick;
                     pe5 boxPolicy = ak0.e(boxAlignment, false);
                     gl1 composerImpl = (gl1) composer;
                     int compoundKey = composerImpl.P;
@@ -323,7 +324,7 @@ public final class HintScreenContent extends Lambda<Object> implements Function2
                         }
                     }
                     op5 fillWidth = androidx.compose.foundation.layout.e.d(baseModifier, 1.0F);
-                    nm3 onClick = this.onButtonClick;
+                    Function0 onClick = this.onButtonClick;
                     pe5 boxPolicy = ak0.e(boxAlignment, false);
                     gl1 composerImpl = (gl1) composer;
                     int compoundKey = composerImpl.P;

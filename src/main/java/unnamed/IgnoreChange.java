@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The note field's value-change callback: the note is shown read-only, so edits are ignored. */
-public final class IgnoreChange implements Callback1 {
+public final class IgnoreChange implements Function1<Object, Object> {
     public static final IgnoreChange INSTANCE = new IgnoreChange();
 
     @Override

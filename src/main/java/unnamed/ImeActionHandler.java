@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves five callbacks; caseIndex fixes which invoke overload the generic
  * invoke(Object) dispatches to.
  */
-public final class ImeActionHandler extends Lambda<Object> implements ActionFunction {
+public final class ImeActionHandler extends Lambda<Object> implements Function1<Object, Object> {
    public final int caseIndex;
    public final TextFieldStateHolder state;
 
@@ -57,7 +58,7 @@ public final class ImeActionHandler extends Lambda<Object> implements ActionFunc
       int imeAction = newImeAction.code;
       ImeActionsHandler imeOptionsActionsHandler = this.state.imeActionsHandler;
       imeOptionsActionsHandler.getClass();
-      ActionFunction action;
+      Function1 action;
       // A configured callback for the action takes precedence over the default behaviour applied
       // further down.
       if (ImeActionCode.matches(imeAction, 7)) {

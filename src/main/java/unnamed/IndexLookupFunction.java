@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexLookupFunction extends Lambda<Object> implements ActionFunction {
+public final class IndexLookupFunction extends Lambda<Object> implements Function1<Object, Object> {
    public final int mode;
    public final LazyListNode state;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The journal chart's callback (ContentLambda4 kind 16: 0 while loading, 1 otherwise); what it asks the view model is outside the sample.
  */
-public final class JournalChartAction implements ActionFunction {
+public final class JournalChartAction implements Function1<Object, Object> {
     public final JournalViewModel target;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * never serves two reads.
  */
 class JsonElementLambda(val parser: sp4, continuation: rr1?) : kn7(3, continuation),
-    um3 {
+    Function3<Any?, Any?, Any?, Any?> {
     var input: l42? = null
     var label = 0
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KeyedItemSupplier implements ScreenStore {
+import kotlin.jvm.functions.Function0;
+
+public final class KeyedItemSupplier implements Function0<Object> {
     public final int kind;
     public final WeekState owner;
 

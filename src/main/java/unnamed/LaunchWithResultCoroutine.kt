@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class LaunchWithResultCoroutine(
     val scope: tt1,
-    val flowTransform: um3,
+    val flowTransform: Function3<Any?, Any?, Any?, Any?>,
     val collector: Function1<Any?, Any?>?,
     val target: h07,
     continuation: rr1?

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * kind selects the body: 0 places flow items on a draw context, and any other value builds the
  * lazy column content.
  */
-public final class LazyColumnLambda extends Lambda<Object> implements ActionFunction {
+public final class LazyColumnLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
     public final StateHolder state;
@@ -20,7 +21,7 @@ public final class LazyColumnLambda extends Lambda<Object> implements ActionFunc
         this.state = stateHolder;
     }
 
-    @Override // unnamed.ActionFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

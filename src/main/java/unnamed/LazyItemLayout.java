@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list layout result. Width, height, alignment lines, layout info and disposal all delegate
@@ -91,7 +92,7 @@ public final class LazyItemLayout implements LazyItemInfo, MeasureResult {
   }
 
   @Override
-  public final SuspendFunction1 getLayoutInfo() {
+  public final Function1 getLayoutInfo() {
     return this.measured.getLayoutInfo();
   }
 

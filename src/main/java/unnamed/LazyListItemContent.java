@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * matching subtype.
  */
 public final class LazyListItemContent extends Lambda<Object>
-        implements FlowTransform {
+        implements Function3<Object, Object, Object, Object> {
     public final int $layer;
     public final LazyItem data;
     public final EntryDetails state;

@@ -1,21 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Runs the dialog locals provider again with its behaviors and owner (its restart block). */
 public final class LifecycleRestartLambda implements Function2<Object, Object, Object> {
-    public final ScreenStore behavior;
-    public final ScreenStore fullBleed;
-    public final ScreenStore scroll;
-    public final ScreenStore snap;
-    public final ScreenStore fling;
-    public final ScreenStore multiFling;
+    public final Function0 behavior;
+    public final Function0 fullBleed;
+    public final Function0 scroll;
+    public final Function0 snap;
+    public final Function0 fling;
+    public final Function0 multiFling;
     public final LifecycleHolder owner;
     public final int changed;
     public final int defaults;
 
-    public LifecycleRestartLambda(ScreenStore behavior, ScreenStore fullBleed, ScreenStore scroll, ScreenStore snap, ScreenStore fling,
-            ScreenStore multiFling, LifecycleHolder owner, int changed, int defaults) {
+    public LifecycleRestartLambda(Function0 behavior, Function0 fullBleed, Function0 scroll, Function0 snap, Function0 fling,
+            Function0 multiFling, LifecycleHolder owner, int changed, int defaults) {
         this.behavior = behavior;
         this.fullBleed = fullBleed;
         this.scroll = scroll;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A list screen's action over its list state; the tree does not show its body, so it does nothing.
  */
-public final class ListStateAction implements ScreenStore {
+public final class ListStateAction implements Function0<Object> {
     public final ListState listState;
     public final int kind;
 

@@ -14,7 +14,7 @@ class MultiActionTask(
     val target: Any?,
     val kind: Int,
 ) :
-    LambdaBase(0), ScreenStore {
+    LambdaBase(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val a1 = Unit

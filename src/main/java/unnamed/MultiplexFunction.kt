@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda
 class MultiplexFunction(
     @JvmField val target: Any?,
     @JvmField val kind: Int
-) : Lambda<Any?>(1), Function1<Any?, Any?>, ActionFunction {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     private val fired = AtomicBoolean(false)
 

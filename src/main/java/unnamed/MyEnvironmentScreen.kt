@@ -49,15 +49,15 @@ object MyEnvironmentScreen {
         when {
             state == null -> Unit
             state.inProgress -> ContentLambda4(21, null, EnvironmentActions()).invoke(EnvironmentStatusState.INSTANCE, impl, 0)
-            !state.started -> ComposeLambda(ItemCallback { form.onAction(StartAction as ViewAction) }, StudyIntro(StudyIntroState(null, R.string.my_environment_study)),
-                ScreenStore { navigator.finish() }, 9).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), impl, 0)
+            !state.started -> ComposeLambda({ _: Any? -> form.onAction(StartAction as ViewAction) }, StudyIntro(StudyIntroState(null, R.string.my_environment_study)),
+                { navigator.finish() }, 9).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), impl, 0)
             locationDone.getValue() != true -> {
                 val pages = location.stateFlow.value as LocationUiState
                 val page = pages.pages[pages.currentPage] as OnboardingPage
                 impl.recordText(page.step)
                 // Past the last page the location pages are done and the form follows.
                 button(page.buttonLabel, impl) { if (pages.currentPage == pages.pages.size - 1) locationDone.setValue(true) else location.next() }
-                if (hint.getValue() == true) HintScreenContent(2, imageSize, nm3 { hint.setValue(false); Unit }).invoke(impl, 0)
+                if (hint.getValue() == true) HintScreenContent(2, imageSize, { hint.setValue(false); Unit }).invoke(impl, 0)
             }
             else -> {
                 // At the Health Connect step the grants are read each time the screen shows (a new key), so the switch follows the answer.
@@ -78,25 +78,25 @@ object MyEnvironmentScreen {
                 field(form.studyText, CaldaTraContentLambda(form.studyText.value as String, 9), impl)
             }
             ShareStep.InputBirthYearAndGender -> Helpers.YearGenderPicker(form.years, form.selectedYear.value as Int?, form.selectedRegion.value as LogLevel?,
-                ActionFunction { form.selectedYear.value = it; Unit }, ActionFunction { form.selectedRegion.value = it; Unit }, impl, 0)
+                { year: Any? -> form.selectedYear.value = year; Unit }, { region: Any? -> form.selectedRegion.value = region; Unit }, impl, 0)
             ShareStep.InputHeight -> field(form.eventTypeText, null, impl)
             // The picker's unit systems stand for the weight units in order (metric is kg).
             ShareStep.InputWeight -> ComposeUtil.WeightPicker(FocusRequester(), impl.consume(UiLocals.localFocusManager) as FocusManager,
                 SessionStatus.values()[(form.selectedStatus.value as WeightUnits).ordinal], form.statusText.value as String,
-                ActionFunction { form.selectedStatus.value = WeightUnits.values()[(it as SessionStatus).ordinal]; Unit },
-                ActionFunction { form.statusText.value = it; Unit }, impl, 0)
+                { system: Any? -> form.selectedStatus.value = WeightUnits.values()[(system as SessionStatus).ordinal]; Unit },
+                { weight: Any? -> form.statusText.value = weight; Unit }, impl, 0)
             ShareStep.InputCountryCityAndOccupation -> {
                 choice(form.selectedCountry, form.countriesByLetter.values.flatMap { it as List<*> }, impl) { (it as CountryEntry).name }
                 field(form.regionText, CaldaTraContentLambda(form.regionText.value as String, 7), impl)
                 choice(form.selectedOccupation, form.occupations, impl) { (it as OccupationOption).value }
             }
-            ShareStep.HealthAccess -> DetailComposables.HealthAccessCard(granted, Callback0 { form.onAction(OpenPermissionsAction as ViewAction) }, impl, 0)
+            ShareStep.HealthAccess -> DetailComposables.HealthAccessCard(granted, { form.onAction(OpenPermissionsAction as ViewAction) }, impl, 0)
             ShareStep.TestConsent -> Unit
         }
     }
 
     private fun field(value: MutableStateHolder, placeholder: CaldaTraContentLambda?, impl: ComposerImpl) =
-        TextFields.basicTextField(value.value, ActionFunction { value.value = it; Unit }, null, true, false, null, null, null, true, 1, 1,
+        TextFields.basicTextField(value.value, { text: Any? -> value.value = text; Unit }, null, true, false, null, null, null, true, 1, 1,
             null, null, null, null, placeholder, impl, 0, 0, 0)
 
     /** The chosen option's label, then one clickable per option. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A navigation action: with a tab (a showcase target's click on a bottom tab) it opens the tab
  * through the bar; without one (a screen's back action) the navigator goes back.
  */
-public class NavigateLambda implements ScreenStore, Function0<Object> {
+public class NavigateLambda implements Function0<Object> {
     public final Navigator navigator;
     public final int kind;
     public final AppTab tab;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoAnalyticsProvider extends Lambda<Object> implements ScreenStore {
+public final class NoAnalyticsProvider extends Lambda<Object> implements Function0<Object> {
     public static final NoAnalyticsProvider INSTANCE = new NoAnalyticsProvider(0);
 
     public NoAnalyticsProvider(int i) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** StateScreen's default click: does nothing. */
-public final class NoOpAction implements Callback0 {
+public final class NoOpAction implements Function0<Object> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override

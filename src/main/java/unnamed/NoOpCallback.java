@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** StateScreen's default event callback: does nothing. */
-public final class NoOpCallback implements Callback1 {
+public final class NoOpCallback implements Function1<Object, Object> {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpConsumer extends Lambda<Object> implements ActionFunction {
+public final class NoOpConsumer extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final NoOpConsumer INSTANCE = new NoOpConsumer(1);
 

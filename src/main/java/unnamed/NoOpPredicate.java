@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** StateScaffold's default second callback: does nothing. */
-public final class NoOpPredicate implements Callback0 {
+public final class NoOpPredicate implements Function0<Object> {
     public static final NoOpPredicate INSTANCE = new NoOpPredicate();
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The pulse screen's notification prompt answer (kind 29): the prompt closes, a yes requests the
  * notification permission, and either answer marks the prompt handled in the screen's state.
  */
-public final class NotificationLambda implements ActionFunction {
+public final class NotificationLambda implements Function1<Object, Object> {
     public final VerificationViewModel viewModel;
     public final NotificationPermission permission;
     public final ValueState promptShown;

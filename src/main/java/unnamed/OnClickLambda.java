@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The list screen's click callbacks (ContentLambda4 kind 13): both run the screen's click handler.
  */
-public final class OnClickLambda implements ScreenStore {
+public final class OnClickLambda implements Function0<Object> {
     public final ClickHandler target;
     public final int kind;
 

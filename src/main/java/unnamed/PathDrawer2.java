@@ -2,9 +2,10 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Path;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PathDrawer2 extends Lambda<Object> implements ActionFunction {
+public final class PathDrawer2 extends Lambda<Object> implements Function1<Object, Object> {
   // Every kind draws the path the same way.
   public final int kind;
 

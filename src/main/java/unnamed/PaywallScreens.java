@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable helpers for the paywall screen. Each function records restart and replaceable groups
@@ -27,7 +28,7 @@ public abstract class PaywallScreens {
     /**
      * Draws a full-width clickable card with the title. Tapping it calls the listener.
      */
-    public static final void SectionTitle(String title, ScreenStore listener, UiComposer $composer, int $changed) {
+    public static final void SectionTitle(String title, Function0 listener, UiComposer $composer, int $changed) {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGroup(1349018148);
         int dirty;
@@ -160,7 +161,7 @@ public abstract class PaywallScreens {
     /**
      * A full-width row holding one icon button that calls onClose.
      */
-    public static final void TopBar(ScreenStore onClose, UiComposer $composer, int $changed) {
+    public static final void TopBar(Function0 onClose, UiComposer $composer, int $changed) {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGroup(-939635072);
         int dirty;
@@ -292,7 +293,7 @@ public abstract class PaywallScreens {
         Object rememberedClose = composer.rememberedValue();
         // The close callback is created on first use or when onAction changes. It is stored
         // through CallbackFactory rather than updateRememberedValue here.
-        ScreenStore onClose = (ScreenStore) (closeChanged != 0 || rememberedClose == emptySlot
+        Function0 onClose = (Function0) (closeChanged != 0 || rememberedClose == emptySlot
                 ? CallbackFactory.create(19, onAction, composer) : rememberedClose);
         composer.endGroup(false);
         TopBar(onClose, composer, 0);
@@ -373,7 +374,7 @@ public abstract class PaywallScreens {
             composer.startReplaceableGroup(771629057);
             int subscribeChanged = actionFlags > 256 && composer.changed(onAction) || ($changed & 0x180) == 256 ? 1 : 0;
             Object rememberedSubscribe = composer.rememberedValue();
-            ScreenStore onSubscribe = (ScreenStore) (subscribeChanged != 0 || rememberedSubscribe == emptySlot
+            Function0 onSubscribe = (Function0) (subscribeChanged != 0 || rememberedSubscribe == emptySlot
                     ? CallbackFactory.create(20, onAction, composer) : rememberedSubscribe);
             composer.endGroup(false);
             // 6 marks the constant title as static, so SectionTitle never compares it.

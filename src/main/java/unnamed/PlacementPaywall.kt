@@ -31,8 +31,8 @@ object PlacementPaywall {
     }
 }
 
-/** The paywall's finish callback and, for its other results (ScreenStore.save), the message shown and the links opened. */
-class PaywallResults(private val onClose: () -> Unit, private val message: MutableValueState, private val context: Context) : ScreenStore {
+/** The paywall's finish callback and, for its other results (Function0<Any?>.save), the message shown and the links opened. */
+class PaywallResults(private val onClose: () -> Unit, private val message: MutableValueState, private val context: Context) : Function0<Any?> {
     override fun invoke(): Any = onClose()
 
     fun show(result: Any?) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PositionRangeUpdater extends Lambda<Object> implements ActionFunction {
+public final class PositionRangeUpdater extends Lambda<Object> implements Function1<Object, Object> {
    public final IntRef startPosition;
    public final IntRef endPosition;
 

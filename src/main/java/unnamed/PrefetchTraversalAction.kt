@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda
 class PrefetchTraversalAction(
     private val kind: Int,
     private val holder: Holder,
-) : Lambda<Any?>(1), ActionFunction {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override operator fun invoke(p1: Any?): Any? =
         when (kind) {
             0 -> {

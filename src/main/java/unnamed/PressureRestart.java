@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ComposeUtil.BloodPressureFields. */
@@ -7,13 +8,13 @@ public final class PressureRestart implements Function2<Object, Object, Object> 
     public final Content modifier;
     public final FocusManager focusManager;
     public final String systolicValue;
-    public final ActionFunction onSystolicValueChange;
+    public final Function1 onSystolicValueChange;
     public final String diastolicValue;
-    public final ActionFunction onDiastolicValueChange;
+    public final Function1 onDiastolicValueChange;
     public final int changed;
     public final int defaults;
 
-    public PressureRestart(Content modifier, FocusManager focusManager, String systolicValue, ActionFunction onSystolicValueChange, String diastolicValue, ActionFunction onDiastolicValueChange, int changed, int defaults) {
+    public PressureRestart(Content modifier, FocusManager focusManager, String systolicValue, Function1 onSystolicValueChange, String diastolicValue, Function1 onDiastolicValueChange, int changed, int defaults) {
         this.modifier = modifier;
         this.focusManager = focusManager;
         this.systolicValue = systolicValue;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.health.platform.client.permission.Permission;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object covers eight decoders; kind picks which proto type the bytes are parsed as,
  * and any value outside 0 to 6 falls to the response decoder.
  */
-public final class ProtoDecoder extends Lambda<Object> implements ActionFunction {
+public final class ProtoDecoder extends Lambda<Object> implements Function1<Object, Object> {
   public final int kind;
 
   public ProtoDecoder(int kind) {

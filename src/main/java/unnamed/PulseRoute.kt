@@ -45,7 +45,7 @@ object PulseRoute {
         ScreenContentLambda2(EmptyModifier.INSTANCE, camera, MultiplePermissionsState(emptyList()), model, rationaleShown, null, 2)
             .invoke(state, impl, 0)
         if (state.showResult) {
-            FormComposables.MeasureActions(null, ScreenStore { model.handleAction(MeasureAgainAction.INSTANCE) }, ScreenStore {
+            FormComposables.MeasureActions(null, { model.handleAction(MeasureAgainAction.INSTANCE) }, {
                 model.handleAction(RecordNewAction.INSTANCE)
                 val requested = model.uiState.value as ScanUiState
                 if (requested.recordRequested) {
@@ -62,7 +62,7 @@ object PulseRoute {
         impl.recordText("Back")
         if (hint.value == true) {
             val size = ComposeSupport.rememberSaved(null, null, { SettingsComposables.mutableStateOf(kg4(0), null) }, impl, 0, 0) as xt5
-            HintScreenContent(1, size, nm3 {
+            HintScreenContent(1, size, {
                 hint.value = false
                 model.handleAction(ProceedAction.INSTANCE)
             }).invoke(impl, 0)

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RangeFactory extends Lambda<Object> implements ScreenStore {
+public final class RangeFactory extends Lambda<Object> implements Function0<Object> {
   public final int end;
   public final int start;
 

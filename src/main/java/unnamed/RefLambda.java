@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A refresh callback of a screen (ContentLambda4 kinds 19, 23, 26); what it asks its target is outside the sample.
  */
-public final class RefLambda implements Callback0 {
+public final class RefLambda implements Function0<Object> {
     public final Object target;
     public final int kind;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An action callback of the detail screen (ContentLambda4 kind 19); what it hands its source is outside the sample.
  */
-public final class RefLambda2 implements Callback1 {
+public final class RefLambda2 implements Function1<Object, Object> {
     public final Object target;
     public final int kind;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An item action of the list screen (ContentLambda4 kind 9, kind 2): it hands the clicked item to the partner view model.
  */
-public final class RepositoryAction implements ActionFunction {
+public final class RepositoryAction implements Function1<Object, Object> {
     public final PartnerViewModel target;
     public final int kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -18,9 +19,9 @@ public final class ScaffoldMeasurePolicy extends Lambda<Object> implements Funct
     public final Function2 snackbarContent;
     public final Function2 bottomBarContent;
     public final ContentInsets insets;
-    public final FlowTransform mainContent;
+    public final Function3 mainContent;
 
-    public ScaffoldMeasurePolicy(Function2 topBarContent, Function2 snackbarContent, Function2 fabContent, int fabPosition, boolean fabDocked, ContentInsets insets, Function2 bottomBarContent, FlowTransform mainContent) {
+    public ScaffoldMeasurePolicy(Function2 topBarContent, Function2 snackbarContent, Function2 fabContent, int fabPosition, boolean fabDocked, ContentInsets insets, Function2 bottomBarContent, Function3 mainContent) {
         super(2);
         this.topBarContent = topBarContent;
         this.snackbarContent = snackbarContent;

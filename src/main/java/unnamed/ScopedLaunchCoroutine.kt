@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.coroutineScope
 
 class ScopedLaunchCoroutine<Data, State, Deferred>(
-    val source: ActionFunction,
+    val source: Function1<Any?, Any?>,
     val options: ScopedLaunchOptions<Data, State, Deferred>,
     val listener: ScopedLaunchListener<Data, State, Deferred>
 ) {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun runScoped(
-    lifecycle: ScreenStore,
+    lifecycle: Function0<Any?>,
     scope: CoroutineScope,
     block: suspend CoroutineScope.() -> Unit
 ) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Pieces the detail and paywall screens share: the view model a screen obtains from its owner
  * (lifecycle-viewmodel-compose's viewModel()), and a paywall product card.
@@ -16,7 +18,7 @@ public final class ScreenParts {
      * present, and the action title; a selected card is marked in its texts' order by nothing
      * else, as the stand-in draws no border.
      */
-    public static void productItem(Product product, boolean selected, Callback0 onClick, Object composer, int changed) {
+    public static void productItem(Product product, boolean selected, Function0 onClick, Object composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(-1413001946);
         androidx.compose.foundation.a.i(ModifierRoot.INSTANCE, true, null, onClick, 0);

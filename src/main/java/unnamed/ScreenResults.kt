@@ -5,7 +5,7 @@ package unnamed
  * (CloseEvent) calls the flow's finish callback; its other results (buy and restore results, links)
  * go to the screen's PaywallResults.
  */
-fun ScreenStore.save(result: Any?, dispatcher: ScreenDispatcher?) {
+fun Function0<Any?>.save(result: Any?, dispatcher: ScreenDispatcher?) {
     if (result == CloseEvent.INSTANCE) {
         invoke()
     } else if (this is PaywallResults) {

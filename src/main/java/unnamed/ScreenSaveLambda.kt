@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 class ScreenSaveLambda(
     private val scope: PaywallViewModel,
-    private val screenStore: ScreenStore,
+    private val screenStore: Function0<Any?>,
     private val dispatcher: ScreenDispatcher
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback bound to a view model; the index picks which action is sent each time it
  * runs.
  */
-public final class SelectionEmitter extends LambdaBase implements ScreenStore {
+public final class SelectionEmitter extends LambdaBase implements Function0<Object> {
     public final VerificationViewModel sink;
     public final int index;
 

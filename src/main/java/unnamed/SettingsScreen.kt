@@ -52,7 +52,7 @@ object SettingsScreen {
         about.installSource.value?.let { impl.recordText("Install source $it") }
         dialog.value?.let { spec ->
             Helpers.ConfirmDialog(null, context.getString(spec.message.resId), context.getString(spec.confirmButton.label.resId),
-                context.getString(spec.dismissButton.label.resId), object : ActionFunction {
+                context.getString(spec.dismissButton.label.resId), object : Function1<Any?, Any?> {
                     override fun invoke(confirmed: Any?): Any? {
                         dialog.value = null
                         return (if (confirmed == true) spec.confirmButton else spec.dismissButton).onClick.invoke()

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class SlotBuilder extends SlotBuilderBase {
-   public SuspendFunction1 onCancel;
+   public Function1 onCancel;
    
-   public SuspendFunction1 onRelease;
+   public Function1 onRelease;
    
-   public SuspendFunction1 onPress;
+   public Function1 onPress;
    
-   public SuspendFunction1 onLongPress;
+   public Function1 onLongPress;
    
-   public SuspendFunction1 onStart;
+   public Function1 onStart;
    
    public final SlotParent parent;
    

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The states list's callback (ContentLambda4 kind 7, kind 1) and a list screen's callback over its list state;
  * what it tells its holder is outside the sample.
  */
-public final class StateLambda implements ActionFunction, ItemCallback {
+public final class StateLambda implements Function1<Object, Object> {
     public final Object holder;
     public final int kind;
 

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The initializer runs at most once, even when threads race on the first getValue.
  */
 public final class SynchronizedLazy implements LazyValue, Serializable {
-    public ScreenStore initializer;
+    public Function0 initializer;
     public volatile Object value;
     public final Object lock;
 
-    public SynchronizedLazy(ScreenStore initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         Checks.checkParameter(initializer, "initializer");
         this.initializer = initializer;
         this.value = SentinelValue.UNINITIALIZED;
@@ -31,7 +32,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
             // Check again under the lock, because another thread may have stored the value while
             // this one waited.
             if (result == uninitialized) {
-                ScreenStore screenStore = this.initializer;
+                Function0 screenStore = this.initializer;
                 Checks.checkNotNull(screenStore);
                 result = screenStore.invoke();
                 this.value = result;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TapSelectionHandler extends Lambda<Object> implements ActionFunction {
+public final class TapSelectionHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final TextFieldState textState;
     public final FocusManager focusManager;
     public final boolean readOnly;

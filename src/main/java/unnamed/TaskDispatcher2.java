@@ -11,13 +11,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs a different task per kind. The type target must have depends on kind, and a mismatch fails
  * with ClassCastException.
  */
-public final class TaskDispatcher2 extends Lambda<Object> implements ScreenStore {
+public final class TaskDispatcher2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
 

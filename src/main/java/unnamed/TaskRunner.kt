@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda
 class TaskRunner(
     val target: Any?,
     val kind: Int
-) : Lambda<Any?>(0), ScreenStore {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * Handles the kinds that return nothing; invoke sends every kind it does not list here.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ComposeUtil.LabeledTextField. */
@@ -10,11 +11,11 @@ public final class TextFieldRestart implements Function2<Object, Object, Object>
     public final boolean enabled;
     public final KeyboardCallbacks keyboardActions;
     public final KeyboardSettings keyboardOptions;
-    public final ActionFunction onValueChange;
+    public final Function1 onValueChange;
     public final int changed;
     public final int defaults;
 
-    public TextFieldRestart(Content modifier, String label, String value, boolean enabled, KeyboardCallbacks keyboardActions, KeyboardSettings keyboardOptions, ActionFunction onValueChange, int changed, int defaults) {
+    public TextFieldRestart(Content modifier, String label, String value, boolean enabled, KeyboardCallbacks keyboardActions, KeyboardSettings keyboardOptions, Function1 onValueChange, int changed, int defaults) {
         this.modifier = modifier;
         this.label = label;
         this.value = value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes a composable of a modifier and two more arguments (kind 1: ViewModelScreen, kind 7: ContentCardWrapper). */
@@ -26,7 +27,7 @@ public final class ThreeArgRestart implements Function2<Object, Object, Object> 
             DetailComposables.ViewModelScreen(this.modifier, (ScreenViewModel) this.first, (Navigator) this.second,
                     (UiComposer) composer, this.changed | 1, this.defaults);
         } else {
-            DetailComposables.ContentCardWrapper(this.modifier, (Callback1) this.first, (ContentBlock) this.second,
+            DetailComposables.ContentCardWrapper(this.modifier, (Function1) this.first, (ContentBlock) this.second,
                     (UiComposer) composer, this.changed | 1, this.defaults);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes BloodPressureScreenKt.renderTitledSection with its original changed bits (kind 1). */
 public final class TitledButtonRestartLambda implements Function2<Object, Object, Object> {
     public final String title;
-    public final nm3 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public TitledButtonRestartLambda(String title, nm3 onClick, int changed, int kind) {
+    public TitledButtonRestartLambda(String title, Function0 onClick, int changed, int kind) {
         this.title = title;
         this.onClick = onClick;
         this.changed = changed;

@@ -103,7 +103,7 @@ object TrackerScreens {
     fun graphBody(state: GraphState, flow: JournalFlow?, impl: ComposerImpl) {
         val records = state.records ?: return
         if (records.isEmpty()) {
-            if (flow != null) FormComposables.EmptyRecordsContent(null, ScreenStore { flow.handleAction(RecordNew.INSTANCE) }, impl, 0, 1)
+            if (flow != null) FormComposables.EmptyRecordsContent(null, { flow.handleAction(RecordNew.INSTANCE) }, impl, 0, 1)
             return
         }
         records.forEach { impl.recordText(StringResources.get(it.titleRes, impl)) }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -23,7 +24,7 @@ public final class TripleContent implements Function3<Object, Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 5) {
-            ((ComposerImpl) composer).recordClick(() -> ((Callback1) this.first).invoke(this.second));
+            ((ComposerImpl) composer).recordClick(() -> ((Function1) this.first).invoke(this.second));
             DetailComposables.RecordSummary(null, (HealthRecord) this.second, (UiComposer) composer, 0, 1);
         }
         return kotlin.Unit.INSTANCE;

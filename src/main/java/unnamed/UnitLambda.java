@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends Lambda<Object> implements ScreenStore {
+public final class UnitLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * The constructor ignores its int, so EMPTY and FULL differ only by identity; invoke() always
      * returns Unit.

@@ -1,21 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ComposeUtil.VitalsForm. */
 public final class VitalsRestart implements Function2<Object, Object, Object> {
     public final Content modifier;
     public final String systolicValue;
-    public final ActionFunction onSystolicValueChange;
+    public final Function1 onSystolicValueChange;
     public final String diastolicValue;
-    public final ActionFunction onDiastolicValueChange;
+    public final Function1 onDiastolicValueChange;
     public final String heartRateValue;
-    public final ActionFunction onHeartRateValueChange;
+    public final Function1 onHeartRateValueChange;
     public final FocusManager focusManager;
     public final int changed;
     public final int defaults;
 
-    public VitalsRestart(Content modifier, String systolicValue, ActionFunction onSystolicValueChange, String diastolicValue, ActionFunction onDiastolicValueChange, String heartRateValue, ActionFunction onHeartRateValueChange, FocusManager focusManager, int changed, int defaults) {
+    public VitalsRestart(Content modifier, String systolicValue, Function1 onSystolicValueChange, String diastolicValue, Function1 onDiastolicValueChange, String heartRateValue, Function1 onHeartRateValueChange, FocusManager focusManager, int changed, int defaults) {
         this.modifier = modifier;
         this.systolicValue = systolicValue;
         this.onSystolicValueChange = onSystolicValueChange;

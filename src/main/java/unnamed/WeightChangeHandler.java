@@ -1,11 +1,13 @@
 package unnamed;
 
-/** The weight field's value change (kind 17): the new text goes to onWeightChange. */
-public final class WeightChangeHandler implements ActionFunction {
-    public final int kind;
-    public final ActionFunction onWeightChange;
+import kotlin.jvm.functions.Function1;
 
-    public WeightChangeHandler(int kind, ActionFunction onWeightChange) {
+/** The weight field's value change (kind 17): the new text goes to onWeightChange. */
+public final class WeightChangeHandler implements Function1<Object, Object> {
+    public final int kind;
+    public final Function1 onWeightChange;
+
+    public WeightChangeHandler(int kind, Function1 onWeightChange) {
         this.kind = kind;
         this.onWeightChange = onWeightChange;
     }

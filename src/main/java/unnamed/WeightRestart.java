@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes ComposeUtil.WeightPicker (kind 6). */
@@ -8,12 +9,12 @@ public final class WeightRestart implements Function2<Object, Object, Object> {
     public final FocusManager focusManager;
     public final SessionStatus weightUnit;
     public final String weight;
-    public final ActionFunction onMetricSystemChange;
-    public final ActionFunction onWeightChange;
+    public final Function1 onMetricSystemChange;
+    public final Function1 onWeightChange;
     public final int changed;
     public final int kind;
 
-    public WeightRestart(FocusRequester focusRequester, FocusManager focusManager, SessionStatus weightUnit, String weight, ActionFunction onMetricSystemChange, ActionFunction onWeightChange, int changed, int kind) {
+    public WeightRestart(FocusRequester focusRequester, FocusManager focusManager, SessionStatus weightUnit, String weight, Function1 onMetricSystemChange, Function1 onWeightChange, int changed, int kind) {
         this.focusRequester = focusRequester;
         this.focusManager = focusManager;
         this.weightUnit = weightUnit;

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +44,7 @@ public class DetailScreensTest {
         Product monthly = new Product("monthly", new ProductState("Monthly", null, null, "Try free"));
         Product yearly = new Product("yearly", new ProductState("Yearly", "Save 50%", "Best value", "Subscribe"));
         Product[] chosen = {null};
-        Callback1 onClick = product -> {
+        Function1 onClick = product -> {
             chosen[0] = (Product) product;
             return Unit.INSTANCE;
         };
@@ -58,14 +59,14 @@ public class DetailScreensTest {
 
     @Test
     public void recordFormShowsPressureAndPulseFieldsAndTheWeightPickerSwitchesUnits() {
-        ActionFunction ignore = value -> Unit.INSTANCE;
+        Function1 ignore = value -> Unit.INSTANCE;
         FocusManager focusManager = new FocusManager();
         assertEquals(Arrays.asList("SYS", "120", "", "/", "DIA", "80", "", "Heart Rate", "72"), texts((composer, changed) -> {
             ComposeUtil.VitalsForm(null, "120", ignore, "80", ignore, "72", ignore, focusManager, (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         }));
         SessionStatus[] unit = {SessionStatus.METRIC};
-        ActionFunction onUnit = chosen -> {
+        Function1 onUnit = chosen -> {
             unit[0] = (SessionStatus) chosen;
             return Unit.INSTANCE;
         };

@@ -22,6 +22,7 @@ import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -161,7 +162,7 @@ public class HealthConnectTest {
     @Test
     public void accessCardShowsItsTextsAndBothControlsAskForAccess() {
         int[] requests = {0};
-        Callback0 requestPermission = () -> {
+        Function0 requestPermission = () -> {
             requests[0]++;
             return kotlin.Unit.INSTANCE;
         };

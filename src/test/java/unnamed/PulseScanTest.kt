@@ -101,7 +101,7 @@ class PulseScanTest {
         assertSame(ShowHintEffect.INSTANCE, model.effects.tryReceive().getOrNull())
         assertEquals("verificationOpened", analytics.events[0].name)
         assertEquals("Please apply finger to the camera", state().progressMessage)
-        val hint = ComposerImpl.compose(app, HintScreenContent(1, SettingsComposables.mutableStateOf(kg4(0), null), nm3 { model.handleAction(ProceedAction.INSTANCE) }))
+        val hint = ComposerImpl.compose(app, HintScreenContent(1, SettingsComposables.mutableStateOf(kg4(0), null), { model.handleAction(ProceedAction.INSTANCE) }))
         assertEquals(listOf("How to measure\nyour heart rate", "Press with your finger to cover both the back camera and flashlight"), hint.texts)
         hint.click(0)
 

@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 // kind picks the iterator; kind 2 starts from a supplier instead of a source sequence
 public final class MappedIterable implements ItemSequence {
     public final int kind;
     public final Object source;
-    public final SuspendFunction1 function;
+    public final Function1 function;
 
-    public MappedIterable(int kind, SuspendFunction1 function, ItemSequence source) {
+    public MappedIterable(int kind, Function1 function, ItemSequence source) {
         this.kind = kind;
         // Both branches assign the same fields; kind only changes which iterator is returned.
         if (kind != 1) {
@@ -21,7 +22,7 @@ public final class MappedIterable implements ItemSequence {
         this.function = function;
     }
 
-    public MappedIterable(Function0 source, SuspendFunction1 function) {
+    public MappedIterable(Function0 source, Function1 function) {
         this.kind = 2;
         this.source = source;
         this.function = function;

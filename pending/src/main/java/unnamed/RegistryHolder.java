@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class RegistryHolder {
-    public static final um3 defaultRegistry;
+    public static final Function3 defaultRegistry;
 
     static {
         gu7 instance = gu7.a;
