@@ -1,7 +1,6 @@
-// Stand-in for Kotlin's Intrinsics checks (obfuscated as Checks), and the preferences Firebase Messaging keeps its markers in. Also Compose animation's spring() (springOf). Also the lateinit failure (throwUninitialized).
+// Stand-in for a merged helper class (obfuscated as Checks): Kotlin's checkNotNull(value) (requireNonNull) and parameter check (requireNotNull), Room's column lookup, the preferences Firebase Messaging keeps its markers in, Compose animation's spring() (springOf), and the Compose effects and animations the screens call through it.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -19,90 +18,16 @@ public final class Checks {
         return value;
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void requireNonNullParam(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void J(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     /** The private preferences that Firebase Messaging keeps its markers in. */
     public static SharedPreferences preferencesOf(Context context) {
         return context.getSharedPreferences("firebase_messaging", 0);
-    }
-
-    public static boolean same(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static int compare(int a, int b) {
-        return Intrinsics.compare(a, b);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     public static void invalidApplier() {
         ComposeUtils.invalidApplier();
     }
 
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     private Checks() {
-    }
-
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkValueNotNull(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkValue(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkExpressionValue(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNullExpressionValue under its obfuscated name. */
-    public static void H(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
     }
 
     /** Room's column lookup: the index of the named column, or an error naming the columns there are. */
@@ -114,38 +39,13 @@ public final class Checks {
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + java.util.Arrays.toString(cursor.getColumnNames()));
     }
 
-    public static void checkNotNullParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-
-    public static boolean B(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** PaddingValues(horizontal, vertical) with Kotlin's default mask: bit 1 zeroes horizontal, bit 2 vertical. */
     public static ml8 Z0(float horizontal, float vertical, Object marker, int mask) {
         return new ml8((mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
     }
 
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-
-    public static void requireValue(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
-
-
     public static android.graphics.RectF visibleBounds(LayoutBounds coordinates) {
         return coordinates.visibleBounds();
-    }
-
-    public static void checkResult(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
     }
 
     /** Compose's SideEffect: runs after the composition, which for the stand-in is at once. */
@@ -168,22 +68,11 @@ public final class Checks {
         return new SpringMotions(dampingRatio, stiffness, (MotionVector) visibilityThreshold);
     }
 
-    /** Fails for a lateinit property read before it was set. */
-    public static void throwUninitialized(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
-    }
-
-    public static void checkExpressionValueIsNotNull(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
-
     /** hilt-navigation-compose's factory for a back-stack entry: the app's view-model factory (NavigationSupport). */
     public static ScopedFactory createFactory(Context context, BackStackEntry entry) {
         ViewModelFactory factory = NavigationSupport.createViewModelFactory(entry, context);
         return factory::create;
     }
-
 
     /** Whether a remembered value is the given int (a node's stored composite key hash). */
     public static boolean matchesInt(Object value, int expected) {
@@ -199,7 +88,6 @@ public final class Checks {
     public static void disposableEffect(Object key, Object effect, Object composer) {
         Effects.disposableEffect(key, effect, composer);
     }
-
 
     /** Compose's LaunchedEffect(key1, key2); it is EffectSupport.launchEffect keyed on both. */
     public static void launchedEffectWithTwoKeys(Object key1, Object key2, Object block, Object composer) {
@@ -232,17 +120,6 @@ public final class Checks {
         return new LoadedResource(context, id);
     }
 
-
-    /** Kotlin's checkNotNull(value) as an assertion; it is checkNotNull. */
-    public static void assertNotNull(Object value) {
-        checkNotNull(value);
-    }
-
-    /** Kotlin's checkNotNullExpressionValue under another name. */
-    public static void checkExpressionNotNull(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
     /** hilt's view-model factory for a back-stack entry: the one factory lookup. */
     public static ViewModelFactory createFactory(Context context, NavBackStackEntry entry) {
         return NavigationSupport.createViewModelFactory(entry, context);
@@ -255,12 +132,10 @@ public final class Checks {
         }
     }
 
-
     /** The sp TextUnit of an int (Int.sp); it is TasksKt.sp. */
     public static long toSp(int value) {
         return TasksKt.sp(value);
     }
-
 
     /** A content list's header row: its text. */
     public static void renderHeader(String text, Object style, EntryDetails navigator, Object composer, int changed) {

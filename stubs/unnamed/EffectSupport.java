@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -18,7 +19,7 @@ public final class EffectSupport {
     public static void launchEffect(Object key, Function2 block, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object started = impl.rememberedValue();
-        if (!(started instanceof Launched) || !Checks.areEqual(((Launched) started).key, key)) {
+        if (!(started instanceof Launched) || !Intrinsics.areEqual(((Launched) started).key, key)) {
             if (started instanceof Launched) {
                 ((Launched) started).job.cancel(null);
             }

@@ -1,18 +1,9 @@
-// Stand-in for Kotlin's Intrinsics checks as the screens name them (Effects), and the Compose runtime's DisposableEffect and LaunchedEffect: each runs once per key.
+// Stand-in for the Compose runtime's DisposableEffect and LaunchedEffect as the screens name them (Effects): each runs once per key.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Effects {
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    /** Kotlin's checkNotNullParameter. */
-    public static void checkParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     private static final EffectScope SCOPE = new EffectScope() {
     };
 
@@ -21,7 +12,7 @@ public final class Effects {
     public static void disposableEffect(Object key, Object effect, Object composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object last = impl.rememberedValue();
-        if (last == ComposerImpl.EMPTY || !areEqual(last, key)) {
+        if (last == ComposerImpl.EMPTY || !Intrinsics.areEqual(last, key)) {
             impl.updateRememberedValue(key);
             ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(SCOPE);
         }

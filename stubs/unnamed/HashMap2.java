@@ -1,6 +1,8 @@
 // Stand-in for the library's array-backed map (named HashMap2 here) that HashMapIterator walks: live entries sit at 0..size-1 and each removal adds 32 to modCount.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class HashMap2 {
     public Object[] keys;
     public Object[] values;
@@ -21,7 +23,7 @@ public class HashMap2 {
 
     public final int indexOf(Object key) {
         for (int i = 0; i < size; i++) {
-            if (Checks.areEqual(keys[i], key)) {
+            if (Intrinsics.areEqual(keys[i], key)) {
                 return i;
             }
         }

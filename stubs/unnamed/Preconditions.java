@@ -2,7 +2,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Preconditions {
     /** A state holding an int (mutableIntStateOf). */
@@ -13,18 +12,6 @@ public final class Preconditions {
     /** A saver from its save and restore functions (Saver(save, restore)). */
     public static StateSaver saverOf(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new StateSaver(save, restore);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkValueNotNull(Object value, String name) {
-        Intrinsics.checkNotNull(value, name);
     }
 
     public static void checkPositionIndexes(int start, int end, int size) {
@@ -47,25 +34,8 @@ public final class Preconditions {
         return value;
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkResultNotNull(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean equalsValue(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     private Preconditions() {
     }
-
 
     public static void checkState(String message, boolean expression) {
         if (!expression) {
@@ -77,15 +47,9 @@ public final class Preconditions {
         checkState(message, expression);
     }
 
-
     public static int columnIndex(android.database.Cursor cursor, String name) {
         return Checks.getColumnIndexOrThrow(cursor, name);
     }
-
-    public static void checkNotNullParam(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
 
     /** The scrim overlay of an animated-visibility transition: nothing is drawn. */
     public static void overlay(EnterTransitionSpec enter, ColorValue scrimColor, Function0 onDismiss, Object composer, int changed) {
@@ -114,30 +78,11 @@ public final class Preconditions {
         }
     }
 
-
-
     /** Kotlin's MutableMap.putAll(from). */
     @SuppressWarnings("unchecked")
     public static void putAll(java.util.Map target, java.util.Map from) {
         target.putAll(from);
     }
-
-
-    /** Kotlin's checkNotNullExpressionValue as the reminder settings name it. */
-    public static void checkExpression(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
-    /** Kotlin's checkNotNullParameter as the history, pulse and reminder screens name it. */
-    public static void checkParameter(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    /** Kotlin's checkNotNullParameter as Paging's hint handler names it. */
-    public static void checkParameterNotNull(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
 
     /** A caught callback failure: the JVM's own errors go on up, every other throwable stops here. */
     public static void reportError(Throwable error) {

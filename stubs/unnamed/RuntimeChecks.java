@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics checks Compose's LaunchedEffect/DisposableEffect (launchedEffect is EffectSupport.launchEffect; a disposable effect's result runs as it leaves) and hilt's back-stack view-model factory, as RuntimeChecks names them.
+// Stand-in for Compose's LaunchedEffect/DisposableEffect as RuntimeChecks names them (launchedEffect is EffectSupport.launchEffect; a disposable effect's result runs as it leaves), and hilt's back-stack view-model factory.
 package unnamed;
 
 import android.content.Context;
@@ -15,22 +15,6 @@ public class RuntimeChecks {
     /** A back-stack entry's factory: the entry's own when it is one, else the application's. */
     public static ViewModelFactory createViewModelFactory(Context context, NavEntryOwner owner) {
         return NavigationSupport.createViewModelFactory(owner, context);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     public static void launchedEffect(Object key, Function2 block, Object composer) {

@@ -1,7 +1,5 @@
-// Stand-in for kotlin's Intrinsics parameter check under another bundled name (Util); Media3's Util (device info, SDK level, time units) and Compose's tween are merged here.
+// Stand-in for Media3's Util (device info, SDK level, time units); Compose's tween is merged here.
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Util {
     private Util() {
@@ -10,10 +8,6 @@ public final class Util {
     /** Compose animation's tween under this name: Checks.tween. */
     public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return Checks.tween(durationMillis, delayMillis, easing, mask);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;

@@ -22,6 +22,7 @@ import java.nio.ByteOrder
 import java.nio.FloatBuffer
 import java.time.LocalDate
 import java.util.Locale
+import kotlin.jvm.internal.Intrinsics
 
 abstract class AbstractChannelSupport : OutboundStream {
 
@@ -43,7 +44,7 @@ abstract class AbstractChannelSupport : OutboundStream {
 
     override fun setCompressor(compressor: CompressionCodec) {
         val framer = this.getCompressorStream()
-        Checks.checkNotNull(compressor, "compressor")
+        Intrinsics.checkNotNull(compressor, "compressor")
         // The compressor is checked for null before it is handed to the framer.
         framer.setCompressor(compressor)
     }
@@ -53,7 +54,7 @@ abstract class AbstractChannelSupport : OutboundStream {
     }
 
     override fun sendMessage(message: InputStream) {
-        Checks.checkNotNull(message, "message")
+        Intrinsics.checkNotNull(message, "message")
 
         try {
             // Writes to a closed framer are skipped silently. The message stream is still closed

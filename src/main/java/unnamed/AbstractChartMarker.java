@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AbstractChartMarker implements ChartMarker {
     public final LabelComponent label;
@@ -20,7 +21,7 @@ public abstract class AbstractChartMarker implements ChartMarker {
     public float offset;
 
     public AbstractChartMarker(LabelComponent labelComponent, BackgroundShape shape, Guideline guideline) {
-        Checks.checkParam(labelComponent, "label");
+        Intrinsics.checkNotNullParameter(labelComponent, "label");
         this.label = labelComponent;
         this.background = shape;
         this.guideline = guideline;
@@ -30,7 +31,7 @@ public abstract class AbstractChartMarker implements ChartMarker {
 
     @Override
     public final void getInsets(ChartContext context, float f, ChartInsets chartInsets) {
-        Checks.checkParam(chartInsets, "outInsets");
+        Intrinsics.checkNotNullParameter(chartInsets, "outInsets");
     }
 
     /**
@@ -38,8 +39,8 @@ public abstract class AbstractChartMarker implements ChartMarker {
      * list must not be empty, otherwise the average x becomes NaN.
      */
     public final void draw(DrawScope context, RectF rectF, List list, ChartValuesProvider chartValuesProvider) {
-        Checks.checkParam(rectF, "bounds");
-        Checks.checkParam(chartValuesProvider, "chartValuesProvider");
+        Intrinsics.checkNotNullParameter(rectF, "bounds");
+        Intrinsics.checkNotNullParameter(chartValuesProvider, "chartValuesProvider");
         Iterable chartEntries = (Iterable) list;
         Collection positions = new ArrayList(CollectionUtils.collectionSizeOrDefault(chartEntries, 10));
         for (Object item : chartEntries) {
@@ -81,7 +82,7 @@ public abstract class AbstractChartMarker implements ChartMarker {
         ValueFormatter valueFormatter = this.formatter;
         ChartValues values = chartValuesProvider.getValues(null);
         valueFormatter.getClass();
-        Checks.checkParam(values, "chartValues");
+        Intrinsics.checkNotNullParameter(values, "chartValues");
         String prefix = "";
         // When there are several entries, the label starts with their weight sum to two decimals
         // and wraps the entries in parentheses. For example, weights 1.5 and 2 produce "3.50 (a;
@@ -93,13 +94,13 @@ public abstract class AbstractChartMarker implements ChartMarker {
                 sum += ((ChartEntry) item).point.weight;
             }
             String format = String.format("%.02f", Arrays.copyOf(new Object[]{Float.valueOf(sum)}, 1));
-            Checks.checkValue(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             prefix = sb.append(format).append(" (").toString();
         }
         final String suffix = list.size() > 1 ? ")" : "";
         final ValueFormatter formatter2 = this.formatter;
         final EntryFormatter appendEntry = new EntryFormatter(formatter2, 1);
-        Checks.checkParam(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
         SpannableStringBuilder labelText = new SpannableStringBuilder();
         labelText.append(prefix);
         int itemIndex = -1;
@@ -113,7 +114,7 @@ public abstract class AbstractChartMarker implements ChartMarker {
         labelText.append(suffix);
         float sumX = 0.0f;
         for (Object element : (Collection) list) {
-            Checks.checkParam(element, "it");
+            Intrinsics.checkNotNullParameter(element, "it");
             sumX += Float.valueOf(PackedFloats.component1(((ChartEntry) element).position)).floatValue();
         }
         // The label is centered on the mean x of all entries.

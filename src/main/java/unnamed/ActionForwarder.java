@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,11 +23,11 @@ public final class ActionForwarder extends Lambda<Object> implements Function1<O
         EventSink viewModel = this.$viewModel;
         switch (layer) {
             case 0:
-                Checks.checkNotNullParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 viewModel.emit(new EventMessage(event));
                 return;
             default:
-                Checks.checkNotNullParameter(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 viewModel.emit(new EventMessage(event));
                 return;
         }

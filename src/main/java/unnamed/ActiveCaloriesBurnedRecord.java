@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveCaloriesBurnedRecord implements CaloriesRecord {
    /**
@@ -55,17 +56,17 @@ public final class ActiveCaloriesBurnedRecord implements CaloriesRecord {
          ActiveCaloriesBurnedRecord other = (ActiveCaloriesBurnedRecord) o;
          // Fields are compared in the same set that hashCode uses, keeping equal records hashing
          // alike.
-         if (!Preconditions.isEqual(this.energy, other.energy)) {
+         if (!Intrinsics.areEqual(this.energy, other.energy)) {
             return false;
-         } else if (!Preconditions.isEqual(this.startTime, other.startTime)) {
+         } else if (!Intrinsics.areEqual(this.startTime, other.startTime)) {
             return false;
-         } else if (!Preconditions.isEqual(this.startZoneOffset, other.startZoneOffset)) {
+         } else if (!Intrinsics.areEqual(this.startZoneOffset, other.startZoneOffset)) {
             return false;
-         } else if (!Preconditions.isEqual(this.endTime, other.endTime)) {
+         } else if (!Intrinsics.areEqual(this.endTime, other.endTime)) {
             return false;
-         } else if (!Preconditions.isEqual(this.endZoneOffset, other.endZoneOffset)) {
+         } else if (!Intrinsics.areEqual(this.endZoneOffset, other.endZoneOffset)) {
             return false;
-         } else if (!Preconditions.isEqual(this.metadata, other.metadata)) {
+         } else if (!Intrinsics.areEqual(this.metadata, other.metadata)) {
             return false;
          } else {
             return true;

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.dkonash.caldatra.R;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -26,7 +27,7 @@ public final class AnimatedThumbnailContent extends Lambda<Object> implements Fu
     public final void renderContent(ComposableScope composableScope, Uri uri, UiComposer composer) {
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParam(composableScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$AnimatedContent");
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // The replace group must be closed by endGroup before the placeholder is drawn
                 // outside it.
@@ -49,7 +50,7 @@ public final class AnimatedThumbnailContent extends Lambda<Object> implements Fu
                 }
                 return;
             default:
-                Checks.checkNotNullParam(composableScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$AnimatedContent");
                 if (uri != null) {
                     // A square of thumbnailSpacing size with the same rounded corners.
                     CoroutineIntrinsics.uriImage(uri, androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.e.c, Dimens.thumbnailSpacing), RoundedShapes.rounded(Dimens.thumbnailSpacing)), null, composer, 8, 4);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -54,7 +55,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements F
             AlignmentLineCalculator.updateNode(composer, locals, NodeSetters.SET_LOCALS);
             HashSetter setHash = NodeSetters.SET_HASH;
             // The hash is written only on insert or when it differs from the remembered one.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), i)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                 HashUpdates.applyHash(i, composerImpl, i, setHash);
             }
             AlignmentLineCalculator.updateNode(composer, modifier, NodeSetters.SET_MODIFIER);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnonymousId extends Identity {
   public final String anonymousId;
 
@@ -13,7 +15,7 @@ public final class AnonymousId extends Identity {
     if (!(o instanceof AnonymousId)) return false;
 
     AnonymousId anonymousId = (AnonymousId)o;
-    if (!Checks.areEqual(this.anonymousId, anonymousId.anonymousId)) return false;
+    if (!Intrinsics.areEqual(this.anonymousId, anonymousId.anonymousId)) return false;
 
     return true;
   }

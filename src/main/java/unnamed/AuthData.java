@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializable auth data with defaults for fields missing from the input.
  */
@@ -27,8 +29,8 @@ public final class AuthData {
      * Direct constructor: both arguments must be non-null.
      */
     public AuthData(AuthType type, String placement) {
-        Checks.checkNotNullParameter(type, "type");
-        Checks.checkNotNullParameter(placement, "placement");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(placement, "placement");
         this.type = type;
         this.placement = placement;
     }
@@ -42,10 +44,10 @@ public final class AuthData {
             return false;
         }
         AuthData other = (AuthData) o;
-        if (!Checks.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!Checks.areEqual(placement, other.placement)) {
+        if (!Intrinsics.areEqual(placement, other.placement)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the view as a bitmap after its next layout and resumes the continuation with the
@@ -24,7 +25,7 @@ public final class BitmapCaptureListener implements View.OnLayoutChangeListener 
   public final void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
     Bitmap.Config config = this.config;
     ContinuationHandle continuation = this.continuation;
-    Checks.checkNotNullParameter(v, "view");
+    Intrinsics.checkNotNullParameter(v, "view");
     // Removed first so the capture runs only once.
     v.removeOnLayoutChangeListener(this);
     try {
@@ -32,7 +33,7 @@ public final class BitmapCaptureListener implements View.OnLayoutChangeListener 
     } catch (IllegalArgumentException e) {
       // Fall back to capturing through the activity window.
       Window window = ScreenComposables.getActivity(this.context).getWindow();
-      Checks.checkNotNullExpressionValue(window, "window");
+      Intrinsics.checkNotNullExpressionValue(window, "window");
       // Two callbacks resume the continuation, one for success and one for failure.
       ScreenComposables.captureWindowBitmap(v, window, config, new ContinuationCallback(2, continuation), new ContinuationCallback(3, continuation));
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapWithExtras {
   
@@ -23,7 +24,7 @@ public final class BitmapWithExtras {
             return false; 
         BitmapWithExtras bitmapWithExtras = (BitmapWithExtras)object;
         // Equal only when both the bitmap and the extras compare equal through areEqual.
-        return !Preconditions.areEqual(bitmap, bitmapWithExtras.bitmap) ? false : Preconditions.areEqual(extras, bitmapWithExtras.extras);
+        return !Intrinsics.areEqual(bitmap, bitmapWithExtras.bitmap) ? false : Intrinsics.areEqual(extras, bitmapWithExtras.extras);
     }
    
     @Override

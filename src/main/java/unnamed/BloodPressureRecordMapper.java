@@ -5,6 +5,7 @@ import android.database.Cursor;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps journal rows to JournalRecord, converting text columns to java.time values.
@@ -74,7 +75,7 @@ public final class BloodPressureRecordMapper extends RecordMapper {
 
             String moodLevelStr = cursor.getString(moodLevelIndex);
             converter.getClass();
-            Preconditions.checkNotNullParam(moodLevelStr, "moodLevel");
+            Intrinsics.checkNotNullParameter(moodLevelStr, "moodLevel");
             // mood_level must be non-null and match a MoodLevel constant name exactly; otherwise
             // valueOf throws IllegalArgumentException.
             MoodLevel moodLevel = MoodLevel.valueOf(moodLevelStr);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BreathingArgs {
 
     public final String breathingId;
@@ -10,7 +12,7 @@ public final class BreathingArgs {
      */
     public BreathingArgs(final StateHandle savedStateHandle) {
         super();
-        Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         final Object breathingId$delegate = savedStateHandle.get("breathingId");
         if (breathingId$delegate == null) {
             throw new IllegalStateException("Required value was null.".toString());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,7 +62,7 @@ public final class BreathingItemSerializer implements StructSerializer {
 
     @Override // unnamed.StructSerializer
     public final Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Serializers for the list elements 7, 9, 10 and 16 come from ItemRef's table, so their
@@ -213,8 +214,8 @@ public final class BreathingItemSerializer implements StructSerializer {
     @Override // unnamed.StructSerializer
     public final void serialize(Encoder encoder, Object obj) {
         ItemRef itemRef = (ItemRef) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(itemRef, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(itemRef, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // The cast assumes beginStructure returns a StructureEncoder. Any other encoder type
         // throws ClassCastException.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized by bit mask: bit 0 marks items, bit 1 key, bit 2 title.
@@ -45,7 +46,7 @@ public final class BreathingScreen {
         if (!(o instanceof BreathingScreen)) return false;
 
         BreathingScreen other = (BreathingScreen) o;
-        return Checks.isEqual(items, other.items);
+        return Intrinsics.areEqual(items, other.items);
     }
 
     @Override

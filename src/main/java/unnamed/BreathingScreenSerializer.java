@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,10 +83,10 @@ public final class BreathingScreenSerializer implements PluginSerializer {
         BreathingScreen screen = (BreathingScreen) value;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeSerializableElement(descriptor, 0, BreathingScreen.childSerializers[0], screen.items);
-        if (structure.shouldEncodeElementDefault(descriptor, 1) || !Checks.areEqual(screen.key, "breathing")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(screen.key, "breathing")) {
             structure.encodeStringElement(descriptor, 1, screen.key);
         }
-        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Checks.areEqual(screen.title, "Guided Breathing")) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(screen.title, "Guided Breathing")) {
             structure.encodeStringElement(descriptor, 2, screen.title);
         }
         structure.endStructure(descriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
@@ -30,12 +31,12 @@ public final class BreathingViewModel extends ViewModelBase {
 
   public BreathingViewModel(BreathingRepository breathingRepository, BreathingSoundService breathingSoundService, SessionCollector analyticsHelper, AppConstants appConstants, AdmobService admobService, SavedStateHandle savedStateHandle) {
     super();
-    Preconditions.checkNotNullParam(breathingRepository, "breathingRepository");
-    Preconditions.checkNotNullParam(breathingSoundService, "breathingSoundService");
-    Preconditions.checkNotNullParam(analyticsHelper, "analyticsHelper");
-    Preconditions.checkNotNullParam(appConstants, "appConstants");
-    Preconditions.checkNotNullParam(admobService, "admobService");
-    Preconditions.checkNotNullParam(savedStateHandle, "savedStateHandle");
+    Intrinsics.checkNotNullParameter(breathingRepository, "breathingRepository");
+    Intrinsics.checkNotNullParameter(breathingSoundService, "breathingSoundService");
+    Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
+    Intrinsics.checkNotNullParameter(appConstants, "appConstants");
+    Intrinsics.checkNotNullParameter(admobService, "admobService");
+    Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
     this.breathingRepository = breathingRepository;
     this.breathingSoundService = breathingSoundService;
     this.analyticsHelper = analyticsHelper;
@@ -90,12 +91,12 @@ public final class BreathingViewModel extends ViewModelBase {
   @Override
   public final void onAction(ScreenAction action) {
     BreathingAction screenAction = (BreathingAction) action;
-    Preconditions.checkNotNullParam(screenAction, "action");
-    if (Preconditions.equalsValue(screenAction, OpenedAction.INSTANCE)) {
+    Intrinsics.checkNotNullParameter(screenAction, "action");
+    if (Intrinsics.areEqual(screenAction, OpenedAction.INSTANCE)) {
       CollectionUtils.launch(CoroutineScopes.viewModelScope(this), null, null, new NavigateBack(this, null), 3);
-    } else if (Preconditions.equalsValue(screenAction, BreathingShareAction.INSTANCE)) {
+    } else if (Intrinsics.areEqual(screenAction, BreathingShareAction.INSTANCE)) {
       this.navigate(new ShareRequest());
-    } else if (Preconditions.equalsValue(screenAction, InfoAction.INSTANCE)) {
+    } else if (Intrinsics.areEqual(screenAction, InfoAction.INSTANCE)) {
       // Info and back stop a running session before navigating away.
       ShowInfo effect = ShowInfo.INSTANCE;
       PlaybackState playbackState = (PlaybackState) this.soundState.flow.getValue();
@@ -103,25 +104,25 @@ public final class BreathingViewModel extends ViewModelBase {
         CollectionUtils.launch(CoroutineScopes.viewModelScope(this), null, null, new StopBreathing(this, null), 3);
       }
       this.navigate(effect);
-    } else if (Preconditions.equalsValue(screenAction, BackAction.INSTANCE)) {
+    } else if (Intrinsics.areEqual(screenAction, BackAction.INSTANCE)) {
       GoBack effect2 = GoBack.INSTANCE;
       PlaybackState playbackState2 = (PlaybackState) this.soundState.flow.getValue();
       if (playbackState2 instanceof PlaybackRunning) {
         CollectionUtils.launch(CoroutineScopes.viewModelScope(this), null, null, new StopBreathing(this, null), 3);
       }
       this.navigate(effect2);
-    } else if (Preconditions.equalsValue(screenAction, TapAction.INSTANCE)) {
+    } else if (Intrinsics.areEqual(screenAction, TapAction.INSTANCE)) {
       // A tap acts by phase: idle starts and shows an interstitial, running stops, paused resumes,
       // and finished opens the paywall. Any other phase throws.
       PlaybackState phase = (PlaybackState) this.phaseState.getValue();
-      if (Preconditions.equalsValue(phase, PlaybackStatus.IDLE)) {
+      if (Intrinsics.areEqual(phase, PlaybackStatus.IDLE)) {
         CollectionUtils.launch(CoroutineScopes.viewModelScope(this), null, null, new StartBreathing(this, null), 3);
         ((LocationProvider2) this.admobService).showInterstitial();
-      } else if (Preconditions.equalsValue(phase, PlaybackRunning.INSTANCE)) {
+      } else if (Intrinsics.areEqual(phase, PlaybackRunning.INSTANCE)) {
         CollectionUtils.launch(CoroutineScopes.viewModelScope(this), null, null, new StopBreathing(this, null), 3);
-      } else if (Preconditions.equalsValue(phase, PlaybackStatus.PAUSED)) {
+      } else if (Intrinsics.areEqual(phase, PlaybackStatus.PAUSED)) {
         CollectionUtils.launch(CoroutineScopes.viewModelScope(this), null, null, new ResumeBreathing(this, null), 3);
-      } else if (Preconditions.equalsValue(phase, PlaybackStatus.FINISHED)) {
+      } else if (Intrinsics.areEqual(phase, PlaybackStatus.FINISHED)) {
         this.navigate(PaywallRequest.INSTANCE);
       } else {
         throw new UnhandledActionException(0, 0);
@@ -133,25 +134,25 @@ public final class BreathingViewModel extends ViewModelBase {
     // an "action" param, and a tap logs it as "action".
     String prefix = AnalyticsNames.BREATHING.type;
     SessionEvent analyticsEvent;
-    if (Preconditions.equalsValue(screenAction, OpenedAction.INSTANCE)) {
+    if (Intrinsics.areEqual(screenAction, OpenedAction.INSTANCE)) {
       List params = CollectionsKt.emptyList();
-      Preconditions.checkNotNullParam(prefix, "type");
+      Intrinsics.checkNotNullParameter(prefix, "type");
       analyticsEvent = new SessionEvent(prefix.concat("Opened"), params);
-    } else if (Preconditions.equalsValue(screenAction, BackAction.INSTANCE)) {
+    } else if (Intrinsics.areEqual(screenAction, BackAction.INSTANCE)) {
       List params = TextIo.singletonList(new EventParam("action", "back"));
-      Preconditions.checkNotNullParam(prefix, "type");
+      Intrinsics.checkNotNullParameter(prefix, "type");
       analyticsEvent = new SessionEvent(prefix.concat("Action"), params);
-    } else if (Preconditions.equalsValue(screenAction, BreathingShareAction.INSTANCE)) {
+    } else if (Intrinsics.areEqual(screenAction, BreathingShareAction.INSTANCE)) {
       List params = TextIo.singletonList(new EventParam("action", "share"));
-      Preconditions.checkNotNullParam(prefix, "type");
+      Intrinsics.checkNotNullParameter(prefix, "type");
       analyticsEvent = new SessionEvent(prefix.concat("Action"), params);
-    } else if (Preconditions.equalsValue(screenAction, InfoAction.INSTANCE)) {
+    } else if (Intrinsics.areEqual(screenAction, InfoAction.INSTANCE)) {
       List params = TextIo.singletonList(new EventParam("action", "info"));
-      Preconditions.checkNotNullParam(prefix, "type");
+      Intrinsics.checkNotNullParameter(prefix, "type");
       analyticsEvent = new SessionEvent(prefix.concat("Action"), params);
-    } else if (Preconditions.equalsValue(screenAction, TapAction.INSTANCE)) {
+    } else if (Intrinsics.areEqual(screenAction, TapAction.INSTANCE)) {
       List params = TextIo.singletonList(new EventParam("action", "action"));
-      Preconditions.checkNotNullParam(prefix, "type");
+      Intrinsics.checkNotNullParameter(prefix, "type");
       analyticsEvent = new SessionEvent(prefix.concat("Action"), params);
     } else {
       throw new UnhandledActionException(0, 0);

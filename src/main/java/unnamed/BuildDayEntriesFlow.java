@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import android.database.Cursor;
 
@@ -44,11 +45,11 @@ public final class BuildDayEntriesFlow extends CoroutineSuspendLambda implements
         ResultKt.throwOnFailure(result);
         DateTimeFormatter formatter = JournalEntry.dateTimeFormatter;
         LocalDate date = this.date;
-        Checks.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         // Rows are matched on the date_key text, so a row is found only if its key was written in
         // exactly this format.
         String dateKey = date.format(JournalEntry.dateFormatter);
-        Checks.checkNotNullExpressionValue(dateKey, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(dateKey, "format(...)");
         JournalDatabase database = (JournalDatabase) repository.database;
         Converters converters = database.converters;
         TreeMap queryPool = SqlStatement.queryPool;
@@ -116,7 +117,7 @@ public final class BuildDayEntriesFlow extends CoroutineSuspendLambda implements
                 float heartRateValue = cursor.getFloat(heartRateValueIndex);
                 String notes = cursor.getString(notesIndex);
                 String moodString = cursor.getString(moodLevelIndex);
-                Checks.checkNotNullParameter(moodString, "moodLevel");
+                Intrinsics.checkNotNullParameter(moodString, "moodLevel");
                 // valueOf throws if the stored text is not a MoodLevel constant name. Renaming a
                 // constant therefore breaks reading rows saved under the old name.
                 MoodLevel mood = MoodLevel.valueOf(moodString);

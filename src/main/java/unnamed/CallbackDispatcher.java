@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
@@ -409,7 +410,7 @@ public class CallbackDispatcher implements UrlHandler, LoadingCallback, Playback
         final VideoPlaybackRenderer view = (VideoPlaybackRenderer) delegate;
         // outputSurface must already be set. The event is posted only when a handler exists, but
         // the first-frame flag is set either way.
-        Checks.checkNotNull(view.outputSurface);
+        Intrinsics.checkNotNull(view.outputSurface);
         VideoEventDispatcher dispatcher = view.eventDispatcher;
         Surface surface = view.outputSurface;
         if ((Handler) dispatcher.handler != null) {
@@ -605,7 +606,7 @@ public class CallbackDispatcher implements UrlHandler, LoadingCallback, Playback
     }
 
     public cb8 getCacheForLoadType(final LoadDirection loadType) {
-        Preconditions.checkParameterNotNull((Object)loadType, "loadType");
+        Intrinsics.checkNotNullParameter((Object)loadType, "loadType");
         // Only ordinals 1 and 2 carry hint flows. Every other load type throws.
         switch (loadType.ordinal()) {
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Edit operation that sets an item's type; equality and hashing depend only on that type.
  */
@@ -9,7 +11,7 @@ public final class ChangeTypeOp extends EditOp {
     public ChangeTypeOp(ItemType type) {
         super();
         // type must be non-null, so hashCode never sees null.
-        Checks.checkNotNullParam(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 
@@ -22,7 +24,7 @@ public final class ChangeTypeOp extends EditOp {
             return false;
         }
         ChangeTypeOp changeTypeOp = (ChangeTypeOp) obj;
-        if (!Checks.areEqual(this.type, changeTypeOp.type)) {
+        if (!Intrinsics.areEqual(this.type, changeTypeOp.type)) {
             return false;
         }
         return true;

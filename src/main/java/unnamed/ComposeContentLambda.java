@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposeContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -96,10 +97,10 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 PlacementState state = (PlacementState) modifier;
                 Object value = this.value;
 
-                boolean invalid = composer.changed(Checks.areEqual(state.getConfig().getId(), value));
+                boolean invalid = composer.changed(Intrinsics.areEqual(state.getConfig().getId(), value));
                 Object rememberedPlacement = composer.rememberedValue();
                 if (invalid || rememberedPlacement == empty) {
-                    rememberedPlacement = Checks.areEqual(state.getConfig().getId(), value) ? Placement.DEFAULT
+                    rememberedPlacement = Intrinsics.areEqual(state.getConfig().getId(), value) ? Placement.DEFAULT
                         : ((iq1) action.invoke(scope)).placement;
                     composer.updateRememberedValue(rememberedPlacement);
                 }
@@ -108,7 +109,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 Object rememberedBool = composer.rememberedValue();
                 ValueState current = state.current;
                 if (rememberedBool == empty) {
-                    rememberedBool = new BoolState(Checks.areEqual(value, current.getValue()));
+                    rememberedBool = new BoolState(Intrinsics.areEqual(value, current.getValue()));
                     composer.updateRememberedValue(rememberedBool);
                 }
                 final BoolState bool = (BoolState) rememberedBool;
@@ -124,7 +125,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 }
                 Content transition = androidx.compose.ui.layout.a.g(companion, (Function3) measureBlock);
 
-                boolean selected = Checks.areEqual(value, current.getValue());
+                boolean selected = Intrinsics.areEqual(value, current.getValue());
                 bool.active.setValue(selected);
                 final Content transition1 = transition.then(bool);
 

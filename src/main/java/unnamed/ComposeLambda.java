@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ComposeLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -144,7 +145,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 NodeChange setKeyIndex = ComposeNodes.SetKeyIndex;
                 // The hash is re-applied only when inserting or when the stored value differs,
                 // which avoids redundant updates on unchanged recompositions.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     ComposerHelpers.updateGroupKey(boxHash, composerImpl, boxHash, setKeyIndex);
                 }
                 NodeChange setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
@@ -168,7 +169,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 }
                 ViewHostProvider.setUpdater(composer, columnPolicy, setModifier);
                 ViewHostProvider.setUpdater(composer, columnLocals, setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     ComposerHelpers.updateGroupKey(columnHash, composerImpl, columnHash, setKeyIndex);
                 }
                 ViewHostProvider.setUpdater(composer, columnModifier, setMeasurePolicy);
@@ -193,7 +194,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 }
                 ViewHostProvider.setUpdater(composer, spacedPolicy, setModifier);
                 ViewHostProvider.setUpdater(composer, spacedLocals, setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), spacedHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), spacedHash)) {
                     ComposerHelpers.updateGroupKey(spacedHash, composerImpl, spacedHash, setKeyIndex);
                 }
                 ViewHostProvider.setUpdater(composer, spacedModifier, setMeasurePolicy);
@@ -247,7 +248,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 ViewHostProvider.setUpdater(composer, columnPolicy, ComposeNodes.SetModifier);
                 ViewHostProvider.setUpdater(composer, columnLocals, ComposeNodes.SetDensity);
                 NodeChange setKeyIndex = ComposeNodes.SetKeyIndex;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     ComposerHelpers.updateGroupKey(columnHash, composerImpl, columnHash, setKeyIndex);
                 }
                 ViewHostProvider.setUpdater(composer, columnModifier, ComposeNodes.SetMeasurePolicy);
@@ -258,7 +259,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     Content rowWidth = androidx.compose.foundation.layout.e.d(companion, 1.0f);
                     // Selection is by equality with the captured option. When nothing matches,
                     // every row is unselected.
-                    boolean isSelected = Checks.areEqual(option, selected);
+                    boolean isSelected = Intrinsics.areEqual(option, selected);
                     composerImpl.startReplaceGroup(-2065369529);
                     // The | operator, not ||, is used so that changed() is called for both inputs
                     // on every pass; each call consumes its own slot.
@@ -295,13 +296,13 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     ViewHostProvider.setUpdater(composer, rowPolicy, ComposeNodes.SetModifier);
                     ViewHostProvider.setUpdater(composer, rowLocals, ComposeNodes.SetDensity);
                     NodeChange rowKeyIndex = ComposeNodes.SetKeyIndex;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         ComposerHelpers.updateGroupKey(rowHash, composerImpl, rowHash, rowKeyIndex);
                     }
                     ViewHostProvider.setUpdater(composer, rowMaterialized, ComposeNodes.SetMeasurePolicy);
                     // Recomputed the same way as isSelected, so the row and the toggle always
                     // agree.
-                    boolean isChecked = Checks.areEqual(option, selected);
+                    boolean isChecked = Intrinsics.areEqual(option, selected);
                     composerImpl.startReplaceGroup(2012977062);
                     boolean changed2 = composerImpl.changed(onSelect) | composerImpl.changed(option);
                     Object remembered2 = composerImpl.rememberedValue();
@@ -361,7 +362,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 ViewHostProvider.setUpdater(composer, columnPolicy, ComposeNodes.SetModifier);
                 ViewHostProvider.setUpdater(composer, columnLocals, ComposeNodes.SetDensity);
                 NodeChange setKeyIndex = ComposeNodes.SetKeyIndex;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     ComposerHelpers.updateGroupKey(columnHash, composerImpl, columnHash, setKeyIndex);
                 }
                 ViewHostProvider.setUpdater(composer, columnModifier, ComposeNodes.SetMeasurePolicy);
@@ -406,7 +407,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                     ViewHostProvider.setUpdater(composer, rowPolicy, ComposeNodes.SetModifier);
                     ViewHostProvider.setUpdater(composer, rowLocals, ComposeNodes.SetDensity);
                     NodeChange rowKeyIndex = ComposeNodes.SetKeyIndex;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         ComposerHelpers.updateGroupKey(rowHash, composerImpl, rowHash, rowKeyIndex);
                     }
                     ViewHostProvider.setUpdater(composer, rowMaterialized, ComposeNodes.SetMeasurePolicy);
@@ -476,7 +477,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 NodeChange setDensity = ComposeNodes.SetDensity;
                 ViewHostProvider.setUpdater(composer, boxLocals, setDensity);
                 NodeChange setKeyIndex = ComposeNodes.SetKeyIndex;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     ComposerHelpers.updateGroupKey(boxHash, composerImpl, boxHash, setKeyIndex);
                 }
                 NodeChange setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
@@ -500,7 +501,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 }
                 ViewHostProvider.setUpdater(composer, columnPolicy, setModifier);
                 ViewHostProvider.setUpdater(composer, columnLocals, setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     ComposerHelpers.updateGroupKey(columnHash, composerImpl, columnHash, setKeyIndex);
                 }
                 ViewHostProvider.setUpdater(composer, columnModifier, setMeasurePolicy);
@@ -624,7 +625,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 NodeChange setDensity = ComposeNodes.SetDensity;
                 ViewHostProvider.setUpdater(composer, columnLocals, setDensity);
                 NodeChange setKeyIndex = ComposeNodes.SetKeyIndex;
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                     ComposerHelpers.updateGroupKey(columnHash, composerImpl, columnHash, setKeyIndex);
                 }
                 NodeChange setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
@@ -647,7 +648,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 }
                 ViewHostProvider.setUpdater(composer, boxPolicy, setModifier);
                 ViewHostProvider.setUpdater(composer, boxLocals, setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                     ComposerHelpers.updateGroupKey(boxHash, composerImpl, boxHash, setKeyIndex);
                 }
                 ViewHostProvider.setUpdater(composer, boxModifier, setMeasurePolicy);
@@ -670,7 +671,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 }
                 ViewHostProvider.setUpdater(composer, logoPolicy, setModifier);
                 ViewHostProvider.setUpdater(composer, logoLocals, setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), logoHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), logoHash)) {
                     ComposerHelpers.updateGroupKey(logoHash, composerImpl, logoHash, setKeyIndex);
                 }
                 ViewHostProvider.setUpdater(composer, logoColumnModifier, setMeasurePolicy);
@@ -719,7 +720,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 }
                 ViewHostProvider.setUpdater(composer, cardPolicy, setModifier);
                 ViewHostProvider.setUpdater(composer, cardLocals, setDensity);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), cardHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardHash)) {
                     ComposerHelpers.updateGroupKey(cardHash, composerImpl, cardHash, setKeyIndex);
                 }
                 ViewHostProvider.setUpdater(composer, cardModifier, setMeasurePolicy);

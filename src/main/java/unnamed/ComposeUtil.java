@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -233,7 +234,7 @@ public abstract class ComposeUtil {
             NodeSetter setKey = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written on insert, or when the remembered key differs.
             // Writing it every time would cause useless node updates.
-            if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
+            if (gl.inserting || !Intrinsics.areEqual(gl.rememberedValue(), key)) {
                 MiscHelpers.updateKeyHash(key, gl, key, setKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -256,7 +257,7 @@ public abstract class ComposeUtil {
             }
             NodeUpdater.set(gl, boxPolicy, setPolicy);
             NodeUpdater.set(gl, boxLocals, setLocals);
-            if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), boxKey)) {
+            if (gl.inserting || !Intrinsics.areEqual(gl.rememberedValue(), boxKey)) {
                 MiscHelpers.updateKeyHash(boxKey, gl, boxKey, setKey);
             }
             NodeUpdater.set(gl, boxContent, setModifier);
@@ -326,7 +327,7 @@ public abstract class ComposeUtil {
             NodeSetter setLocals = NodeSetters.setLocals;
             NodeUpdater.set(gl, locals, setLocals);
             NodeSetter setKey = NodeSetters.setCompositeKeyHash;
-            if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
+            if (gl.inserting || !Intrinsics.areEqual(gl.rememberedValue(), key)) {
                 MiscHelpers.updateKeyHash(key, gl, key, setKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -352,7 +353,7 @@ public abstract class ComposeUtil {
             }
             NodeUpdater.set(gl, boxPolicy, setPolicy);
             NodeUpdater.set(gl, boxLocals, setLocals);
-            if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), boxKey)) {
+            if (gl.inserting || !Intrinsics.areEqual(gl.rememberedValue(), boxKey)) {
                 MiscHelpers.updateKeyHash(boxKey, gl, boxKey, setKey);
             }
             NodeUpdater.set(gl, boxContent, setModifier);
@@ -375,8 +376,8 @@ public abstract class ComposeUtil {
      * view model, so each graph type gets its own state.
      */
     public static final void DetailsScreen(Content modifier, GraphType graphType, EntryDetails navigator, Composer composer, int i, int i2) {
-        Checks.checkParameter(graphType, "graphType");
-        Checks.checkParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(graphType, "graphType");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerImpl gl = (ComposerImpl) composer;
         gl.startRestartGroup(1131304388);
         if ((i2 & 1) != 0) {
@@ -420,7 +421,7 @@ public abstract class ComposeUtil {
      * when onClick's change bits say it changed, or when nothing is remembered yet.
      */
     public static final void ObservedClickable(Content modifier, Function1 onClick, Composer composer, int i, int i2) {
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl gl = (ComposerImpl) composer;
         gl.startRestartGroup(1723528474);
         int i3 = i2 & 1;
@@ -503,7 +504,7 @@ public abstract class ComposeUtil {
         NodeUpdater.set(gl, rowPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(gl, locals, NodeSetters.setLocals);
         NodeSetter setKey = NodeSetters.setCompositeKeyHash;
-        if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
+        if (gl.inserting || !Intrinsics.areEqual(gl.rememberedValue(), key)) {
             MiscHelpers.updateKeyHash(key, gl, key, setKey);
         }
         NodeUpdater.set(gl, content, NodeSetters.setModifier);
@@ -522,12 +523,12 @@ public abstract class ComposeUtil {
     }
 
     public static final void WeightPicker(FocusRequester focusRequester, FocusManager focusManager, SessionStatus weightUnit, String weight, Function1 onMetricSystemChange, Function1 onWeightChange, Composer composer, int i) {
-        Checks.checkParameter(focusRequester, "focusRequester");
-        Checks.checkParameter(focusManager, "focusManager");
-        Checks.checkParameter(weightUnit, "weightUnit");
-        Checks.checkParameter(weight, "weight");
-        Checks.checkParameter(onMetricSystemChange, "onMetricSystemChange");
-        Checks.checkParameter(onWeightChange, "onWeightChange");
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(weightUnit, "weightUnit");
+        Intrinsics.checkNotNullParameter(weight, "weight");
+        Intrinsics.checkNotNullParameter(onMetricSystemChange, "onMetricSystemChange");
+        Intrinsics.checkNotNullParameter(onWeightChange, "onWeightChange");
         ComposerImpl gl = (ComposerImpl) composer;
         gl.startRestartGroup(-1934319207);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -555,7 +556,7 @@ public abstract class ComposeUtil {
         NodeSetter setLocals = NodeSetters.setLocals;
         NodeUpdater.set(gl, locals, setLocals);
         NodeSetter setKey = NodeSetters.setCompositeKeyHash;
-        if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
+        if (gl.inserting || !Intrinsics.areEqual(gl.rememberedValue(), key)) {
             MiscHelpers.updateKeyHash(key, gl, key, setKey);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -606,7 +607,7 @@ public abstract class ComposeUtil {
         }
         NodeUpdater.set(gl, rowPolicy, setPolicy);
         NodeUpdater.set(gl, rowLocals, setLocals);
-        if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), rowKey)) {
+        if (gl.inserting || !Intrinsics.areEqual(gl.rememberedValue(), rowKey)) {
             MiscHelpers.updateKeyHash(rowKey, gl, rowKey, setKey);
         }
         NodeUpdater.set(gl, rowContent, setModifier);
@@ -622,7 +623,7 @@ public abstract class ComposeUtil {
             SessionStatus sessionStatus = (SessionStatus) entries.next();
             int mode = Capitalizer.MODE;
             String lower = sessionStatus.name().toLowerCase(Locale.ROOT);
-            Checks.checkResult(lower, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
             String label = Capitalizer.capitalize(lower);
             float radius = Dimens.medium;
             Content unitModifier = androidx.compose.foundation.layout.e.b(androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(companion,
@@ -786,7 +787,7 @@ public abstract class ComposeUtil {
             NodeSetter setLocals = NodeSetters.setLocals;
             NodeUpdater.set(gl, locals, setLocals);
             NodeSetter setKey = NodeSetters.setCompositeKeyHash;
-            if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
+            if (gl.inserting || !Intrinsics.areEqual(gl.rememberedValue(), key)) {
                 MiscHelpers.updateKeyHash(key, gl, key, setKey);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -813,7 +814,7 @@ public abstract class ComposeUtil {
             }
             NodeUpdater.set(gl, boxPolicy, setPolicy);
             NodeUpdater.set(gl, boxLocals, setLocals);
-            if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), boxKey)) {
+            if (gl.inserting || !Intrinsics.areEqual(gl.rememberedValue(), boxKey)) {
                 MiscHelpers.updateKeyHash(boxKey, gl, boxKey, setKey);
             }
             NodeUpdater.set(gl, boxContent, setModifier);
@@ -838,8 +839,8 @@ public abstract class ComposeUtil {
     }
 
     public static final void OptionList(Content modifier, List options, Function1 onClick, Composer composer, int i, int i2) {
-        Checks.checkParameter(options, "options");
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl gl = (ComposerImpl) composer;
         gl.startRestartGroup(457918633);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -872,7 +873,7 @@ public abstract class ComposeUtil {
         NodeUpdater.set(gl, rowPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(gl, locals, NodeSetters.setLocals);
         NodeSetter setKey = NodeSetters.setCompositeKeyHash;
-        if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
+        if (gl.inserting || !Intrinsics.areEqual(gl.rememberedValue(), key)) {
             MiscHelpers.updateKeyHash(key, gl, key, setKey);
         }
         NodeUpdater.set(gl, content, NodeSetters.setModifier);
@@ -911,8 +912,8 @@ public abstract class ComposeUtil {
     }
 
     public static final void ActionDialog(Content modifier, Function0 onActionClick, Function0 onCancelClick, Composer composer, int i, int i2) {
-        Checks.checkParameter(onActionClick, "onActionClick");
-        Checks.checkParameter(onCancelClick, "onCancelClick");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
+        Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
         ComposerImpl gl = (ComposerImpl) composer;
         gl.startRestartGroup(216171462);
         int i3 = i2 & 1;
@@ -1057,7 +1058,7 @@ public abstract class ComposeUtil {
             NodeUpdater.set(gl, locals, NodeSetters.setLocals);
             NodeUpdater.set(gl, materialized, NodeSetters.setModifier);
             NodeSetter setKey = NodeSetters.setCompositeKeyHash;
-            if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
+            if (gl.inserting || !Intrinsics.areEqual(gl.rememberedValue(), key)) {
                 MiscHelpers.updateKeyHash(key, gl, key, setKey);
             }
             gl.endGroup(true);
@@ -1140,7 +1141,7 @@ public abstract class ComposeUtil {
         NodeUpdater.set(gl, rowPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(gl, locals, NodeSetters.setLocals);
         NodeSetter setKey = NodeSetters.setCompositeKeyHash;
-        if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
+        if (gl.inserting || !Intrinsics.areEqual(gl.rememberedValue(), key)) {
             MiscHelpers.updateKeyHash(key, gl, key, setKey);
         }
         NodeUpdater.set(gl, content, NodeSetters.setModifier);
@@ -1164,13 +1165,13 @@ public abstract class ComposeUtil {
     }
 
     public static final void VitalsForm(Content modifier, String systolicValue, Function1 onSystolicValueChange, String diastolicValue, Function1 onDiastolicValueChange, String heartRateValue, Function1 onHeartRateValueChange, FocusManager focusManager, Composer composer, int i, int i2) {
-        Checks.checkParameter(systolicValue, "systolicValue");
-        Checks.checkParameter(onSystolicValueChange, "onSystolicValueChange");
-        Checks.checkParameter(diastolicValue, "diastolicValue");
-        Checks.checkParameter(onDiastolicValueChange, "onDiastolicValueChange");
-        Checks.checkParameter(heartRateValue, "heartRateValue");
-        Checks.checkParameter(onHeartRateValueChange, "onHeartRateValueChange");
-        Checks.checkParameter(focusManager, "focusManager");
+        Intrinsics.checkNotNullParameter(systolicValue, "systolicValue");
+        Intrinsics.checkNotNullParameter(onSystolicValueChange, "onSystolicValueChange");
+        Intrinsics.checkNotNullParameter(diastolicValue, "diastolicValue");
+        Intrinsics.checkNotNullParameter(onDiastolicValueChange, "onDiastolicValueChange");
+        Intrinsics.checkNotNullParameter(heartRateValue, "heartRateValue");
+        Intrinsics.checkNotNullParameter(onHeartRateValueChange, "onHeartRateValueChange");
+        Intrinsics.checkNotNullParameter(focusManager, "focusManager");
         ComposerImpl gl = (ComposerImpl) composer;
         gl.startRestartGroup(856807251);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1204,7 +1205,7 @@ public abstract class ComposeUtil {
         NodeSetter setLocals = NodeSetters.setLocals;
         NodeUpdater.set(gl, locals, setLocals);
         NodeSetter setKey = NodeSetters.setCompositeKeyHash;
-        if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
+        if (gl.inserting || !Intrinsics.areEqual(gl.rememberedValue(), key)) {
             MiscHelpers.updateKeyHash(key, gl, key, setKey);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -1227,7 +1228,7 @@ public abstract class ComposeUtil {
         }
         NodeUpdater.set(gl, rowPolicy, setPolicy);
         NodeUpdater.set(gl, rowLocals, setLocals);
-        if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), rowKey)) {
+        if (gl.inserting || !Intrinsics.areEqual(gl.rememberedValue(), rowKey)) {
             MiscHelpers.updateKeyHash(rowKey, gl, rowKey, setKey);
         }
         NodeUpdater.set(gl, rowContent, setModifier);
@@ -1279,7 +1280,7 @@ public abstract class ComposeUtil {
             NodeUpdater.set(gl, rowPolicy, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(gl, locals, NodeSetters.setLocals);
             NodeSetter setKey = NodeSetters.setCompositeKeyHash;
-            if (gl.inserting || !Checks.areEqual(gl.rememberedValue(), key)) {
+            if (gl.inserting || !Intrinsics.areEqual(gl.rememberedValue(), key)) {
                 MiscHelpers.updateKeyHash(key, gl, key, setKey);
             }
             NodeUpdater.set(gl, content, NodeSetters.setModifier);
@@ -1295,8 +1296,8 @@ public abstract class ComposeUtil {
     }
 
     public static final void attachSavedStateHandle(SavedStateHandles vs, SavedStateRegistry registry, PrefetchScope lifecycle) {
-        Checks.checkParameter(registry, "registry");
-        Checks.checkParameter(lifecycle, "lifecycle");
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         SavedStateViewModel vv = (SavedStateViewModel) vs.getCloseable("androidx.lifecycle.savedstate.vm.tag");
         // Does nothing when no saved-state view model is tagged, or when it is already attached.
         // This keeps a second attach from registering twice.
@@ -1314,8 +1315,8 @@ public abstract class ComposeUtil {
      */
     public static void disposeIfUnique(List objectsContainer, Object disposedObject) {
         try {
-            Checks.checkParameter(disposedObject, "disposedObject");
-            Checks.checkParameter(objectsContainer, "objectsContainer");
+            Intrinsics.checkNotNullParameter(disposedObject, "disposedObject");
+            Intrinsics.checkNotNullParameter(objectsContainer, "objectsContainer");
             if (disposedObject instanceof ScopedResource) {
                 ScopedResource resource = (ScopedResource) disposedObject;
                 Iterable iterable = (Iterable) objectsContainer;
@@ -1334,7 +1335,7 @@ public abstract class ComposeUtil {
                             if (!it.hasNext()) {
                                 break search;
                             }
-                        } while (!Checks.areEqual(((ScopedResource) it.next()).key(), resource.key()));
+                        } while (!Intrinsics.areEqual(((ScopedResource) it.next()).key(), resource.key()));
                         return;
                     }
                 }
@@ -1523,7 +1524,7 @@ public abstract class ComposeUtil {
      * The default gives no navigation target. Only the context is checked.
      */
     public NavigationResult createNavigationTarget(NavigationContext context, Object data) {
-        Checks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Typeface;
@@ -242,7 +243,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
             case 12:
                 {
                     // The receiver must be non-null, or an exception names the receiver parameter.
-                    Checks.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -316,7 +317,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                 {
                     // Default branch, reached for any variant other than 1 and 12; it renders a
                     // card row with a fixed label and the holder's text.
-                    Checks.checkNotNullParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -384,7 +385,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
         switch (variant) {
             case 7:
                 {
-                    Checks.checkNotNullParameter(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     // If the caller gave no flags for padding (bits 1 to 3 are zero), they are
                     // worked out here: 4 if padding changed, 2 if it is the same. The result
                     // masked with 0x5b equals 18 only when padding is the same and nothing forces
@@ -408,7 +409,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                 }
             case 9:
                 {
-                    Checks.checkNotNullParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -460,7 +461,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                 }
             case 22:
                 {
-                    Checks.checkNotNullParameter(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // Same flag derivation as the other padding branches, written with the
                     // inverted test: 2 when padding is unchanged, otherwise changedFlag (4).
                     if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(padding) ? 2 : changedFlag) : changed) & 0x5b) == 18) {
@@ -594,7 +595,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
             // insets from padding; the horizontal padding is a fixed 16 on each side.
             default:
                 {
-                    Checks.checkNotNullParameter(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -624,7 +625,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
         switch (variant) {
             case 6:
                 {
-                    Checks.checkNotNullParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -641,7 +642,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     return;
                 }
             default:
-                Checks.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -733,12 +734,12 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     int index = ((Number) value1).intValue();
                     String argName = (String) value2;
                     NavType navType = (NavType) value3;
-                    Checks.checkNotNullParameter(argName, "argName");
-                    Checks.checkNotNullParameter(navType, "navType");
+                    Intrinsics.checkNotNullParameter(argName, "argName");
+                    Intrinsics.checkNotNullParameter(navType, "navType");
                     // Every argument name must be present in the map; a missing name makes
                     // checkNotNull throw.
                     Object values = ((Map) first).get(argName);
-                    Checks.checkNotNull(values);
+                    Intrinsics.checkNotNull(values);
                     List valueList = (List) values;
                     UrlBuilder builder = (UrlBuilder) second;
                     builder.getClass();
@@ -781,7 +782,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     ScreenState state = (ScreenState) value1;
                     Composer composer = (Composer) value2;
                     int changed = ((Number) value3).intValue();
-                    Checks.checkNotNullParameter(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     // Same flag derivation as the padding branches, applied to the state argument
                     // before deciding whether to skip.
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(state) ? 4 : notChanged) : changed) & 0x5b) == 18) {
@@ -808,7 +809,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     PartnerListState state = (PartnerListState) value1;
                     Composer composer = (Composer) value2;
                     ((Number) value3).intValue();
-                    Checks.checkNotNullParameter(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     long background = Colors.BACKGROUND;
                     Content modifier = (Content) first;
                     PartnerViewModel repository = (PartnerViewModel) second;
@@ -823,7 +824,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     StorageState state = (StorageState) value1;
                     Composer composer = (Composer) value2;
                     ((Number) value3).intValue();
-                    Checks.checkNotNullParameter(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     long background = Colors.BACKGROUND;
                     Content modifier = (Content) first;
                     StorageUrlViewModel viewModel = (StorageUrlViewModel) second;
@@ -841,7 +842,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     ListUiState uiState = (ListUiState) value1;
                     Composer composer = (Composer) value2;
                     ((Number) value3).intValue();
-                    Checks.checkNotNullParameter(uiState, "uiState");
+                    Intrinsics.checkNotNullParameter(uiState, "uiState");
                     Content modifier = (Content) first;
                     // The same fill modifier instance is applied to the box and passed to the
                     // list, so both occupy the full size.
@@ -885,7 +886,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     LoadingState state = (LoadingState) value1;
                     Composer composer = (Composer) value2;
                     int changed = ((Number) value3).intValue();
-                    Checks.checkNotNullParameter(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(state) ? 4 : notChanged) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -914,7 +915,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     JournalChartState state = (JournalChartState) value1;
                     Composer composer = (Composer) value2;
                     ((Number) value3).intValue();
-                    Checks.checkNotNullParameter(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     // The two paths use different group keys, so switching loading on or off
                     // replaces the whole subtree rather than reusing the slots of the other path.
                     if (state.loading) {
@@ -970,7 +971,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     OnboardingScreenState state = (OnboardingScreenState) value1;
                     Composer composer = (Composer) value2;
                     int changed = ((Number) value3).intValue();
-                    Checks.checkNotNullParameter(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(state) ? 4 : notChanged) : changed) & 0x5b) == 18) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -997,7 +998,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     ModelState state = (ModelState) value1;
                     Composer composer = (Composer) value2;
                     int changed = ((Number) value3).intValue();
-                    Checks.checkNotNullParameter(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     // Written out step by step but equivalent to the combined test used elsewhere:
                     // derive the state's flags if missing, then skip when they report no change.
                     if ((changed & 0xe) == 0) {
@@ -1046,7 +1047,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     EventState state = (EventState) value1;
                     Composer composer = (Composer) value2;
                     int changed = ((Number) value3).intValue();
-                    Checks.checkNotNullParameter(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     if ((changed & 0xe) == 0) {
                         changed |= ((ComposerImpl) composer).changed(state) ? 4 : notChanged;
                     }
@@ -1069,7 +1070,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     EnvironmentStatusState state = (EnvironmentStatusState) value1;
                     Composer composer = (Composer) value2;
                     int changed = ((Number) value3).intValue();
-                    Checks.checkNotNullParameter(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     if ((changed & 0xe) == 0) {
                         changed |= ((ComposerImpl) composer).changed(state) ? 4 : notChanged;
                     }
@@ -1094,7 +1095,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     EventListState state = (EventListState) value1;
                     Composer composer = (Composer) value2;
                     int changed = ((Number) value3).intValue();
-                    Checks.checkNotNullParameter(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     if ((changed & 0xe) == 0) {
                         changed |= ((ComposerImpl) composer).changed(state) ? 4 : notChanged;
                     }
@@ -1128,7 +1129,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     int changed = ((Number) value3).intValue();
                     // Item content of a lazy list. The skip test is the same as in the
                     // scope-receiver branches, checking only the force bit and the receiver flags.
-                    Checks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -1165,7 +1166,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     ChartState state = (ChartState) value1;
                     Composer composer = (Composer) value2;
                     ((Number) value3).intValue();
-                    Checks.checkNotNullParameter(state, "state");
+                    Intrinsics.checkNotNullParameter(state, "state");
                     FillElement fillMaxSize = androidx.compose.foundation.layout.e.c;
                     BaseArrangement start = Layouts.start;
                     float spacing = Dimens.SMALL;
@@ -1252,7 +1253,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     PaywallState state = (PaywallState) value1;
                     Composer composer = (Composer) value2;
                     ((Number) value3).intValue();
-                    Checks.checkNotNullParameter(state, "it");
+                    Intrinsics.checkNotNullParameter(state, "it");
                     // Ordinal 0 renders the paywall inside a box, ordinal 1 renders the full
                     // screen, and any other ordinal emits an empty group. Each path uses its own
                     // group key.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed by the constructor. Kind 0 measures through the layout node's lookahead measure
@@ -45,9 +46,9 @@ public final class CoordinatorWrapper extends LayoutWrapper {
                 // Kind 1 requires both innerWrapper and its layout wrapper to be non-null. The
                 // checks throw otherwise, and the same holds in every intrinsic method and in
                 // measure.
-                Checks.checkNotNull(nodeWrapper22);
+                Intrinsics.checkNotNull(nodeWrapper22);
                 LayoutWrapper layoutWrapper = nodeWrapper22.getLayoutWrapper();
-                Checks.checkNotNull(layoutWrapper);
+                Intrinsics.checkNotNull(layoutWrapper);
                 return intrinsicMeasurePolicy.maxIntrinsicHeight(this, layoutWrapper, i);
             }
         }
@@ -68,9 +69,9 @@ public final class CoordinatorWrapper extends LayoutWrapper {
                 LayoutNodeOwner layoutNodeOwner = (LayoutNodeOwner) nodeWrapper2;
                 IntrinsicMeasurePolicy intrinsicMeasurePolicy = layoutNodeOwner.measurePolicy;
                 NodeWrapper2 nodeWrapper22 = layoutNodeOwner.innerWrapper;
-                Checks.checkNotNull(nodeWrapper22);
+                Intrinsics.checkNotNull(nodeWrapper22);
                 LayoutWrapper layoutWrapper = nodeWrapper22.getLayoutWrapper();
-                Checks.checkNotNull(layoutWrapper);
+                Intrinsics.checkNotNull(layoutWrapper);
                 return intrinsicMeasurePolicy.minIntrinsicHeight(this, layoutWrapper, i);
             }
         }
@@ -91,9 +92,9 @@ public final class CoordinatorWrapper extends LayoutWrapper {
                 LayoutNodeOwner layoutNodeOwner = (LayoutNodeOwner) nodeWrapper2;
                 IntrinsicMeasurePolicy intrinsicMeasurePolicy = layoutNodeOwner.measurePolicy;
                 NodeWrapper2 nodeWrapper22 = layoutNodeOwner.innerWrapper;
-                Checks.checkNotNull(nodeWrapper22);
+                Intrinsics.checkNotNull(nodeWrapper22);
                 LayoutWrapper layoutWrapper = nodeWrapper22.getLayoutWrapper();
-                Checks.checkNotNull(layoutWrapper);
+                Intrinsics.checkNotNull(layoutWrapper);
                 return intrinsicMeasurePolicy.minIntrinsicWidth(this, layoutWrapper, i);
             }
         }
@@ -114,9 +115,9 @@ public final class CoordinatorWrapper extends LayoutWrapper {
                 LayoutNodeOwner layoutNodeOwner = (LayoutNodeOwner) nodeWrapper2;
                 IntrinsicMeasurePolicy intrinsicMeasurePolicy = layoutNodeOwner.measurePolicy;
                 NodeWrapper2 nodeWrapper22 = layoutNodeOwner.innerWrapper;
-                Checks.checkNotNull(nodeWrapper22);
+                Intrinsics.checkNotNull(nodeWrapper22);
                 LayoutWrapper layoutWrapper = nodeWrapper22.getLayoutWrapper();
-                Checks.checkNotNull(layoutWrapper);
+                Intrinsics.checkNotNull(layoutWrapper);
                 return intrinsicMeasurePolicy.maxIntrinsicWidth(this, layoutWrapper, i);
             }
         }
@@ -142,7 +143,7 @@ public final class CoordinatorWrapper extends LayoutWrapper {
                     // safe because size was checked to be positive.
                     do {
                         LookaheadPassState lookaheadPass = ((LayoutNode) objArr[i3]).layoutDelegate.lookaheadPass;
-                        Checks.checkNotNull(lookaheadPass);
+                        Intrinsics.checkNotNull(lookaheadPass);
                         lookaheadPass.layoutState = 3;
                         i3++;
                     } while (i3 < i2);
@@ -160,9 +161,9 @@ public final class CoordinatorWrapper extends LayoutWrapper {
                 layoutNodeOwner.getClass();
                 IntrinsicMeasurePolicy intrinsicMeasurePolicy = layoutNodeOwner.measurePolicy;
                 NodeWrapper2 nodeWrapper23 = layoutNodeOwner.innerWrapper;
-                Checks.checkNotNull(nodeWrapper23);
+                Intrinsics.checkNotNull(nodeWrapper23);
                 LayoutWrapper layoutWrapper = nodeWrapper23.getLayoutWrapper();
-                Checks.checkNotNull(layoutWrapper);
+                Intrinsics.checkNotNull(layoutWrapper);
                 LayoutWrapper.setMeasurementResult(this, intrinsicMeasurePolicy.measure(this, layoutWrapper, j));
                 return this;
             }
@@ -175,7 +176,7 @@ public final class CoordinatorWrapper extends LayoutWrapper {
         switch (this.kind) {
             case 0: {
                 LookaheadPassState lookaheadPass = this.nodeWrapper.layoutNode.layoutDelegate.lookaheadPass;
-                Checks.checkNotNull(lookaheadPass);
+                Intrinsics.checkNotNull(lookaheadPass);
                 boolean needsMeasure = lookaheadPass.needsMeasure;
                 FrameAlignmentNode frameAlignmentNode = lookaheadPass.alignmentNode;
                 // Runs only when no measure is pending. At stage 2 it marks the alignment node

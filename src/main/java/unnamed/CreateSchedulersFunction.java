@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that builds the WorkManager scheduler list from six dependencies, in a fixed
@@ -21,12 +22,12 @@ public final class CreateSchedulersFunction extends FunctionRefBase implements F
         WorkDatabase workDatabase = (WorkDatabase) obj4;
         ConstraintTrackers trackers = (ConstraintTrackers) obj5;
         WorkProcessor processor = (WorkProcessor) obj6;
-        Checks.checkParameter(context, "p0");
-        Checks.checkParameter(configuration, "p1");
-        Checks.checkParameter(taskExecutor, "p2");
-        Checks.checkParameter(workDatabase, "p3");
-        Checks.checkParameter(trackers, "p4");
-        Checks.checkParameter(processor, "p5");
+        Intrinsics.checkNotNullParameter(context, "p0");
+        Intrinsics.checkNotNullParameter(configuration, "p1");
+        Intrinsics.checkNotNullParameter(taskExecutor, "p2");
+        Intrinsics.checkNotNullParameter(workDatabase, "p3");
+        Intrinsics.checkNotNullParameter(trackers, "p4");
+        Intrinsics.checkNotNullParameter(processor, "p5");
         // The result always has exactly two schedulers: the job-service scheduler first, then the
         // in-process one.
         WorkScheduler[] schedulers = new WorkScheduler[2];

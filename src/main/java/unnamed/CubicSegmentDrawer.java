@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CubicSegmentDrawer implements PathSegmentDrawer {
     public final float tension;
@@ -11,9 +12,9 @@ public final class CubicSegmentDrawer implements PathSegmentDrawer {
     }
 
     public final void addCubicCurve(Path path, float f, float f2, float f3, float f4, HorizontalDimensions horizontalDimensions, RectF rectF) {
-        Checks.checkNotNullParameter(path, "path");
-        Checks.checkNotNullParameter(horizontalDimensions, "horizontalDimensions");
-        Checks.checkNotNullParameter(rectF, "bounds");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(horizontalDimensions, "horizontalDimensions");
+        Intrinsics.checkNotNullParameter(rectF, "bounds");
         // The control points sit half the x distance out, times tension, and shrink for flat
         // segments. For example, x 0→100, y 10→20 and bottom 200 gives 50·min(40/200, 1) = 10, so
         // the control x values are 10 and 90.

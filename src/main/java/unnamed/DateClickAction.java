@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the clicked date. Equality, hash and text depend only on that date, which must
@@ -12,7 +13,7 @@ public final class DateClickAction extends CalendarAction {
 
     public DateClickAction(LocalDate date) {
         super();
-        Checks.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
     }
 
@@ -24,7 +25,7 @@ public final class DateClickAction extends CalendarAction {
         else if (!(obj instanceof DateClickAction)) {
             return false;
         }
-        else if (!Checks.areEqual(this.date, ((DateClickAction) obj).date)) {
+        else if (!Intrinsics.areEqual(this.date, ((DateClickAction) obj).date)) {
             return false;
         }
         else {

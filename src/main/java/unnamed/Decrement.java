@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the item whose count is decremented; the item must be non-null.
  */
@@ -9,7 +11,7 @@ public final class Decrement extends ItemAction {
 
     public Decrement(CountedItem item) {
         super();
-        Checks.requireParam(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -23,7 +25,7 @@ public final class Decrement extends ItemAction {
         if (!(o instanceof Decrement)) return false;
 
         Decrement other = (Decrement) o;
-        return Checks.isEqual(item, other.item);
+        return Intrinsics.areEqual(item, other.item);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the entry to delete. Two events on entries with equal fields are equal, because
  * JournalEntry compares by value.
@@ -9,7 +11,7 @@ public final class DeleteRecordClick extends JournalEvent {
     public final JournalEntry record;
 
     public DeleteRecordClick(JournalEntry record) {
-        Checks.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(record, "record");
         this.record = record;
     }
 
@@ -22,7 +24,7 @@ public final class DeleteRecordClick extends JournalEvent {
             return false;
         }
         DeleteRecordClick deleteRecordClick = (DeleteRecordClick) other;
-        return Checks.areEqual(this.record, deleteRecordClick.record);
+        return Intrinsics.areEqual(this.record, deleteRecordClick.record);
     }
 
     @Override

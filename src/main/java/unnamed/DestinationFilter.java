@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,10 +24,10 @@ public final class DestinationFilter extends Lambda<Object> implements Function1
     public final Boolean accepts(DestinationNode destination) {
         switch (this.id) {
             case 0:
-                Checks.checkParameter(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 return Boolean.valueOf(!this.navController.destinationMap.containsKey(destination.destinationKey));
             default:
-                Checks.checkParameter(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 return Boolean.valueOf(!this.navController.destinationMap.containsKey(destination.destinationKey));
         }
     }

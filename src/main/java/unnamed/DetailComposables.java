@@ -37,6 +37,7 @@ import java.util.TreeMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -1039,7 +1040,7 @@ public abstract class DetailComposables {
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
             Updaters.set(impl, locals, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Effects.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 MiscHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -1063,7 +1064,7 @@ public abstract class DetailComposables {
             }
             Updaters.set(impl, boxPolicy, setPolicy);
             Updaters.set(impl, boxLocals, setLocals);
-            if (impl.inserting || !Effects.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 MiscHelpers.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             Updaters.set(impl, boxMaterialized, setModifier);
@@ -1146,7 +1147,7 @@ public abstract class DetailComposables {
             Updaters.set(impl, rowPolicy, UiNodeOps.SET_MEASURE_POLICY);
             Updaters.set(impl, locals, UiNodeOps.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Effects.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 MiscHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Updaters.set(impl, materialized, UiNodeOps.SET_MODIFIER);
@@ -1202,9 +1203,9 @@ public abstract class DetailComposables {
      */
     public static final void RecordCard(UiModifier modifier, HealthRecord record, Function1 onEdit, Function1 onDelete,
             UiComposer composer, int changed, int defaults) {
-        Effects.checkParam(record, "record");
-        Effects.checkParam(onEdit, "onEdit");
-        Effects.checkParam(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-271051218);
         UiModifier cardModifier;
@@ -1256,7 +1257,7 @@ public abstract class DetailComposables {
 
     public static final void ViewModelScreen(UiModifier modifier, ScreenViewModel viewModel, Navigator navigator,
             UiComposer composer, int changed, int defaults) {
-        Effects.checkParam(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(994676291);
         if ((defaults & 1) != 0) {
@@ -1334,7 +1335,7 @@ public abstract class DetailComposables {
 
     public static final void StateScreen(UiModifier modifier, ScreenState state, Function0 onClick, Function1 onEvent,
             UiComposer composer, int changed, int defaults) {
-        Effects.checkParam(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(49476195);
         int dirty;
@@ -1413,8 +1414,8 @@ public abstract class DetailComposables {
 
     public static final void ProductList(UiModifier modifier, List products, Product selected, Function1 onClick,
             UiComposer composer, int changed, int defaults) {
-        Effects.checkParam(products, "products");
-        Effects.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(746421189);
         UiModifier listModifier = (defaults & 1) != 0 ? ModifierRoot.INSTANCE : modifier;
@@ -1443,7 +1444,7 @@ public abstract class DetailComposables {
         Updaters.set(impl, columnPolicy, UiNodeOps.SET_MEASURE_POLICY);
         Updaters.set(impl, locals, UiNodeOps.SET_LOCALS);
         NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-        if (impl.inserting || !Effects.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             MiscHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         Updaters.set(impl, materialized, UiNodeOps.SET_MODIFIER);
@@ -1451,7 +1452,7 @@ public abstract class DetailComposables {
         // Items are composed in a replace group without keys, so each item's state is matched by
         // position.
         for (Product product : (List<Product>) products) {
-            ScreenParts.productItem(product, Effects.areEqual(product, selected), new ClickBinding(14, onClick, product),
+            ScreenParts.productItem(product, Intrinsics.areEqual(product, selected), new ClickBinding(14, onClick, product),
                     impl, 8);
         }
         impl.endGroup(false);
@@ -1477,7 +1478,7 @@ public abstract class DetailComposables {
 
     public static final void HealthAccessCard(boolean checked, Function0 onProvideAccessClick, UiComposer composer,
             int changed) {
-        Effects.checkParam(onProvideAccessClick, "onProvideAccessClick");
+        Intrinsics.checkNotNullParameter(onProvideAccessClick, "onProvideAccessClick");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1192584307);
         int checkedDirty;
@@ -1517,7 +1518,7 @@ public abstract class DetailComposables {
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
             Updaters.set(impl, locals, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Effects.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 MiscHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -1540,7 +1541,7 @@ public abstract class DetailComposables {
             }
             Updaters.set(impl, iconRowPolicy, setPolicy);
             Updaters.set(impl, iconRowLocals, setLocals);
-            if (impl.inserting || !Effects.areEqual(impl.rememberedValue(), iconRowKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), iconRowKeyHash)) {
                 MiscHelpers.updateKeyHash(iconRowKeyHash, impl, iconRowKeyHash, setKeyHash);
             }
             Updaters.set(impl, iconRowMaterialized, setModifier);
@@ -1635,7 +1636,7 @@ public abstract class DetailComposables {
             }
             Updaters.set(impl, buttonRowPolicy, setPolicy);
             Updaters.set(impl, buttonLocals, setLocals);
-            if (impl.inserting || !Effects.areEqual(impl.rememberedValue(), buttonKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), buttonKeyHash)) {
                 MiscHelpers.updateKeyHash(buttonKeyHash, impl, buttonKeyHash, setKeyHash);
             }
             Updaters.set(impl, buttonMaterialized, setModifier);
@@ -1718,7 +1719,7 @@ public abstract class DetailComposables {
 
     public static final void ActionSheetHost(UiModifier modifier, Function0 onClick, UiComposer composer, int changed,
             int defaults) {
-        Effects.checkParam(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1296585582);
         int modifierDefault = defaults & 1;
@@ -1820,7 +1821,7 @@ public abstract class DetailComposables {
             Updaters.set(impl, rowPolicy, UiNodeOps.SET_MEASURE_POLICY);
             Updaters.set(impl, locals, UiNodeOps.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Effects.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 MiscHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Updaters.set(impl, materialized, UiNodeOps.SET_MODIFIER);
@@ -1896,7 +1897,7 @@ public abstract class DetailComposables {
             Updaters.set(impl, columnPolicy, UiNodeOps.SET_MEASURE_POLICY);
             Updaters.set(impl, locals, UiNodeOps.SET_LOCALS);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Effects.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 MiscHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             Updaters.set(impl, materialized, UiNodeOps.SET_MODIFIER);
@@ -1917,8 +1918,8 @@ public abstract class DetailComposables {
 
     public static final void ContentCardWrapper(UiModifier modifier, Function1 onAction, ContentBlock content,
             UiComposer composer, int changed, int defaults) {
-        Effects.checkParam(onAction, "onAction");
-        Effects.checkParam(content, "content");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(content, "content");
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1227184389);
         int modifierDefault = defaults & 1;
@@ -2059,7 +2060,7 @@ public abstract class DetailComposables {
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
             Updaters.set(impl, locals, setLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (impl.inserting || !Effects.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 MiscHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -2087,7 +2088,7 @@ public abstract class DetailComposables {
             }
             Updaters.set(impl, boxPolicy, setPolicy);
             Updaters.set(impl, boxLocals, setLocals);
-            if (impl.inserting || !Effects.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 MiscHelpers.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             Updaters.set(impl, boxMaterialized, setModifier);
@@ -2148,7 +2149,7 @@ public abstract class DetailComposables {
         NodeSetter setLocals = UiNodeOps.SET_LOCALS;
         Updaters.set(impl, locals, setLocals);
         NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-        if (impl.inserting || !Effects.areEqual(impl.rememberedValue(), keyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
             MiscHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -2172,7 +2173,7 @@ public abstract class DetailComposables {
         }
         Updaters.set(impl, rowPolicy, setPolicy);
         Updaters.set(impl, rowLocals, setLocals);
-        if (impl.inserting || !Effects.areEqual(impl.rememberedValue(), rowKeyHash)) {
+        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
             MiscHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
         }
         Updaters.set(impl, rowMaterialized, setModifier);
@@ -2191,7 +2192,7 @@ public abstract class DetailComposables {
      * getPoolingListenerHolder attaches an empty holder to any view that had none.
      */
     public static final void disposePoolingContainer(View view) {
-        Effects.checkParam(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         Iterator iterator = ComposeFactories.iteratorOf(new DescendantSequence(view, null));
         while (iterator.hasNext()) {
             ArrayList listeners = getPoolingListenerHolder((View) iterator.next()).listeners;

@@ -34,6 +34,7 @@ import java.util.logging.Logger;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DialogComposables {
 
@@ -623,7 +624,7 @@ public abstract class DialogComposables {
      * numeric type never match. A value with no entry gives null.
      */
     public static final StoredValue newIntEnumValue(int value, LinkedHashMap intToStringMap) {
-        RuntimeChecks.checkNotNullParameter(intToStringMap, "intToStringMap");
+        Intrinsics.checkNotNullParameter(intToStringMap, "intToStringMap");
         String str = (String) intToStringMap.get(value);
         StoredValue result;
         if (str != null) {
@@ -641,7 +642,7 @@ public abstract class DialogComposables {
      * Builds one wrapper per screen product, in input order, from the default texts only.
      */
     public static ArrayList mapScreenProducts(List screenProducts) {
-        RuntimeChecks.checkNotNullParameter(screenProducts, "screenProducts");
+        Intrinsics.checkNotNullParameter(screenProducts, "screenProducts");
         Iterable iterable = (Iterable) screenProducts;
         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
@@ -669,7 +670,7 @@ public abstract class DialogComposables {
      * product rescans the whole products list.
      */
     public static List matchApphudProducts(List screenProducts, List products) {
-        RuntimeChecks.checkNotNullParameter(screenProducts, "screenProducts");
+        Intrinsics.checkNotNullParameter(screenProducts, "screenProducts");
         ArrayList result = new ArrayList<>();
         for (ScreenProduct screenProduct : (List<ScreenProduct>) screenProducts) {
             Iterator iterator = ((Iterable) products).iterator();
@@ -691,13 +692,13 @@ public abstract class DialogComposables {
                 String productId = ((ApphudProduct) match).getProductId();
                 Locale locale = Locale.ROOT;
                 productIdLower = productId.toLowerCase(locale);
-                RuntimeChecks.checkNotNullExpressionValue(productIdLower, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(productIdLower, "toLowerCase(...)");
                 screenIdLower = screenProduct.productId.toLowerCase(locale);
-                RuntimeChecks.checkNotNullExpressionValue(screenIdLower, "toLowerCase(...)");
-            } while (!RuntimeChecks.areEqual(productIdLower, screenIdLower));
+                Intrinsics.checkNotNullExpressionValue(screenIdLower, "toLowerCase(...)");
+            } while (!Intrinsics.areEqual(productIdLower, screenIdLower));
             ApphudProduct product = (ApphudProduct) match;
             if (product != null) {
-                RuntimeChecks.checkNotNullParameter(screenProduct, "screenProduct");
+                Intrinsics.checkNotNullParameter(screenProduct, "screenProduct");
                 String productId = product.getProductId();
                 BillingProductDetails productDetails = product.getProductDetails();
                 PaywallProductWrapper wrapper;
@@ -774,7 +775,7 @@ public abstract class DialogComposables {
     }
 
     public static final ImagePainter drawablePainter(ComposerApi composer, String name) {
-        RuntimeChecks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startReplaceGroup(1654255607);
         Context context = (Context) engine.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -791,12 +792,12 @@ public abstract class DialogComposables {
      */
     public static Object readFromSharedMemory(Parcel source, ByteArrayDecoder decoder) {
         try {
-            RuntimeChecks.checkNotNullParameter(source, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             Closeable closeable = SharedMemory.CREATOR.createFromParcel(source);
             Object result;
             try {
                 ByteBuffer buffer = ((SharedMemory) closeable).mapReadOnly();
-                RuntimeChecks.checkNotNullExpressionValue(buffer, "memory.mapReadOnly()");
+                Intrinsics.checkNotNullExpressionValue(buffer, "memory.mapReadOnly()");
                 byte[] bytes = new byte[buffer.remaining()];
                 buffer.get(bytes);
                 result = decoder.invoke(bytes);
@@ -857,7 +858,7 @@ public abstract class DialogComposables {
                     currencyInstance.setMaximumFractionDigits(2);
                     currencyInstance.setCurrency(Currency.getInstance(phase.priceCurrencyCode));
                     String formatted = currencyInstance.format(Float.valueOf(price));
-                    RuntimeChecks.checkNotNullExpressionValue(formatted, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                     template = StringExtensions.replace(template, token, formatted);
                     continue;
                 }
@@ -882,7 +883,7 @@ public abstract class DialogComposables {
                 continue;
             }
             String formattedPrice = phase.formattedPrice;
-            RuntimeChecks.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
+            Intrinsics.checkNotNullExpressionValue(formattedPrice, "getFormattedPrice(...)");
             template = StringExtensions.replace(template, token, formattedPrice);
         }
         return template;
@@ -894,7 +895,7 @@ public abstract class DialogComposables {
     }
 
     public static final void ToolScreen(UiModifier modifier, AppNavigator navigator, ComposerApi composer, int changed, int defaults) {
-        RuntimeChecks.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startRestartGroup(76353155);
         if ((defaults & 1) != 0) {
@@ -929,8 +930,8 @@ public abstract class DialogComposables {
     }
 
     public static final void ToolTopBar(UiModifier modifier, ToolItem item, ClickHandler onClick, ComposerApi composer, int changed, int defaults) {
-        RuntimeChecks.checkNotNullParameter(item, "item");
-        RuntimeChecks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startRestartGroup(439330393);
         int defaultModifier = defaults & 1;
@@ -979,10 +980,10 @@ public abstract class DialogComposables {
     }
 
     public static final void ExerciseSectionScreen(String title, String sectionKey, KeyList itemKeys, AppNavigator navigator, ComposerApi composer, int changed) {
-        RuntimeChecks.checkNotNullParameter(title, "title");
-        RuntimeChecks.checkNotNullParameter(sectionKey, "sectionKey");
-        RuntimeChecks.checkNotNullParameter(itemKeys, "itemKeys");
-        RuntimeChecks.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sectionKey, "sectionKey");
+        Intrinsics.checkNotNullParameter(itemKeys, "itemKeys");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startRestartGroup(11590278);
         Bundle bundle = ComposeUtils.bundleOf(new KeyValuePair("sectionId", sectionKey));
@@ -1035,7 +1036,7 @@ public abstract class DialogComposables {
         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written on insert, or when it differs from the remembered
         // value.
-        if (engine.inserting || !RuntimeChecks.areEqual(engine.rememberedValue(), compoundKeyHash)) {
+        if (engine.inserting || !Intrinsics.areEqual(engine.rememberedValue(), compoundKeyHash)) {
             NodeKeys.updateCompositeKeyHash(compoundKeyHash, engine, compoundKeyHash, setKeyHash);
         }
         NodeUpdates.set(engine, columnModifier, NodeSetters.SET_MODIFIER);
@@ -1098,7 +1099,7 @@ public abstract class DialogComposables {
     }
 
     public static final void OverlayHost(ContentBlock content, ComposerApi composer, int changed) {
-        RuntimeChecks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startRestartGroup(1923582536);
         if ((((changed & 0xe) == 0 ? (engine.changedInstance(content) ? 4 : 2) | changed : changed) & 0xb) == 2 && engine.getSkipping()) {
@@ -1115,7 +1116,7 @@ public abstract class DialogComposables {
             // The layer is built once, on first composition, and then remembered. Later content
             // reaches it through contentState rather than by rebuilding the layer.
             if (remembered == ComposeConstants.EMPTY) {
-                RuntimeChecks.checkNotNull(uuid);
+                Intrinsics.checkNotNull(uuid);
                 OverlayLayer layer = new OverlayLayer(view, uuid);
                 remembered = layer;
                 OverlayContentLambda contentLambda = new OverlayContentLambda(contentState, 3);
@@ -1259,7 +1260,7 @@ public abstract class DialogComposables {
             NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             NodeUpdates.set(engine, boxLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (engine.inserting || !RuntimeChecks.areEqual(engine.rememberedValue(), boxKeyHash)) {
+            if (engine.inserting || !Intrinsics.areEqual(engine.rememberedValue(), boxKeyHash)) {
                 NodeKeys.updateCompositeKeyHash(boxKeyHash, engine, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -1284,7 +1285,7 @@ public abstract class DialogComposables {
             }
             NodeUpdates.set(engine, rowPolicy, setPolicy);
             NodeUpdates.set(engine, rowLocals, setLocals);
-            if (engine.inserting || !RuntimeChecks.areEqual(engine.rememberedValue(), rowKeyHash)) {
+            if (engine.inserting || !Intrinsics.areEqual(engine.rememberedValue(), rowKeyHash)) {
                 NodeKeys.updateCompositeKeyHash(rowKeyHash, engine, rowKeyHash, setKeyHash);
             }
             NodeUpdates.set(engine, rowModifier, setModifier);
@@ -1341,7 +1342,7 @@ public abstract class DialogComposables {
             NodeUpdates.set(engine, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
             NodeUpdates.set(engine, boxLocals, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            if (engine.inserting || !RuntimeChecks.areEqual(engine.rememberedValue(), boxKeyHash)) {
+            if (engine.inserting || !Intrinsics.areEqual(engine.rememberedValue(), boxKeyHash)) {
                 NodeKeys.updateCompositeKeyHash(boxKeyHash, engine, boxKeyHash, setKeyHash);
             }
             NodeUpdates.set(engine, boxModifier, NodeSetters.SET_MODIFIER);
@@ -1372,7 +1373,7 @@ public abstract class DialogComposables {
     }
 
     public static final AppNavController createNavController(Context context) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppNavController controller = new AppNavController(context);
         NavigatorRegistry registry = controller.navigatorProvider;
         // The graph navigator is given the same registry it is added to.

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditRecordViewModel extends ViewModelBase {
 
@@ -24,10 +25,10 @@ public final class EditRecordViewModel extends ViewModelBase {
     public EditRecordViewModel(RecordRepository recordRepository, SelectRecordUseCase selectUseCase, RecordCalculator calculator,
             PermissionsUseCase permissionsUseCase, AdService admobService, StateHandle savedStateHandle) {
         super();
-        Checks.checkNotNullParameter(selectUseCase, "selectUseCase");
-        Checks.checkNotNullParameter(permissionsUseCase, "permissionsUseCase");
-        Checks.checkNotNullParameter(admobService, "admobService");
-        Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(selectUseCase, "selectUseCase");
+        Intrinsics.checkNotNullParameter(permissionsUseCase, "permissionsUseCase");
+        Intrinsics.checkNotNullParameter(admobService, "admobService");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         this.recordRepository = recordRepository;
         this.selectUseCase = selectUseCase;
@@ -55,7 +56,7 @@ public final class EditRecordViewModel extends ViewModelBase {
                 // The date must be in yyyyMMdd form; any other text throws DateTimeParseException
                 // here.
                 date = LocalDate.parse(recordDate, DateTimeFormatter.BASIC_ISO_DATE);
-                Checks.checkNotNullExpressionValue(date, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(date, "parse(...)");
                 parsedDate = date;
             }
 
@@ -63,9 +64,9 @@ public final class EditRecordViewModel extends ViewModelBase {
             // always the current moment.
             if (parsedDate == null) date = LocalDate.now();
             else date = (LocalDate) parsedDate;
-            Checks.checkNotNull(date);
+            Intrinsics.checkNotNull(date);
             LocalDateTime creationDateTime = LocalDateTime.now();
-            Checks.checkNotNullExpressionValue(creationDateTime, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(creationDateTime, "now(...)");
             // Only a positive pulse argument seeds the systolic value; 0 or a negative value
             // leaves it at 0.
             float systolic = recordPulse > 0 ? recordPulse : 0f;
@@ -120,26 +121,26 @@ public final class EditRecordViewModel extends ViewModelBase {
         // Any action outside the handled ones throws UnmatchedBranchException, so a new
         // RecordAction type needs its own branch here.
         final RecordAction action = (RecordAction) actionT;
-        Checks.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
 
         // Opening the screen publishes the formatted creation time, recomputes saveEnabled from
         // the prefilled fields and then calls show() on the ad service.
-        if (Checks.areEqual(action, ScreenOpenedAction.INSTANCE)) {
+        if (Intrinsics.areEqual(action, ScreenOpenedAction.INSTANCE)) {
             final DateTimeFormatter formatter = JournalEntry.dateTimeFormatter;
             final LocalDateTime time = this.getRecord().creationDate;
-            Checks.checkNotNullParameter(time, "time");
+            Intrinsics.checkNotNullParameter(time, "time");
             final String text = time.format(JournalEntry.dateTimeFormatter);
-            Checks.checkNotNullExpressionValue(text, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "format(...)");
             final TimeTextState createUiState = new TimeTextState(text, false);
             this.emitState(new StateUpdate(createUiState));
             this.updateSaveEnabled();
             LocationProvider2 admob = (LocationProvider2) this.admobService;
             admob.show();
-        } else if (Checks.areEqual(action, CloseClickAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, CloseClickAction.INSTANCE)) {
             emitEffect(CloseEffect.INSTANCE);
-        } else if (Checks.areEqual(action, ConfirmAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, ConfirmAction.INSTANCE)) {
             FlowUtils.launch(CoroutineScopes.scopeOf(this), null, null, new ConfirmJob(this, null), 3);
-        } else if (Checks.areEqual(action, SecondaryAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, SecondaryAction.INSTANCE)) {
             FlowUtils.launch(CoroutineScopes.scopeOf(this), null, null, new SecondaryJob(this, null), 3);
         } else if (action instanceof FlagChangedAction) {
             FlagChangedAction pbdate = (FlagChangedAction) action;

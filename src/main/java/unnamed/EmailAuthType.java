@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Email sign-in credentials (AuthType.Email); id defaults to "email".
  */
@@ -24,9 +26,9 @@ public final class EmailAuthType extends AuthType {
     }
 
     public EmailAuthType(String id, String email, String password) {
-        Checks.checkNotNullParameter(id, "id");
-        Checks.checkNotNullParameter(email, "email");
-        Checks.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.id = id;
         this.email = email;
         this.password = password;
@@ -41,7 +43,7 @@ public final class EmailAuthType extends AuthType {
             return false;
         }
         EmailAuthType other = (EmailAuthType) o;
-        return Checks.areEqual(id, other.id) && Checks.areEqual(email, other.email) && Checks.areEqual(password, other.password);
+        return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(email, other.email) && Intrinsics.areEqual(password, other.password);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -30,13 +31,13 @@ public final class EmailAuthTypeSerializer implements ClassSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value) {
         EmailAuthType emailAuthType = (EmailAuthType)value;
-        Checks.checkParameter(encoder, "encoder");
-        Checks.checkParameter(emailAuthType, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(emailAuthType, "value");
         GeneratedDescriptor desc = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(desc);
         EmailAuthTypeCompanion companion = EmailAuthType.Companion;
         // The id is written only when it differs from its default or defaults are requested
-        if (structureEncoder.shouldEncodeElementDefault(desc, 0) || !Checks.isEqual(emailAuthType.id, "email")) {
+        if (structureEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(emailAuthType.id, "email")) {
             ((CompositeEncoder)structureEncoder).encodeStringElement(desc, 0, emailAuthType.id);
         }
         CompositeEncoder elementEncoder = (CompositeEncoder)structureEncoder;
@@ -56,7 +57,7 @@ public final class EmailAuthTypeSerializer implements ClassSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Checks.checkParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor desc = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(desc);
         // The result is ignored; fields are still read through the index loop below.

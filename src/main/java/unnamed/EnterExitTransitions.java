@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds twenty distinct single-argument lambdas; the kind field chosen at construction
@@ -70,34 +71,34 @@ public final class EnterExitTransitions extends BaseLambda implements Function1<
     public final EnterAnimation enterTransition(TransitionScope scope) {
         switch (this.kind) {
             case 0:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // Every animation here is a 300 ms tween; only kinds 7 and 11 slide instead of
                 // fading.
                 return androidx.compose.animation.a.b(Util.tween(300, 0, null, 6), 2);
             case 2:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return androidx.compose.animation.a.b(Util.tween(300, 0, null, 6), 2);
             case 4:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return androidx.compose.animation.a.b(Util.tween(300, 0, null, 6), 2);
             case 7:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 // Kinds 7 and 11 differ only in the direction argument, 2 versus 0.
                 return TransitionScope.slideIn(scope, 2, Util.tween(300, 0, null, 6));
             case 9:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return androidx.compose.animation.a.b(Util.tween(300, 0, null, 6), 2);
             case 11:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return TransitionScope.slideIn(scope, 0, Util.tween(300, 0, null, 6));
             case 13:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return androidx.compose.animation.a.b(Util.tween(300, 0, null, 6), 2);
             case 15:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return androidx.compose.animation.a.b(Util.tween(300, 0, null, 6), 2);
             default:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return androidx.compose.animation.a.b(Util.tween(300, 0, null, 6), 2);
         }
     }
@@ -121,7 +122,7 @@ public final class EnterExitTransitions extends BaseLambda implements Function1<
                 // The argument type depends on kind; passing the wrong object for the kind throws
                 // ClassCastException.
                 DeepLinkBuilder builder = (DeepLinkBuilder) obj;
-                Util.checkNotNullParameter(builder, "$this$navDeepLink");
+                Intrinsics.checkNotNullParameter(builder, "$this$navDeepLink");
                 // Points the deep link at the shared route's URI and limits it to VIEW intents.
                 builder.uriPattern = DeepLinkRoute.INSTANCE.uri;
                 builder.action = "android.intent.action.VIEW";
@@ -154,7 +155,7 @@ public final class EnterExitTransitions extends BaseLambda implements Function1<
                 // Every kind not matched above lands here, so any out-of-range kind is treated as
                 // a popUpTo block.
                 PopUpToOptions options = (PopUpToOptions) obj;
-                Util.checkNotNullParameter(options, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 // Makes the popUpTo target route itself get removed too, not just the routes above
                 // it.
                 options.inclusive = true;
@@ -169,31 +170,31 @@ public final class EnterExitTransitions extends BaseLambda implements Function1<
     public final ExitAnimation exitTransition(TransitionScope scope) {
         switch (this.kind) {
             case 1:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return androidx.compose.animation.a.c(Util.tween(300, 0, null, 6), 2);
             case 3:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return androidx.compose.animation.a.c(Util.tween(300, 0, null, 6), 2);
             case 5:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return androidx.compose.animation.a.c(Util.tween(300, 0, null, 6), 2);
             case 8:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return TransitionScope.slideOut(scope, 3, Util.tween(300, 0, null, 6));
             case 10:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return TransitionScope.slideOut(scope, 3, Util.tween(300, 0, null, 6));
             case 12:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return TransitionScope.slideOut(scope, 1, Util.tween(300, 0, null, 6));
             case 14:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return TransitionScope.slideOut(scope, 1, Util.tween(300, 0, null, 6));
             case 16:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return androidx.compose.animation.a.c(Util.tween(300, 0, null, 6), 2);
             default:
-                Util.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return androidx.compose.animation.a.c(Util.tween(300, 0, null, 6), 2);
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments of the exercise list: the parent section (may be absent) and the language
@@ -11,7 +12,7 @@ public final class ExerciseArgs {
     public final String language;
 
     public ExerciseArgs(final SavedStateMap savedStateHandle) {
-        Checks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.parentId = (String) savedStateHandle.get("parentId");
         final String language = (String) savedStateHandle.get("language");
         this.language = language != null ? language : Locale.getDefault().getLanguage();

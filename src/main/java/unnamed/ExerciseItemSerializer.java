@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +46,7 @@ public final class ExerciseItemSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.decodeSequentially();
@@ -128,8 +129,8 @@ public final class ExerciseItemSerializer implements PluginSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ItemWithKey itemWithKey = (ItemWithKey) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(itemWithKey, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(itemWithKey, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
@@ -148,7 +149,7 @@ public final class ExerciseItemSerializer implements PluginSerializer {
         structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 5, itemWithKey.thumbnail);
         structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 6, itemWithKey.url);
         // The default is FALSE, so a null is still written because it differs from FALSE.
-        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || !Checks.areEqual(itemWithKey.isPremium, Boolean.FALSE)) {
+        if (structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || !Intrinsics.areEqual(itemWithKey.isPremium, Boolean.FALSE)) {
             structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, BooleanSerializer.INSTANCE, itemWithKey.isPremium);
         }
         if (!structureEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8)) {
@@ -156,7 +157,7 @@ public final class ExerciseItemSerializer implements PluginSerializer {
             // The default for formattedDuration comes from duration by integer division: 150 gives
             // "2 min", 59 gives "0 min", and a null duration gives null. The field is written only
             // when it differs from that derived value.
-            if (!Checks.areEqual(itemWithKey.formattedDuration, duration != null ? (duration.longValue() / 60) + " min" : null)) {
+            if (!Intrinsics.areEqual(itemWithKey.formattedDuration, duration != null ? (duration.longValue() / 60) + " min" : null)) {
                 structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, itemWithKey.formattedDuration);
             }
         } else {

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route points that must have distinct timestamps.
@@ -29,7 +30,7 @@ public final class ExerciseRoute {
 
   @Override
   public final boolean equals(Object other) {
-    return this == other || ((other instanceof ExerciseRoute) && Checks.areEqual(this.route, ((ExerciseRoute) other).route));
+    return this == other || ((other instanceof ExerciseRoute) && Intrinsics.areEqual(this.route, ((ExerciseRoute) other).route));
   }
 
   @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.List;
@@ -17,10 +18,10 @@ public class ExerciseViewModel extends BaseViewModel {
 
     public ExerciseViewModel(final ExerciseSource repository, final AnalyticsTracker analyticsHelper, final PremiumHelper premiumHelper, SavedStateMap savedStateHandle) {
         super();
-        Checks.checkParameter(repository, "repository");
-        Checks.checkParameter(analyticsHelper, "analyticsHelper");
-        Checks.checkParameter(premiumHelper, "premiumHelper");
-        Checks.checkParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
+        Intrinsics.checkNotNullParameter(premiumHelper, "premiumHelper");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
         this.analyticsHelper = analyticsHelper;
         this.premiumHelper = premiumHelper;
@@ -36,7 +37,7 @@ public class ExerciseViewModel extends BaseViewModel {
             return;
         }
         final Uri parse = Uri.parse(item.link);
-        Checks.checkNotNull(parse);
+        Intrinsics.checkNotNull(parse);
         String scheme;
         // Links with an http or https scheme, case-insensitive, open as URLs; anything else,
         // including a missing scheme, opens in the app under the saved parent id.
@@ -48,16 +49,16 @@ public class ExerciseViewModel extends BaseViewModel {
     }
 
     public final boolean isLocked(final ItemWithKey itemWithKey) {
-        Checks.checkParameter(itemWithKey, "item");
+        Intrinsics.checkNotNullParameter(itemWithKey, "item");
         // Only items whose premium flag is exactly true are locked, and only for users without
         // premium.
-        return Checks.isEqual(itemWithKey.premium, true) && !((ApphudWrapper)this.premiumHelper).hasPremium();
+        return Intrinsics.areEqual(itemWithKey.premium, true) && !((ApphudWrapper)this.premiumHelper).hasPremium();
     }
 
     @Override
     public final void onAction(final UiAction uiAction) {
         final AbstractBiHandler action = (AbstractBiHandler)uiAction;
-        Checks.checkParameter(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof LoadAction) {
             final ScopeHandle scope = ViewModelScopes.scopeOf(this);
             final CoroutineDispatcher background = AppDispatchers.background;
@@ -79,7 +80,7 @@ public class ExerciseViewModel extends BaseViewModel {
             final String type = ScreenType.EXERCISES.value;
             final AnalyticsParam[] argMapArray = new AnalyticsParam[2];
             final ItemWithKey exerciseModel = ((ItemClickAction)action).item;
-            Checks.checkParameter(exerciseModel, "<this>");
+            Intrinsics.checkNotNullParameter(exerciseModel, "<this>");
             final String exerciseCategory = exerciseModel.category;
             final boolean containsMusic = StringHelpers.contains(exerciseCategory, "Music", false);
             final String empty = "";
@@ -96,7 +97,7 @@ public class ExerciseViewModel extends BaseViewModel {
             argMapArray[0] = new AnalyticsParam("title", title);
             argMapArray[1] = new AnalyticsParam("action", "exercise_tap");
             final List params = CollectionHelpers.listOf(argMapArray);
-            Checks.checkParameter(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             // The event name is the screen type followed by "Action".
             event = new AnalyticsEvent(type.concat("Action"), params);
         }

@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.crypto.KeyGenerator;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import net.sqlcipher.database.SQLiteDatabase;
@@ -90,7 +91,7 @@ public final class FactoryProvider implements Provider {
                     SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
                     // getDefaultSharedPreferences returns a platform value; this check makes a
                     // null fail here and not in a later consumer.
-                    Preconditions.checkNotNullExpressionValue(defaultSharedPreferences, "getDefaultSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(defaultSharedPreferences, "getDefaultSharedPreferences(...)");
                     return defaultSharedPreferences;
                 }
                 case 8:
@@ -137,7 +138,7 @@ public final class FactoryProvider implements Provider {
                     // The DAO comes from the shared AppDatabase provider, so the file migration in
                     // case 16 has run before any DAO is used.
                     AppDatabase database = (AppDatabase) component.appDatabase.get();
-                    Preconditions.checkNotNullParameter(database, "appDatabase");
+                    Intrinsics.checkNotNullParameter(database, "appDatabase");
                     HealthRecordDao healthRecordDao = database.healthRecordDao();
                     Preconditions.checkNotNullFromComponent(healthRecordDao);
                     CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
@@ -226,12 +227,12 @@ public final class FactoryProvider implements Provider {
                 }
                 case 17: {
                     ReportClient api = (ReportClient) component.reportClient.get();
-                    Preconditions.checkNotNullParameter(api, "api");
+                    Intrinsics.checkNotNullParameter(api, "api");
                     return new ReportSubmitter(api);
                 }
                 case 18: {
                     Retrofit retrofit = (Retrofit) component.retrofit.get();
-                    Preconditions.checkNotNullParameter(retrofit, "retrofit");
+                    Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     // Creates the ReportClient service proxy the same way Retrofit.create does
                     if (!ReportClient.class.isInterface()) {
                         throw new IllegalArgumentException("API declarations must be interfaces.");
@@ -266,12 +267,12 @@ public final class FactoryProvider implements Provider {
                     // Each call on the returned ReportClient goes through
                     // RetrofitInvocationHandler, which maps the method to its HTTP request.
                     Object proxy = Proxy.newProxyInstance(ReportClient.class.getClassLoader(), new Class[] {ReportClient.class}, new RetrofitInvocationHandler(retrofit));
-                    Preconditions.checkNotNullExpressionValue(proxy, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
                     return (ReportClient) proxy;
                 }
                 case 19: {
                     OkHttpClient client = (OkHttpClient) component.okHttpClient.get();
-                    Preconditions.checkNotNullParameter(client, "okHttpClient");
+                    Intrinsics.checkNotNullParameter(client, "okHttpClient");
                     ArrayList converterFactories = new ArrayList<>();
                     ArrayList adapterFactories = new ArrayList<>();
                     HttpUrl.k.getClass();
@@ -286,7 +287,7 @@ public final class FactoryProvider implements Provider {
                     DefaultJson defaultJson = JsonFormat.defaultInstance;
                     MediaType.d.getClass();
                     MediaType q = MediaType.Companion.a("application/json");
-                    Preconditions.checkNotNullParameter(defaultJson, "<this>");
+                    Intrinsics.checkNotNullParameter(defaultJson, "<this>");
                     JsonSerializer jsonSerializer = new JsonSerializer(defaultJson);
                     converterFactories.add(new JsonConverterFactory(q, jsonSerializer));
 
@@ -356,7 +357,7 @@ public final class FactoryProvider implements Provider {
                     newClient.C = defaultClient.I0;
                     newClient.D = defaultClient.J0;
                     TimeUnit timeUnit = TimeUnit.SECONDS;
-                    Preconditions.checkNotNullParameter(timeUnit, "unit");
+                    Intrinsics.checkNotNullParameter(timeUnit, "unit");
                     // These three overwrite fields y, z and A, which the copy above had set from
                     // defaultClient; each gets 60 seconds, converted to milliseconds by Util.b,
                     // which also rejects a negative value.
@@ -378,28 +379,28 @@ public final class FactoryProvider implements Provider {
                     AccountContract accountContract = (AccountContract) component.contract.get();
                     FirebaseAnalyticsHelper helper = (FirebaseAnalyticsHelper) component.firebaseAnalyticsHelper.get();
                     CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
-                    Preconditions.checkNotNullParameter(accountContract, "contract");
-                    Preconditions.checkNotNullParameter(helper, "firebaseAnalyticsHelper");
+                    Intrinsics.checkNotNullParameter(accountContract, "contract");
+                    Intrinsics.checkNotNullParameter(helper, "firebaseAnalyticsHelper");
                     PremiumCoordinator premiumCoordinator = new PremiumCoordinator(accountContract, dispatcher);
                     premiumCoordinator.listeners.add(helper);
                     return premiumCoordinator;
                 }
                 case 22: {
                     UserRepository userRepository = (UserRepository) component.userRepository.get();
-                    Preconditions.checkNotNullParameter(userRepository, "userRepository");
+                    Intrinsics.checkNotNullParameter(userRepository, "userRepository");
                     AccountContract accountContract2 = new AccountContract(userRepository);
                     return accountContract2;
                 }
                 case 23: {
                     FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalytics.get();
-                    Preconditions.checkNotNullParameter(analytics, "firebaseAnalytics");
+                    Intrinsics.checkNotNullParameter(analytics, "firebaseAnalytics");
                     return new FirebaseAnalyticsHelper(analytics);
                 }
                 case 24:
                     return AnalyticsFactory.create();
                 case 25: {
                     Geocoder geocoder = (Geocoder) component.geocoder.get();
-                    Preconditions.checkNotNullParameter(geocoder, "geocoder");
+                    Intrinsics.checkNotNullParameter(geocoder, "geocoder");
                     GeocoderHelper helper2 = new GeocoderHelper(geocoder);
                     return helper2;
                 }
@@ -419,10 +420,10 @@ public final class FactoryProvider implements Provider {
                     DataSources dataSources = (DataSources) component.dataSources.get();
                     CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     ReminderIdGenerator reminderIdGenerator = (ReminderIdGenerator) component.reminderIdGenerator.get();
-                    Preconditions.checkNotNullParameter(dataStore, "dataStore");
-                    Preconditions.checkNotNullParameter(json, "json");
-                    Preconditions.checkNotNullParameter(dataSources, "configRepository");
-                    Preconditions.checkNotNullParameter(reminderIdGenerator, "reminderIdGenerator");
+                    Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+                    Intrinsics.checkNotNullParameter(json, "json");
+                    Intrinsics.checkNotNullParameter(dataSources, "configRepository");
+                    Intrinsics.checkNotNullParameter(reminderIdGenerator, "reminderIdGenerator");
                     ReminderManager local = new ReminderManager(context, dataStore, json, dataSources, dispatcher, reminderIdGenerator);
                     return local;
                 }
@@ -463,7 +464,7 @@ public final class FactoryProvider implements Provider {
                 case 33: {
                     CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     JsonFormat json = (JsonFormat) component.json.get();
-                    Preconditions.checkNotNullParameter(json, "json");
+                    Intrinsics.checkNotNullParameter(json, "json");
                     SettingsStore settingsStore = new SettingsStore(dispatcher, json);
                     return settingsStore;
                 }
@@ -472,16 +473,16 @@ public final class FactoryProvider implements Provider {
                     AuthenticateUseCases authenticateUseCases = (AuthenticateUseCases) component.authenticateUseCases.get();
                     FirebaseAuth sessionAuth = (FirebaseAuth) component.firebaseAuth.get();
                     SessionRepository sessionRepository = (SessionRepository) component.authRepository.get();
-                    Preconditions.checkNotNullParameter(sessionAuth, "auth");
-                    Preconditions.checkNotNullParameter(sessionRepository, "authRepository");
+                    Intrinsics.checkNotNullParameter(sessionAuth, "auth");
+                    Intrinsics.checkNotNullParameter(sessionRepository, "authRepository");
                     AuthSessionManager authSessionManager = new AuthSessionManager(sessionRepository, sessionAuth);
                     FirebaseAuth anonymousAuth = (FirebaseAuth) component.firebaseAuth.get();
-                    Preconditions.checkNotNullParameter(anonymousAuth, "auth");
+                    Intrinsics.checkNotNullParameter(anonymousAuth, "auth");
                     AuthenticateAnonymouslyUseCase authenticateAnonymouslyUseCase = new AuthenticateAnonymouslyUseCase(anonymousAuth);
                     ApplicationScope coroutineScope = (ApplicationScope) component.coroutineScope.get();
-                    Preconditions.checkNotNullParameter(authRepository, "repository");
-                    Preconditions.checkNotNullParameter(authenticateUseCases, "authenticateUseCases");
-                    Preconditions.checkNotNullParameter(coroutineScope, "coroutineScope");
+                    Intrinsics.checkNotNullParameter(authRepository, "repository");
+                    Intrinsics.checkNotNullParameter(authenticateUseCases, "authenticateUseCases");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
                     AuthCoordinator coordinator = new AuthCoordinator(
                             authRepository,
                             authenticateUseCases,
@@ -496,16 +497,16 @@ public final class FactoryProvider implements Provider {
                     LocalAuthStore localAuthStore = (LocalAuthStore) component.localStore.get();
                     SpecialOffersUploader offersUploader = (SpecialOffersUploader) component.specialOffersUploader.get();
                     ApplicationScope coroutineScope = (ApplicationScope) component.coroutineScope.get();
-                    Preconditions.checkNotNullParameter(auth, "auth");
-                    Preconditions.checkNotNullParameter(localAuthStore, "localStore");
-                    Preconditions.checkNotNullParameter(offersUploader, "remoteStore");
-                    Preconditions.checkNotNullParameter(coroutineScope, "coroutineScope");
+                    Intrinsics.checkNotNullParameter(auth, "auth");
+                    Intrinsics.checkNotNullParameter(localAuthStore, "localStore");
+                    Intrinsics.checkNotNullParameter(offersUploader, "remoteStore");
+                    Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
                     SessionRepository sessionRepository = new SessionRepository(auth, localAuthStore, offersUploader, coroutineScope);
                     return sessionRepository;
                 }
                 case 36: {
                     FirebaseAuth defaultAuth = FirebaseAuth.getInstance();
-                    Preconditions.checkNotNullExpressionValue(defaultAuth, "getInstance(...)");
+                    Intrinsics.checkNotNullExpressionValue(defaultAuth, "getInstance(...)");
                     return defaultAuth;
                 }
                 case 37: {
@@ -513,13 +514,13 @@ public final class FactoryProvider implements Provider {
                     Preconditions.checkNotNullFromComponent(context);
                     CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     JsonFormat json = (JsonFormat) component.json.get();
-                    Preconditions.checkNotNullParameter(json, "json");
+                    Intrinsics.checkNotNullParameter(json, "json");
                     LocalAuthStore authStore = new LocalAuthStore(context, dispatcher, json);
                     return authStore;
                 }
                 case 38: {
                     FirebaseFirestore firestore = (FirebaseFirestore) component.firestore.get();
-                    Preconditions.checkNotNullParameter(firestore, "firestore");
+                    Intrinsics.checkNotNullParameter(firestore, "firestore");
                     SpecialOffersUploader uploader = new SpecialOffersUploader(firestore);
                     return uploader;
                 }
@@ -550,16 +551,16 @@ public final class FactoryProvider implements Provider {
                 case 41: {
                     FirebaseAuth component_auth = (FirebaseAuth) component.firebaseAuth.get();
                     FirebaseAuth anonymousAuth = (FirebaseAuth) component.firebaseAuth.get();
-                    Preconditions.checkNotNullParameter(anonymousAuth, "auth");
+                    Intrinsics.checkNotNullParameter(anonymousAuth, "auth");
                     AuthenticateAnonymouslyUseCase anon = new AuthenticateAnonymouslyUseCase(anonymousAuth);
-                    Preconditions.checkNotNullParameter(component_auth, "auth");
+                    Intrinsics.checkNotNullParameter(component_auth, "auth");
                     AuthRepository authRepositoryForUseCases = new AuthRepository(component_auth, anon);
 
                     FirebaseAuth managerAuth = (FirebaseAuth) component.firebaseAuth.get();
                     SignInContract context_instance = (SignInContract) component.signInContract.get();
 
                     // Credential requests:
-                    Preconditions.checkNotNullParameter((SignInContract) component.signInContract.get(), "contract");
+                    Intrinsics.checkNotNullParameter((SignInContract) component.signInContract.get(), "contract");
                     // Two credential requests are built that differ only in the last
                     // GoogleIdOption flag: true here, false in the Google-only request below.
                     // AuthManager receives both and decides which one to use.
@@ -582,7 +583,7 @@ public final class FactoryProvider implements Provider {
                     boolean bothPreferImmediatelyAvailable = bothBuilder.preferImmediatelyAvailable;
                     CredentialRequest signInWithBothRequest = new CredentialRequest(bothOptions, bothOrigin, bothPreferIdentityDocUi, bothComponent, bothPreferImmediatelyAvailable);
 
-                    Preconditions.checkNotNullParameter((SignInContract) component.signInContract.get(), "contract");
+                    Intrinsics.checkNotNullParameter((SignInContract) component.signInContract.get(), "contract");
                     CredentialRequestBuilder googleOnlyBuilder = new CredentialRequestBuilder(0);
                     GoogleIdOption googleOnlyOption = new GoogleIdOption(
                             "YOUR_WEB_CLIENT_ID.apps.googleusercontent.com",
@@ -601,9 +602,9 @@ public final class FactoryProvider implements Provider {
                     CredentialRequest googleOnlyRequest = new CredentialRequest(googleOnlyOptions, googleOnlyOrigin, googleOnlyPreferIdentityDocUi, googleOnlyComponent, googleOnlyPreferImmediatelyAvailable);
 
                     CredentialManagerWrapper credentialManager = (CredentialManagerWrapper) component.credentialManager.get();
-                    Preconditions.checkNotNullParameter(managerAuth, "auth");
-                    Preconditions.checkNotNullParameter(context_instance, "contract");
-                    Preconditions.checkNotNullParameter(credentialManager, "credentialManager");
+                    Intrinsics.checkNotNullParameter(managerAuth, "auth");
+                    Intrinsics.checkNotNullParameter(context_instance, "contract");
+                    Intrinsics.checkNotNullParameter(credentialManager, "credentialManager");
                     AuthManager authManager = new AuthManager(
                             credentialManager,
                             signInWithBothRequest,
@@ -613,7 +614,7 @@ public final class FactoryProvider implements Provider {
                     );
 
                     FirebaseAuth useCaseAuth = (FirebaseAuth) component.firebaseAuth.get();
-                    Preconditions.checkNotNullParameter(useCaseAuth, "auth");
+                    Intrinsics.checkNotNullParameter(useCaseAuth, "auth");
                     AuthenticateUseCases authenticateUseCases = new AuthenticateUseCases(
                             new AuthenticateAnonymouslyUseCase(useCaseAuth),
                             authRepositoryForUseCases,
@@ -627,8 +628,8 @@ public final class FactoryProvider implements Provider {
                     Preconditions.checkNotNullFromComponent(context);
                     AppStateRepository appStateRepository = (AppStateRepository) component.appStateRepository.get();
                     SharedPreferences preferences = (SharedPreferences) component.preferences.get();
-                    Preconditions.checkNotNullParameter(appStateRepository, "appStateRepository");
-                    Preconditions.checkNotNullParameter(preferences, "preferences");
+                    Intrinsics.checkNotNullParameter(appStateRepository, "appStateRepository");
+                    Intrinsics.checkNotNullParameter(preferences, "preferences");
                     SignInContract signInContract = new SignInContract(context);
                     return signInContract;
                 }
@@ -733,8 +734,8 @@ public final class FactoryProvider implements Provider {
                 case 45: {
                     ConsentContract consentContract = (ConsentContract) component.consentContract.get();
                     ConsentHelper consentHelper = (ConsentHelper) component.consentHelper.get();
-                    Preconditions.checkNotNullParameter(consentContract, "contract");
-                    Preconditions.checkNotNullParameter(consentHelper, "consentHelper");
+                    Intrinsics.checkNotNullParameter(consentContract, "contract");
+                    Intrinsics.checkNotNullParameter(consentHelper, "consentHelper");
                     ConsentUseCase consentUseCase = new ConsentUseCase(consentContract, consentHelper);
                     return consentUseCase;
                 }
@@ -743,16 +744,16 @@ public final class FactoryProvider implements Provider {
                     Preconditions.checkNotNullFromComponent(context);
                     AppStateRepository appStateRepository = (AppStateRepository) component.appStateRepository.get();
                     SharedPreferences preferences = (SharedPreferences) component.sharedPreferences.get();
-                    Preconditions.checkNotNullParameter(appStateRepository, "appStateRepository");
-                    Preconditions.checkNotNullParameter(preferences, "preferences");
+                    Intrinsics.checkNotNullParameter(appStateRepository, "appStateRepository");
+                    Intrinsics.checkNotNullParameter(preferences, "preferences");
                     ConsentContract consentContract = new ConsentContract(context, preferences, appStateRepository);
                     return consentContract;
                 }
                 case 47: {
                     FirebaseAnalytics analytics = (FirebaseAnalytics) component.firebaseAnalytics.get();
                     ConsentContract consentContract = (ConsentContract) component.consentContract.get();
-                    Preconditions.checkNotNullParameter(analytics, "analytics");
-                    Preconditions.checkNotNullParameter(consentContract, "contract");
+                    Intrinsics.checkNotNullParameter(analytics, "analytics");
+                    Intrinsics.checkNotNullParameter(consentContract, "contract");
                     ConsentHelper consentHelper = new ConsentHelper(analytics, consentContract);
                     return consentHelper;
                 }
@@ -761,8 +762,8 @@ public final class FactoryProvider implements Provider {
                     DataSources dataSources = (DataSources) component.dataSources.get();
                     DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                     Preconditions.checkNotNullFromComponent(dispatcher);
-                    Preconditions.checkNotNullParameter(preferencesDataStore, "dataStore");
-                    Preconditions.checkNotNullParameter(dataSources, "configRepository");
+                    Intrinsics.checkNotNullParameter(preferencesDataStore, "dataStore");
+                    Intrinsics.checkNotNullParameter(dataSources, "configRepository");
                     AppConfigRepository appConfigRepository = new AppConfigRepository(preferencesDataStore, dataSources, dispatcher);
                     return appConfigRepository;
                 }
@@ -770,14 +771,14 @@ public final class FactoryProvider implements Provider {
                     DataSources dataSources = (DataSources) component.dataSources.get();
                     SettingsSource settingsSource = (SettingsSource) component.secondaryDataStore.get();
                     CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
-                    Preconditions.checkNotNullParameter(dataSources, "configRepository");
-                    Preconditions.checkNotNullParameter(settingsSource, "dataStore");
+                    Intrinsics.checkNotNullParameter(dataSources, "configRepository");
+                    Intrinsics.checkNotNullParameter(settingsSource, "dataStore");
                     ItemCache cacheStore = new ItemCache(dataSources, settingsSource, dispatcher);
                     return cacheStore;
                 }
                 case 50: {
                     PreferencesDataStore dataStore = (PreferencesDataStore) component.dataStore.get();
-                    Preconditions.checkNotNullParameter(dataStore, "dataStore");
+                    Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                     SettingsDataSource source = new SettingsDataSource(dataStore);
                     return source;
                 }
@@ -794,16 +795,16 @@ public final class FactoryProvider implements Provider {
                     DataSources dataSources = (DataSources) component.dataSources.get();
                     FirebaseStorageSource firebaseStorage = (FirebaseStorageSource) component.firebaseStorage.get();
                     CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
-                    Preconditions.checkNotNullParameter(dataSources, "configRepository");
-                    Preconditions.checkNotNullParameter(firebaseStorage, "firebaseStorage");
+                    Intrinsics.checkNotNullParameter(dataSources, "configRepository");
+                    Intrinsics.checkNotNullParameter(firebaseStorage, "firebaseStorage");
                     ExercisesRepository repo = new ExercisesRepository(dataSources, firebaseStorage, dispatcher);
                     return repo;
                 }
                 case 54: {
                     SeriesMapper mapper = (SeriesMapper) component.seriesMapper.get();
                     JournalRepository repository = (JournalRepository) component.journalRepository.get();
-                    Preconditions.checkNotNullParameter(mapper, "mapper");
-                    Preconditions.checkNotNullParameter(repository, "repository");
+                    Intrinsics.checkNotNullParameter(mapper, "mapper");
+                    Intrinsics.checkNotNullParameter(repository, "repository");
                     TimeRangeLoader rangeLoader = new TimeRangeLoader(repository, mapper);
                     return rangeLoader;
                 }
@@ -816,7 +817,7 @@ public final class FactoryProvider implements Provider {
                 }
                 case 56: {
                     AppDatabase db = (AppDatabase) component.appDatabase.get();
-                    Preconditions.checkNotNullParameter(db, "appDatabase");
+                    Intrinsics.checkNotNullParameter(db, "appDatabase");
                     JournalDao journalDao = db.journalDao();
                     Preconditions.checkNotNullFromComponent(journalDao);
                     CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
@@ -825,7 +826,7 @@ public final class FactoryProvider implements Provider {
                 }
                 case 57: {
                     AppDatabase db = (AppDatabase) component.appDatabase.get();
-                    Preconditions.checkNotNullParameter(db, "appDatabase");
+                    Intrinsics.checkNotNullParameter(db, "appDatabase");
                     JournalDao journalDao = db.journalDao();
                     Preconditions.checkNotNullFromComponent(journalDao);
                     JournalSummaryDataSource instance_journalSummary = new JournalSummaryDataSource(journalDao);
@@ -837,14 +838,14 @@ public final class FactoryProvider implements Provider {
                     CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
                     // This call only fails on a null configHolder; its result is never used.
                     configHolder.getClass();
-                    Preconditions.checkNotNullParameter(dataSources, "configRepository");
+                    Intrinsics.checkNotNullParameter(dataSources, "configRepository");
                     ShortcutRepository shortcutRepo = new ShortcutRepository(dataSources, dispatcher);
                     return shortcutRepo;
                 }
                 case 59: {
                     DataSources dataSources = (DataSources) component.dataSources.get();
                     CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
-                    Preconditions.checkNotNullParameter(dataSources, "configRepository");
+                    Intrinsics.checkNotNullParameter(dataSources, "configRepository");
                     TrainingRepository trainingRepo = new TrainingRepository(dataSources, dispatcher);
                     return trainingRepo;
                 }
@@ -857,7 +858,7 @@ public final class FactoryProvider implements Provider {
                 }
                 case 61: {
                     HealthConnectManager healthConnectManager = (HealthConnectManager) component.healthConnectManager.get();
-                    Preconditions.checkNotNullParameter(healthConnectManager, "healthDataManager");
+                    Intrinsics.checkNotNullParameter(healthConnectManager, "healthDataManager");
                     HealthDataSource healthDataSource = new HealthDataSource(healthConnectManager);
                     return healthDataSource;
                 }
@@ -873,7 +874,7 @@ public final class FactoryProvider implements Provider {
                 case 64: {
                     DataSources dataSources = (DataSources) component.dataSources.get();
                     CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
-                    Preconditions.checkNotNullParameter(dataSources, "configRepository");
+                    Intrinsics.checkNotNullParameter(dataSources, "configRepository");
                     PaywallRepository paywallRepository = new PaywallRepository(dataSources, dispatcher);
                     return paywallRepository;
                 }
@@ -881,22 +882,22 @@ public final class FactoryProvider implements Provider {
                     AdmobService admobService = (AdmobService) component.admobService.get();
                     OnboardingRepository onboardingRepository = (OnboardingRepository) component.onboardingRepository.get();
                     AppStateRepository appStateRepository = (AppStateRepository) component.appStateRepository.get();
-                    Preconditions.checkNotNullParameter(admobService, "admobService");
-                    Preconditions.checkNotNullParameter(onboardingRepository, "onboardingRepository");
-                    Preconditions.checkNotNullParameter(appStateRepository, "appStateRepository");
+                    Intrinsics.checkNotNullParameter(admobService, "admobService");
+                    Intrinsics.checkNotNullParameter(onboardingRepository, "onboardingRepository");
+                    Intrinsics.checkNotNullParameter(appStateRepository, "appStateRepository");
                     OnboardingFlow onboardingFlow = new OnboardingFlow(appStateRepository, admobService, onboardingRepository);
                     return onboardingFlow;
                 }
                 case 66: {
                     PreferencesStore preferencesStore = (PreferencesStore) component.preferencesStore.get();
                     CoroutineDispatcher dispatcher = ServiceModule.provideIoDispatcher();
-                    Preconditions.checkNotNullParameter(preferencesStore, "dataStore");
+                    Intrinsics.checkNotNullParameter(preferencesStore, "dataStore");
                     FeatureFlagRepository featureFlagRepository = new FeatureFlagRepository(preferencesStore, dispatcher);
                     return featureFlagRepository;
                 }
                 case 67: {
                     PreferencesDataStore dataStore = (PreferencesDataStore) component.dataStore.get();
-                    Preconditions.checkNotNullParameter(dataStore, "dataStore");
+                    Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                     ReminderPreferences reminderPreferences = new ReminderPreferences(dataStore);
                     return reminderPreferences;
                 }
@@ -904,13 +905,13 @@ public final class FactoryProvider implements Provider {
                     DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
                     Preconditions.checkNotNullFromComponent(dispatcher);
                     AuthStatusContract authStatusContract = (AuthStatusContract) component.authStatusContract.get();
-                    Preconditions.checkNotNullParameter(authStatusContract, "contract");
+                    Intrinsics.checkNotNullParameter(authStatusContract, "contract");
                     AdPolicy adPolicy = new AdPolicy(dispatcher, authStatusContract);
                     return adPolicy;
                 }
                 case 69: {
                     AuthCoordinator authCoordinator = (AuthCoordinator) component.authManager.get();
-                    Preconditions.checkNotNullParameter(authCoordinator, "authManager");
+                    Intrinsics.checkNotNullParameter(authCoordinator, "authManager");
                     AuthStatusContract authStatusContract = new AuthStatusContract(authCoordinator);
                     return authStatusContract;
                 }

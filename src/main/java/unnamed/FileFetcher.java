@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [Fetcher] that fetches data from a [File].
@@ -21,7 +22,7 @@ public final class FileFetcher implements FetchSource {
         FileSource source = new FileSource(Callback2.fromFile(file), DispatcherDefaults.DEFAULT, null, null);
         MimeTypeMap extensionMap = MimeTypeMap.getSingleton();
         String fileName = file.getName();
-        Preconditions.checkNotNullExpressionValue(fileName, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
         // The extension is the text after the last dot. A name without a dot gets the fallback,
         // and an unrecognized extension leaves mimeType null.
         String subExt = StringUtils.substringAfterLast(fileName, '.', "");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ordered, compared and hashed by numeric weight alone, so two instances with the same weight are
@@ -55,7 +56,7 @@ public class FontWeight implements Comparable {
 
     @Override // java.lang.Comparable
     public final int compareTo(Object obj) {
-        return Checks.compare(this.weight, ((FontWeight) obj).weight);
+        return Intrinsics.compare(this.weight, ((FontWeight) obj).weight);
     }
 
     public final boolean equals(Object obj) {

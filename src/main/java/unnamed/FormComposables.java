@@ -43,6 +43,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
@@ -202,7 +203,7 @@ public abstract class FormComposables {
      * Only null-checks message; nothing is written.
      */
     public static final void noOpLog(String str, String message) {
-        Checks.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     /**
@@ -211,13 +212,13 @@ public abstract class FormComposables {
      * file whose source is already gone is skipped.
      */
     public static final void migrateWorkDatabase(Context context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File workDatabasePath = context.getDatabasePath("androidx.work.workdb");
-        Checks.checkNotNullExpressionValue(workDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+        Intrinsics.checkNotNullExpressionValue(workDatabasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
         if (workDatabasePath.exists()) {
             WorkManagerLogger.getInstance().getClass();
             File databasePath = context.getDatabasePath("androidx.work.workdb");
-            Checks.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+            Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
             File file = new File(ContextHelpers.INSTANCE.noBackupDir(context), "androidx.work.workdb");
             String[] strArr = WorkDatabaseConstants.SUFFIXES;
             // Sized for all suffixes, but never below 16.
@@ -478,7 +479,7 @@ public abstract class FormComposables {
      * that level.
      */
     public static final void logServiceWarning(String str, Exception exc) {
-        Checks.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         if (Log.isLoggable("ServiceConnection", 5)) {
             Log.w("ServiceConnection", str, exc);
         }
@@ -488,7 +489,7 @@ public abstract class FormComposables {
      * Level 6 is Log.ERROR.
      */
     public static final void logServiceErrorMessage(String str) {
-        Checks.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         if (Log.isLoggable("ServiceConnection", 6)) {
             Log.e("ServiceConnection", str);
         }
@@ -893,7 +894,7 @@ public abstract class FormComposables {
      * should take its default.
      */
     public static final void StateScaffold(Content content, EnvironmentStatusState environmentStatusState, Function0 screenStore, Function0 screenStore2, Composer composer, int i, int i2) {
-        Checks.checkNotNullParameter(environmentStatusState, "state");
+        Intrinsics.checkNotNullParameter(environmentStatusState, "state");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2096069712);
         int actionDefault = i2 & 4;
@@ -952,7 +953,7 @@ public abstract class FormComposables {
     }
 
     public static final void OnboardingFlow(Content content, Function0 screenStore, Composer composer, int i, int i2) {
-        Checks.checkNotNullParameter(screenStore, "onFinish");
+        Intrinsics.checkNotNullParameter(screenStore, "onFinish");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1091700695);
         int contentDefault = i2 & 1;
@@ -1013,8 +1014,8 @@ public abstract class FormComposables {
     }
 
     public static final void MeasureActions(Content content, Function0 screenStore, Function0 screenStore2, Composer composer, int i, int i2) {
-        Checks.checkNotNullParameter(screenStore, "onMeasureAgainClick");
-        Checks.checkNotNullParameter(screenStore2, "onAddRecordClick");
+        Intrinsics.checkNotNullParameter(screenStore, "onMeasureAgainClick");
+        Intrinsics.checkNotNullParameter(screenStore2, "onAddRecordClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(186197766);
         int i3;
@@ -1065,7 +1066,7 @@ public abstract class FormComposables {
             NodeUpdater f = NodeSetters.Reconcile;
             // The compound key hash is written only when inserting or when the stored slot holds a
             // different value.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), i4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i4)) {
                 ComposeUpdaters.setIntAndUpdate(i4, composerImpl, i4, f);
             }
             AlignmentLineCalculator.set(composerImpl, materialize, NodeSetters.SetModifier);
@@ -1092,7 +1093,7 @@ public abstract class FormComposables {
      * ViewModelStoreOwner.
      */
     public static final void ViewModelHost(Content content, JournalViewModel recordsViewModel, EntryDetails entryDetails, Composer composer, int i, int i2) {
-        Checks.checkNotNullParameter(entryDetails, "navigator");
+        Intrinsics.checkNotNullParameter(entryDetails, "navigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-127404811);
         if ((i2 & 1) != 0) {
@@ -1125,7 +1126,7 @@ public abstract class FormComposables {
     }
 
     public static final void EmptyRecordsContent(Content content, Function0 screenStore, Composer composer, int i, int i2) {
-        Checks.checkNotNullParameter(screenStore, "onClick");
+        Intrinsics.checkNotNullParameter(screenStore, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-595234121);
         int contentDefault = i2 & 1;
@@ -1178,7 +1179,7 @@ public abstract class FormComposables {
             NodeUpdater setLocals = NodeSetters.SetCompositionLocalMap;
             AlignmentLineCalculator.set(composerImpl, currentCompositionLocalMap, setLocals);
             NodeUpdater f = NodeSetters.Reconcile;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), i6)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i6)) {
                 ComposeUpdaters.setIntAndUpdate(i6, composerImpl, i6, f);
             }
             NodeUpdater setModifier = NodeSetters.SetModifier;
@@ -1203,7 +1204,7 @@ public abstract class FormComposables {
             }
             AlignmentLineCalculator.set(composerImpl, innerPolicy, setApplier);
             AlignmentLineCalculator.set(composerImpl, innerLocalMap, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), i7)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i7)) {
                 ComposeUpdaters.setIntAndUpdate(i7, composerImpl, i7, f);
             }
             AlignmentLineCalculator.set(composerImpl, innerModifier, setModifier);
@@ -1227,14 +1228,14 @@ public abstract class FormComposables {
      * and no argument has a default.
      */
     public static final void InsightsScreen(String str, ItemKeys itemKeys, EntryDetails entryDetails, Composer composer, int i) {
-        Checks.checkNotNullParameter(str, "title");
-        Checks.checkNotNullParameter(itemKeys, "itemKeys");
-        Checks.checkNotNullParameter(entryDetails, "navigator");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(itemKeys, "itemKeys");
+        Intrinsics.checkNotNullParameter(entryDetails, "navigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-991216256);
         composerImpl.startGroupWithKey(-1925534744);
         Bundle bundle = Bundle.EMPTY;
-        Checks.checkNotNullExpressionValue(bundle, "EMPTY");
+        Intrinsics.checkNotNullExpressionValue(bundle, "EMPTY");
         ScopedViewModelInfo rememberScopedViewModel = CoroutineUtils.rememberScopedViewModel(null, composerImpl);
         ScopedViewModelProvider scopedViewModelProvider = (ScopedViewModelProvider) rememberScopedViewModel.provider;
         String str2 = (String) rememberScopedViewModel.key;
@@ -1277,7 +1278,7 @@ public abstract class FormComposables {
         AlignmentLineCalculator.set(composerImpl, columnPolicy, NodeSetters.SetApplier);
         AlignmentLineCalculator.set(composerImpl, currentCompositionLocalMap, NodeSetters.SetCompositionLocalMap);
         NodeUpdater f = NodeSetters.Reconcile;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), i2)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i2)) {
             ComposeUpdaters.setIntAndUpdate(i2, composerImpl, i2, f);
         }
         AlignmentLineCalculator.set(composerImpl, materialize, NodeSetters.SetModifier);
@@ -1354,7 +1355,7 @@ public abstract class FormComposables {
     }
 
     public static final void ActionButton(Content content, Function0 screenStore, Composer composer, int i, int i2) {
-        Checks.checkNotNullParameter(screenStore, "onClick");
+        Intrinsics.checkNotNullParameter(screenStore, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2096237546);
         int contentDefault = i2 & 1;
@@ -1398,7 +1399,7 @@ public abstract class FormComposables {
      * the current owner, and bit 4 defaults content.
      */
     public static final void AdDetailScreen(EntryDetails entryDetails, AdDetailViewModel adDetailViewModel, Content content, Composer composer, int i, int i2) {
-        Checks.checkNotNullParameter(entryDetails, "navigator");
+        Intrinsics.checkNotNullParameter(entryDetails, "navigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1621247880);
         if ((i2 & 2) != 0) {
@@ -1431,7 +1432,7 @@ public abstract class FormComposables {
     }
 
     public static final void TitleSection(Content content, String str, Composer composer, int i, int i2) {
-        Checks.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-248114594);
         int contentDefault = i2 & 1;
@@ -1486,7 +1487,7 @@ public abstract class FormComposables {
             NodeUpdater setLocals = NodeSetters.SetCompositionLocalMap;
             AlignmentLineCalculator.set(composerImpl, currentCompositionLocalMap, setLocals);
             NodeUpdater f2 = NodeSetters.Reconcile;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), i4)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i4)) {
                 ComposeUpdaters.setIntAndUpdate(i4, composerImpl, i4, f2);
             }
             NodeUpdater setModifier = NodeSetters.SetModifier;
@@ -1507,7 +1508,7 @@ public abstract class FormComposables {
             }
             AlignmentLineCalculator.set(composerImpl, columnPolicy, setApplier);
             AlignmentLineCalculator.set(composerImpl, innerLocalMap, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.nextSlot(), i5)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i5)) {
                 ComposeUpdaters.setIntAndUpdate(i5, composerImpl, i5, f2);
             }
             AlignmentLineCalculator.set(composerImpl, op6, setModifier);
@@ -1524,7 +1525,7 @@ public abstract class FormComposables {
     }
 
     public static final void BodyText(int i, Composer composer, String str) {
-        Checks.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1513058911);
         int i1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A Sink which forwards calls to another.
  */
@@ -24,7 +26,7 @@ public abstract class ForwardingSink implements Sink
 
 	public ForwardingSink(Sink delegate)
 	{
-		Preconditions.checkNotNullParameter(delegate, "delegate");
+		Intrinsics.checkNotNullParameter(delegate, "delegate");
 		this.delegate = delegate;
 	}
 
@@ -45,7 +47,7 @@ public abstract class ForwardingSink implements Sink
 	public void write(Buffer source, long byteCount)
 	{
 		// source must be non-null. byteCount is passed to the delegate unchanged.
-		Preconditions.checkNotNullParameter(source, "source");
+		Intrinsics.checkNotNullParameter(source, "source");
 		delegate.write(source, byteCount);
 	}
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects alignment line positions for one layout owner and tracks the dirty flags that decide
@@ -37,8 +38,8 @@ public abstract class FrameAlignmentNode {
             wrapper = wrapper.wrappedBy;
             // Throws if the chain ends before reaching the owner's inner coordinator, so the
             // wrapper must lie beneath that owner.
-            Checks.checkNotNull(wrapper);
-            if (Checks.areEqual(wrapper, node.owner.getInnerCoordinator())) {
+            Intrinsics.checkNotNull(wrapper);
+            if (Intrinsics.areEqual(wrapper, node.owner.getInnerCoordinator())) {
                 break;
             }
             // When an intermediate wrapper defines the same line, its own position replaces the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type. Equality and hash cover all four fields, so two points with the same
  * position but different timestamps or zone flags are different keys.
@@ -11,7 +13,7 @@ public final class GeoPoint {
     public final boolean greenZone;
 
     public GeoPoint(double latitude, double longitude, String timestamp, boolean greenZone) {
-        Checks.checkNotNull(timestamp, "timestamp");
+        Intrinsics.checkNotNull(timestamp, "timestamp");
         this.latitude = latitude;
         this.longitude = longitude;
         this.timestamp = timestamp;
@@ -27,7 +29,7 @@ public final class GeoPoint {
         // keeps equals consistent with Double.hashCode.
         if (Double.compare(this.latitude, that.latitude) != 0) return false;
         if (Double.compare(this.longitude, that.longitude) != 0) return false;
-        if (!Checks.areEqual(this.timestamp, that.timestamp)) return false;
+        if (!Intrinsics.areEqual(this.timestamp, that.timestamp)) return false;
         return this.greenZone == that.greenZone;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The global snapshot cannot be applied or activated as a nested parent; read-only and nested
@@ -20,7 +21,7 @@ public final class GlobalSnapshot extends BaseSnapshot {
         // a merged one sees a consistent list.
         synchronized (SnapshotKt.lock) {
             List observers = SnapshotKt.observers;
-            Checks.checkNotNullParameter(observers, "<this>");
+            Intrinsics.checkNotNullParameter(observers, "<this>");
             function1 = (Function1) (observers.size() == 1 ? observers.get(0) : null);
             if (function1 == null) {
                 function1 = new MergedObserver(3, observers);

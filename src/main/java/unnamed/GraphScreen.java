@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract public class GraphScreen {
 
@@ -27,12 +28,12 @@ abstract public class GraphScreen {
 
     public static final void ChartView(Content modifier, ChartUiState uiState, Composer composer, int changed, int defaults) {
 
-        Checks.checkNotNull(uiState, "uiState");
+        Intrinsics.checkNotNull(uiState, "uiState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-147622949);
         Content modifier2 = (defaults & 1) != 0 ? Modifier.companion : modifier;
         List list = uiState.graphs;
-        Checks.checkNotNull(list, "graphs");
+        Intrinsics.checkNotNull(list, "graphs");
         Iterable iterable = (Iterable) list;
         ArrayList allSeries = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
@@ -46,14 +47,14 @@ abstract public class GraphScreen {
             }
             Float[] array = (Float[]) arrayList.toArray(new Float[0]);
             Number[] yValues = Arrays.copyOf(array, array.length);
-            Checks.checkNotNull(yValues, "yValues");
+            Intrinsics.checkNotNull(yValues, "yValues");
             ArrayList points = new ArrayList(yValues.length);
             // Each value is paired with its position in the series as x coordinate.
             int index = 0;
             for (Number y : yValues) {
                 Number x = index;
-                Checks.checkNotNull(x, "");
-                Checks.checkNotNull(y, "");
+                Intrinsics.checkNotNull(x, "");
+                Intrinsics.checkNotNull(y, "");
                 float xValue = x.floatValue();
                 float yValue = y.floatValue();
                 points.add(new PlotPoint(xValue, yValue));
@@ -63,7 +64,7 @@ abstract public class GraphScreen {
         }
         Object[] array2 = allSeries.toArray(new List[0]);
         List[] listArr = (List[]) Arrays.copyOf(array2, array2.length);
-        Checks.checkNotNull(listArr, "values");
+        Intrinsics.checkNotNull(listArr, "values");
         List asList = ArrayUtils.asList(listArr);
         SeriesData seriesData = new SeriesData(asList);
         SeriesRange computeStats;
@@ -81,8 +82,8 @@ abstract public class GraphScreen {
                 float minStackedY = cached.minStackedY;
                 int id = cached.id;
                 List entries = cached.entries;
-                Checks.checkNotNull(entries, "entries");
-                Checks.checkNotNull(extraStore, "extraStore");
+                Intrinsics.checkNotNull(entries, "entries");
+                Intrinsics.checkNotNull(extraStore, "extraStore");
                 computeStats = new SeriesRange(entries, minX, maxX, minY, maxY, maxStackedY, minStackedY, id, extraStore);
             } else {
                 Iterator xIterator = CollectionUtils.toMutableList((Iterable) seriesData.entries).iterator();
@@ -120,7 +121,7 @@ abstract public class GraphScreen {
                     yRange = new ValueRange(0.0F, 0.0F);
                 }
                 Iterable entryLists = (Iterable) seriesData.entries;
-                Checks.checkNotNull(entryLists, "<this>");
+                Intrinsics.checkNotNull(entryLists, "<this>");
                 ArrayList flattened = CollectionUtils.toMutableList(entryLists);
                 // Per x value: sum of negative values (first) and of positive values (second).
                 HashMap sums = new HashMap<>();
@@ -149,19 +150,19 @@ abstract public class GraphScreen {
                     sums.put(key, updated);
                 }
                 Collection collection = sums.values();
-                Checks.checkExpressionNotNull(collection, "<get-values>(...)");
+                Intrinsics.checkNotNullExpressionValue(collection, "<get-values>(...)");
                 Iterator stackIterator = ((Iterable) collection).iterator();
                 ValueRange stackRange;
                 if (!stackIterator.hasNext()) {
                     stackRange = null;
                 } else {
                     IntPair first = (IntPair) stackIterator.next();
-                    Checks.assertNotNull(first);
+                    Intrinsics.checkNotNull(first);
                     float min = ((Number) first.first).floatValue();
                     float max = ((Number) first.second).floatValue();
                     while (stackIterator.hasNext()) {
                         IntPair nextSum = (IntPair) stackIterator.next();
-                        Checks.assertNotNull(nextSum);
+                        Intrinsics.checkNotNull(nextSum);
                         float nextMin = ((Number) nextSum.first).floatValue();
                         float nextMax = ((Number) nextSum.second).floatValue();
                         min = Math.min(min, nextMin);
@@ -178,7 +179,7 @@ abstract public class GraphScreen {
                         stackRange.end, stackRange.start, hashCode, extraStore);
             }
         }
-        Checks.assertNotNull(computeStats);
+        Intrinsics.checkNotNull(computeStats);
         ArrayList xAxisLabels = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         for (Object obj : iterable) {
             xAxisLabels.add(((Graph) obj).points);
@@ -292,8 +293,8 @@ abstract public class GraphScreen {
     }
 
     public static final void GraphHost(GraphType graphType, EntryDetails navigator, Composer composer, int i) {
-        Checks.checkNotNull(graphType, "graphType");
-        Checks.checkNotNull(navigator, "navigator");
+        Intrinsics.checkNotNull(graphType, "graphType");
+        Intrinsics.checkNotNull(navigator, "navigator");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(-666296335);
         IntPair[] bundle = new IntPair[2];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -52,7 +53,7 @@ public final class HeartRateAnalyzer implements Analyzer {
     public final void analyze(ImageProxy imageProxy) {
         // Any frame arriving after a measurement completed is dropped here without analysis.
         Object busyValue = this.busy.get();
-        Preconditions.checkNotNullExpressionValue(busyValue, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(busyValue, "get(...)");
         if ((Boolean) busyValue) {
             imageProxy.close();
             return;
@@ -106,7 +107,7 @@ public final class HeartRateAnalyzer implements Analyzer {
         // that needs an average red above about 195.
         if (total < 60_000_000) {
             Object current = this.busy.get();
-            Preconditions.checkNotNullExpressionValue(current, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(current, "get(...)");
             if ((Boolean) current) {
                 imageProxy.close();
                 return;
@@ -124,7 +125,7 @@ public final class HeartRateAnalyzer implements Analyzer {
         // Warmup frames go only to WarmupCoroutine and are never recorded in beatHistory.
         if (this.warmupLimit > elapsedMs) {
             Object current = this.busy.get();
-            Preconditions.checkNotNullExpressionValue(current, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(current, "get(...)");
             if ((Boolean) current) {
                 imageProxy.close();
                 return;
@@ -197,7 +198,7 @@ public final class HeartRateAnalyzer implements Analyzer {
                         float beats = (this.beatCount - 1) * 60.0f;
                         long lastBeat = ((Number) this.beatTimes.get(this.beatTimes.size() - 1)).longValue();
                         Object first = this.beatTimes.get(0);
-                        Preconditions.checkNotNullExpressionValue(first, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(first, "get(...)");
                         long firstBeat = ((Number) first).longValue();
                         // The 1 s floor prevents division by zero when the first and last beat
                         // share a timestamp.

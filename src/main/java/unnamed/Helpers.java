@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.content.Context;
 import android.database.Cursor;
@@ -73,19 +74,19 @@ public abstract class Helpers {
      * are enabled.
      */
     public static final int findElementIndex(SerialDescriptor descriptor, JsonFormat json, String name) {
-        Checks.checkNotNullParameter(descriptor, "<this>");
-        Checks.checkNotNullParameter(json, "json");
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(name, "name");
         JsonConfiguration jsonConfig = json.configuration;
         boolean caseInsensitive = jsonConfig.decodeEnumsCaseInsensitive;
         Object names = null;
         SchemaCacheKey key = Helpers.cacheKey;
         int notFound = -3;
         SchemaCache schemaCache = json.schemaCache;
-        if (caseInsensitive && Checks.areEqual(descriptor.getKind(), SerialKind.ENUM)) {
+        if (caseInsensitive && Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM)) {
             // Locale.ROOT keeps the lowercasing independent of the device locale.
             String lowerCase = name.toLowerCase(Locale.ROOT);
-            Checks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             FindIndexLambda findIndex = new FindIndexLambda(18, descriptor, json);
             schemaCache.getClass();
             // The name map is cached per descriptor in json.schemaCache under the shared cacheKey.
@@ -155,10 +156,10 @@ public abstract class Helpers {
      * verbatim to the message.
      */
     public static final int getElementIndexOrThrow(SerialDescriptor descriptor, JsonFormat json, String name, String suffix) {
-        Checks.checkNotNullParameter(descriptor, "<this>");
-        Checks.checkNotNullParameter(json, "json");
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(suffix, "suffix");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(suffix, "suffix");
         int elementIndex = findElementIndex(descriptor, json, name);
         if (elementIndex == -3) {
             throw new MissingElementException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
@@ -215,9 +216,9 @@ public abstract class Helpers {
     }
 
     public static final void validateFormat(SerialDescriptor descriptor, JsonFormat json) {
-        Checks.checkNotNullParameter(descriptor, "<this>");
-        Checks.checkNotNullParameter(json, "json");
-        if (Checks.areEqual(descriptor.getKind(), PolymorphicKind.POLYMORPHIC)) {
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(json, "json");
+        if (Intrinsics.areEqual(descriptor.getKind(), PolymorphicKind.POLYMORPHIC)) {
             json.configuration.getClass();
         }
     }
@@ -347,7 +348,7 @@ public abstract class Helpers {
     }
 
     public static final Cursor queryDatabase(SqlDatabase db, SqlStatement statement) {
-        Checks.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         return db.query(statement, null);
     }
 
@@ -518,8 +519,8 @@ public abstract class Helpers {
     }
 
     public static final void NavigationContent(NavHostController navigator, PaddingValues paddingValues, Composer composer, int changed) {
-        Checks.checkNotNullParameter(navigator, "navigator");
-        Checks.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(767182190);
         int dirty;
@@ -630,14 +631,14 @@ public abstract class Helpers {
             AlignmentLineCalculator.applySetter(composerImpl, columnMeasurePolicy, ComposeNodeProps.setMeasurePolicy);
             AlignmentLineCalculator.applySetter(composerImpl, localScope, ComposeNodeProps.setLocals);
             NodeSetter setKeyHash = ComposeNodeProps.setKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Utils.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AlignmentLineCalculator.applySetter(composerImpl, materialized, ComposeNodeProps.setModifier);
             // Only minutes and seconds are shown, so an hour or more wraps: 3,725,000 ms formats
             // as "02:05".
             String format = new SimpleDateFormat("mm:ss").format(new Date(remainingMillis));
-            Checks.checkNotNullExpressionValue(format, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(...)");
             long textSize = TasksKt.sp(32);
             FontWeight bold = FontWeight.BoldAlias;
             long textColor = Color.Default;
@@ -729,9 +730,9 @@ public abstract class Helpers {
     }
 
     public static final void BreathingSession(Content modifier, BreathingState state, BreathingViewModel viewModel, float size, float strokeWidth, Function0 onClick, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(viewModel, "viewModel");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(478199875);
         Content companion = Modifier.Companion;
@@ -822,7 +823,7 @@ public abstract class Helpers {
         NodeSetter setLocals = ComposeNodeProps.setLocals;
         AlignmentLineCalculator.applySetter(composerImpl, localScope, setLocals);
         NodeSetter setKeyHash = ComposeNodeProps.setKeyHash;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             Utils.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
         }
         NodeSetter setModifier = ComposeNodeProps.setModifier;
@@ -845,7 +846,7 @@ public abstract class Helpers {
         }
         AlignmentLineCalculator.applySetter(composerImpl, innerMeasurePolicy, setMeasurePolicy);
         AlignmentLineCalculator.applySetter(composerImpl, innerLocalScope, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
             Utils.updateNode(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         AlignmentLineCalculator.applySetter(composerImpl, innerMaterialized, setModifier);
@@ -935,7 +936,7 @@ public abstract class Helpers {
             AlignmentLineCalculator.applySetter(composerImpl, rowMeasurePolicy, ComposeNodeProps.setMeasurePolicy);
             AlignmentLineCalculator.applySetter(composerImpl, localScope, ComposeNodeProps.setLocals);
             NodeSetter setKeyHash = ComposeNodeProps.setKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Utils.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AlignmentLineCalculator.applySetter(composerImpl, materialized, ComposeNodeProps.setModifier);
@@ -963,9 +964,9 @@ public abstract class Helpers {
      * default border. A null logLevel selects no entry.
      */
     public static final void YearGenderPicker(List years, Integer num, LogLevel logLevel, Function1 onYearChange, Function1 onGenderChange, Composer composer, int changed) {
-        Checks.checkNotNullParameter(years, "years");
-        Checks.checkNotNullParameter(onYearChange, "onYearChange");
-        Checks.checkNotNullParameter(onGenderChange, "onGenderChange");
+        Intrinsics.checkNotNullParameter(years, "years");
+        Intrinsics.checkNotNullParameter(onYearChange, "onYearChange");
+        Intrinsics.checkNotNullParameter(onGenderChange, "onGenderChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-241819833);
         composerImpl.startReplaceableGroup(1089548900);
@@ -1001,7 +1002,7 @@ public abstract class Helpers {
         NodeSetter setLocals = ComposeNodeProps.setLocals;
         AlignmentLineCalculator.applySetter(composerImpl, localScope, setLocals);
         NodeSetter setKeyHash = ComposeNodeProps.setKeyHash;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             Utils.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
         }
         NodeSetter setModifier = ComposeNodeProps.setModifier;
@@ -1069,7 +1070,7 @@ public abstract class Helpers {
         }
         AlignmentLineCalculator.applySetter(composerImpl, rowMeasurePolicy, setMeasurePolicy);
         AlignmentLineCalculator.applySetter(composerImpl, rowLocalScope, setLocals);
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
             Utils.updateNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         AlignmentLineCalculator.applySetter(composerImpl, rowMaterialized, setModifier);
@@ -1140,9 +1141,9 @@ public abstract class Helpers {
     }
 
     public static final void ThumbnailButton(Content modifier, Function0 onClick, String thumbnail, boolean selected, Function2 content, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(onClick, "onClick");
-        Checks.checkNotNullParameter(thumbnail, "thumbnail");
-        Checks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(99470178);
         int defaultModifier = defaults & 1;
@@ -1192,7 +1193,7 @@ public abstract class Helpers {
             FillElement fillElement = androidx.compose.foundation.layout.e.a;
             Content shaped = androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.e.l(companion, DpSize.width(thumbnailSize), DpSize.height(thumbnailSize)),
                     ShapeDefaults.rounded(Dimens.cornerRadius));
-            Checks.checkNotNullParameter(shaped, "<this>");
+            Intrinsics.checkNotNullParameter(shaped, "<this>");
             MapEntryLookup.card(MapEntryLookup.withElement(shaped, new IfLambda(onClick, 0)).then(modifier2), null, null, roundedCornerShape, ComposeHelpers.composableLambda(694126535, new ThumbnailContentLambda(3, thumbnail, content, selected), composerImpl), composerImpl,
                     24576, 6);
         }
@@ -1203,8 +1204,8 @@ public abstract class Helpers {
     }
 
     public static final void CardSection(Content modifier, int pageCount, boolean showIndicator, Function3 content, Composer composer, int changed) {
-        Checks.checkNotNullParameter(modifier, "modifier");
-        Checks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-350220603);
         int dirty;
@@ -1269,7 +1270,7 @@ public abstract class Helpers {
             AlignmentLineCalculator.applySetter(composerImpl, columnMeasurePolicy, ComposeNodeProps.setMeasurePolicy);
             AlignmentLineCalculator.applySetter(composerImpl, localScope, ComposeNodeProps.setLocals);
             NodeSetter setKeyHash = ComposeNodeProps.setKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Utils.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             AlignmentLineCalculator.applySetter(composerImpl, materialized, ComposeNodeProps.setModifier);
@@ -1294,8 +1295,8 @@ public abstract class Helpers {
     }
 
     public static final void ConfirmDialog(Content modifier, String textDialog, String confirmText, String dismissText, Function1 onClick, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(textDialog, "textDialog");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(textDialog, "textDialog");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-229090027);
         int defaultModifier = defaults & 1;
@@ -1414,7 +1415,7 @@ public abstract class Helpers {
     }
 
     public static final void ShareScreen(VerificationViewModel viewModel, Composer composer, int changed) {
-        Checks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(530436298);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
@@ -1491,9 +1492,9 @@ public abstract class Helpers {
      * must be a String, or the cast throws ClassCastException.
      */
     public static final void SegmentedControl(Content modifier, List segments, int selectedIndex, Function1 onClick, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(modifier, "modifier");
-        Checks.checkNotNullParameter(segments, "segments");
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(segments, "segments");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2059348653);
         // Bit 4 of defaults marks selectedIndex as omitted, in which case it becomes 0.
@@ -1523,7 +1524,7 @@ public abstract class Helpers {
         AlignmentLineCalculator.applySetter(composerImpl, rowMeasurePolicy, ComposeNodeProps.setMeasurePolicy);
         AlignmentLineCalculator.applySetter(composerImpl, localScope, ComposeNodeProps.setLocals);
         NodeSetter setKeyHash = ComposeNodeProps.setKeyHash;
-        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             Utils.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
         }
         AlignmentLineCalculator.applySetter(composerImpl, materialized, ComposeNodeProps.setModifier);
@@ -1624,8 +1625,8 @@ public abstract class Helpers {
     }
 
     public static final void TrackerTopBar(Content modifier, Function0 onInfoClick, Function0 onHintClick, Composer composer, int changed, int defaults) {
-        Checks.checkNotNullParameter(onInfoClick, "onInfoClick");
-        Checks.checkNotNullParameter(onHintClick, "onHintClick");
+        Intrinsics.checkNotNullParameter(onInfoClick, "onInfoClick");
+        Intrinsics.checkNotNullParameter(onHintClick, "onHintClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(805509479);
         int defaultModifier = defaults & 1;
@@ -1691,7 +1692,7 @@ public abstract class Helpers {
             NodeSetter setLocals = ComposeNodeProps.setLocals;
             AlignmentLineCalculator.applySetter(composerImpl, localScope, setLocals);
             NodeSetter setKeyHash = ComposeNodeProps.setKeyHash;
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Utils.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeProps.setModifier;
@@ -1714,7 +1715,7 @@ public abstract class Helpers {
             }
             AlignmentLineCalculator.applySetter(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             AlignmentLineCalculator.applySetter(composerImpl, rowLocalScope, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 Utils.updateNode(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             AlignmentLineCalculator.applySetter(composerImpl, rowMaterialized, setModifier);
@@ -1739,7 +1740,7 @@ public abstract class Helpers {
             }
             AlignmentLineCalculator.applySetter(composerImpl, iconsMeasurePolicy, setMeasurePolicy);
             AlignmentLineCalculator.applySetter(composerImpl, iconsLocalScope, setLocals);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), iconsKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconsKeyHash)) {
                 Utils.updateNode(iconsKeyHash, composerImpl, iconsKeyHash, setKeyHash);
             }
             AlignmentLineCalculator.applySetter(composerImpl, iconsMaterialized, setModifier);
@@ -1760,9 +1761,9 @@ public abstract class Helpers {
     }
 
     public static final void YearPickerDialog(List years, Integer selectedYear, Function1 onYearSelected, Function0 onDismissRequest, Composer composer, int changed) {
-        Checks.checkNotNullParameter(years, "years");
-        Checks.checkNotNullParameter(onYearSelected, "onYearSelected");
-        Checks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(years, "years");
+        Intrinsics.checkNotNullParameter(onYearSelected, "onYearSelected");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-264193159);
         composerImpl.startReplaceableGroup(1648949792);
@@ -1794,7 +1795,7 @@ public abstract class Helpers {
      */
     public static final void registerElementName(LinkedHashMap map, SerialDescriptor descriptor, String name, int index) {
         String kind;
-        if (Checks.areEqual(descriptor.getKind(), SerialKind.ENUM)) {
+        if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM)) {
             kind = "enum value";
         } else {
             kind = "property";
@@ -2012,7 +2013,7 @@ public abstract class Helpers {
      * dropped, and the match is case-sensitive.
      */
     public static final void dropFtsSyncTriggers(SupportDatabase db) {
-        Checks.checkNotNullParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         ListBuilder triggerNames = ListUtils.createListBuilder();
         Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
@@ -2035,7 +2036,7 @@ public abstract class Helpers {
                 return;
             }
             String triggerName = (String) names.next();
-            Checks.checkNotNullExpressionValue(triggerName, "triggerName");
+            Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
             if (StringUtils.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 db.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName));
             }

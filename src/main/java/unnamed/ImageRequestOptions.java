@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -50,8 +51,8 @@ public final class ImageRequestOptions {
         if (anObject instanceof ImageRequestOptions) {
             ImageRequestOptions other = (ImageRequestOptions) anObject;
             CoroutineDispatcher dispatcher = other.dispatcher;
-            // Enum and boolean fields are compared by identity. The rest go through Checks.same.
-            if (Checks.same(this.dispatcher, dispatcher) && Checks.same(this.transformationDispatcher, other.transformationDispatcher) && Checks.same(this.decoderDispatcher, other.decoderDispatcher) && Checks.same(this.fetcherDispatcher, other.fetcherDispatcher) && Checks.same(this.transitionFactory, other.transitionFactory) && this.precision == other.precision && this.bitmapConfig == other.bitmapConfig && this.allowHardware == other.allowHardware && this.allowRgb565 == other.allowRgb565 && Checks.same(this.placeholder, other.placeholder) && Checks.same(this.error, other.error) && Checks.same(this.fallback, other.fallback) && this.memoryCachePolicy == other.memoryCachePolicy && this.diskCachePolicy == other.diskCachePolicy && this.networkCachePolicy == other.networkCachePolicy) {
+            // Enum and boolean fields are compared by identity. The rest go through Intrinsics.areEqual.
+            if (Intrinsics.areEqual(this.dispatcher, dispatcher) && Intrinsics.areEqual(this.transformationDispatcher, other.transformationDispatcher) && Intrinsics.areEqual(this.decoderDispatcher, other.decoderDispatcher) && Intrinsics.areEqual(this.fetcherDispatcher, other.fetcherDispatcher) && Intrinsics.areEqual(this.transitionFactory, other.transitionFactory) && this.precision == other.precision && this.bitmapConfig == other.bitmapConfig && this.allowHardware == other.allowHardware && this.allowRgb565 == other.allowRgb565 && Intrinsics.areEqual(this.placeholder, other.placeholder) && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.fallback, other.fallback) && this.memoryCachePolicy == other.memoryCachePolicy && this.diskCachePolicy == other.diskCachePolicy && this.networkCachePolicy == other.networkCachePolicy) {
                 return true;
             }
             return false;

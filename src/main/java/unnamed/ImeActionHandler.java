@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -47,7 +48,7 @@ public final class ImeActionHandler extends Lambda<Object> implements Function1<
       boolean added = false;
       if (this.state.getLayoutProxy() != null) {
          TextLayoutProxy value = this.state.getLayoutProxy();
-         Checks.checkNotNull(value);
+         Intrinsics.checkNotNull(value);
          results.add(value.layoutResult);
          added = true;
       }
@@ -97,7 +98,7 @@ public final class ImeActionHandler extends Lambda<Object> implements Function1<
             FocusController focusManager = imeOptionsActionsHandler.focusManager;
             // A missing focus manager is an error here, not a silent skip.
             if (focusManager == null) {
-               Checks.throwUninitialized("focusManager");
+               Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                throw null;
             }
 
@@ -105,7 +106,7 @@ public final class ImeActionHandler extends Lambda<Object> implements Function1<
          } else if (ImeActionCode.matches(imeAction, 5)) {
             FocusController focusManager = imeOptionsActionsHandler.focusManager;
             if (focusManager == null) {
-               Checks.throwUninitialized("focusManager");
+               Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                throw null;
             }
 
@@ -136,7 +137,7 @@ public final class ImeActionHandler extends Lambda<Object> implements Function1<
 
       // Selection handles are hidden only when the text itself changed; a selection-only change
       // keeps them.
-      if (!Checks.areEqual(newText, currentText)) {
+      if (!Intrinsics.areEqual(newText, currentText)) {
          this.state.handleState.setValue(SelectionHandleState.None);
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only entry. equals and hashCode follow the Map.Entry rules, so it matches any Map.Entry
@@ -24,7 +25,7 @@ public class ImmutableEntry implements Map.Entry, ReadOnlyMarker {
             entry = null;
         }
         // Uses getValue() so that a subclass overriding it is compared on the overridden value.
-        return entry != null && Checks.areEqual(entry.getKey(), key) && Checks.areEqual(entry.getValue(), getValue());
+        return entry != null && Intrinsics.areEqual(entry.getKey(), key) && Intrinsics.areEqual(entry.getValue(), getValue());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class IndexLookupFunction extends Lambda<Object> implements Function1<Object, Object> {
@@ -29,7 +30,7 @@ public final class IndexLookupFunction extends Lambda<Object> implements Functio
                break;
             }
 
-            if (Checks.areEqual(provider.getKey(index), value)) {
+            if (Intrinsics.areEqual(provider.getKey(index), value)) {
                break;
             }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.IndexedValue;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 pairs each element with a running index starting at 0. Mode 1 drops the first count
@@ -24,7 +25,7 @@ public final class IndexedIterator implements Iterator, IndexedIteratorSource {
 
     public IndexedIterator(Iterator iterator) {
         this.mode = 0;
-        Checks.checkNotNullParameter(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         this.iterator = iterator;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A live view of one slot of an IndexedMap. Key and value are read from the map's arrays at index,
@@ -11,7 +12,7 @@ public final class IndexedMapEntry implements Map.Entry, StateSnapshot {
     public final int index;
 
     public IndexedMapEntry(IndexedMap map, int index) {
-        Checks.checkNotNullParameter(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         this.map = map;
         this.index = index;
     }
@@ -22,7 +23,7 @@ public final class IndexedMapEntry implements Map.Entry, StateSnapshot {
     public boolean equals(Object other) {
         if (other instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) other;
-            if (Checks.areEqual(entry.getKey(), this.getKey()) && Checks.areEqual(entry.getValue(), this.getValue())) {
+            if (Intrinsics.areEqual(entry.getKey(), this.getKey()) && Intrinsics.areEqual(entry.getValue(), this.getValue())) {
                 return true;
             }
         }
@@ -36,7 +37,7 @@ public final class IndexedMapEntry implements Map.Entry, StateSnapshot {
     public Object getValue() {
         Object[] values = this.map.values;
         // Throws if the values array was never allocated.
-        Checks.checkNotNull(values);
+        Intrinsics.checkNotNull(values);
         return values[this.index];
     }
 

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity$4$$ExternalSyntheticThrowCCEIfNotNull
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The code keeps the largest value at index 0: add sifts larger values up and poll promotes the
@@ -136,7 +137,7 @@ public final class IntMinHeap implements LongIndexed {
                 this.values = new ArrayList(values);
                 break;
             case 2:
-                Checks.checkNotNull(values, "recordIdsList");
+                Intrinsics.checkNotNull(values, "recordIdsList");
                 this.values = values;
                 break;
             case 3:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A tap on an exercise of the list.
  */
@@ -7,7 +9,7 @@ public final class ItemClickAction extends ItemAction {
     public final ItemWithKey item;
 
     public ItemClickAction(ItemWithKey item) {
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 }

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Health diary entry. id, the dates and the two display strings are fixed at construction;
@@ -46,12 +47,12 @@ public final class JournalEntry {
      * Every reference argument is checked for null. The three readings are stored unchecked.
      */
     public JournalEntry(String str, LocalDate localDate, String str2, LocalDateTime localDateTime, float f2, float f3, float f4, String str3, MoodLevel moodLevel) {
-        Checks.checkNotNullParameter(str, "id");
-        Checks.checkNotNullParameter(localDate, "date");
-        Checks.checkNotNullParameter(str2, "dateKey");
-        Checks.checkNotNullParameter(localDateTime, "creationDate");
-        Checks.checkNotNullParameter(str3, "notes");
-        Checks.checkNotNullParameter(moodLevel, "moodLevel");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(localDate, "date");
+        Intrinsics.checkNotNullParameter(str2, "dateKey");
+        Intrinsics.checkNotNullParameter(localDateTime, "creationDate");
+        Intrinsics.checkNotNullParameter(str3, "notes");
+        Intrinsics.checkNotNullParameter(moodLevel, "moodLevel");
 
         this.id = str;
         this.date = localDate;
@@ -67,13 +68,13 @@ public final class JournalEntry {
         // dateText comes from date, but timeText comes from creationDate, so the two can describe
         // different days.
         String formatted1 = localDate.format(dateTimeFormatter);
-        Checks.checkNotNullExpressionValue(formatted1, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted1, "format(...)");
         this.dateText = formatted1;
 
         String formatted2 = localDateTime.format(dateTimeFormatter);
-        Checks.checkNotNullExpressionValue(formatted2, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted2, "format(...)");
         String formatted3 = localDateTime.format(timeFormatter);
-        Checks.checkNotNullExpressionValue(formatted3, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted3, "format(...)");
         this.timeText = formatted3;
     }
 
@@ -103,16 +104,16 @@ public final class JournalEntry {
             return false;
         }
         JournalEntry journalRecord = (JournalEntry) obj;
-        if (!Checks.areEqual(this.id, journalRecord.id)) {
+        if (!Intrinsics.areEqual(this.id, journalRecord.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.date, journalRecord.date)) {
+        if (!Intrinsics.areEqual(this.date, journalRecord.date)) {
             return false;
         }
-        if (!Checks.areEqual(this.dateKey, journalRecord.dateKey)) {
+        if (!Intrinsics.areEqual(this.dateKey, journalRecord.dateKey)) {
             return false;
         }
-        if (!Checks.areEqual(this.creationDate, journalRecord.creationDate)) {
+        if (!Intrinsics.areEqual(this.creationDate, journalRecord.creationDate)) {
             return false;
         }
         if (Float.compare(this.systolicValue, journalRecord.systolicValue) != 0) {
@@ -124,7 +125,7 @@ public final class JournalEntry {
         if (Float.compare(this.heartRateValue, journalRecord.heartRateValue) != 0) {
             return false;
         }
-        if (!Checks.areEqual(this.notes, journalRecord.notes)) {
+        if (!Intrinsics.areEqual(this.notes, journalRecord.notes)) {
             return false;
         }
         return this.moodLevel == journalRecord.moodLevel;

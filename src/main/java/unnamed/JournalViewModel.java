@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -30,10 +31,10 @@ public final class JournalViewModel extends ViewModelBase implements ListViewMod
             AppState appState
     ) {
         super();
-        Checks.requireParam(selectRecordUseCase, "selectRecordUseCase");
-        Checks.requireParam(admobService, "admobService");
-        Checks.requireParam(analyticsHelper, "analyticsHelper");
-        Checks.requireParam(appState, "appState");
+        Intrinsics.checkNotNullParameter(selectRecordUseCase, "selectRecordUseCase");
+        Intrinsics.checkNotNullParameter(admobService, "admobService");
+        Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
+        Intrinsics.checkNotNullParameter(appState, "appState");
 
         this.savedState = savedState;
         this.navigator = navigator;
@@ -57,10 +58,10 @@ public final class JournalViewModel extends ViewModelBase implements ListViewMod
     public void onAction(ViewAction event) {
         // Only journal actions reach this handler; the cast fails for any other action type.
         JournalAction action = (JournalAction) event;
-        Checks.requireParam(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
 
-        boolean isOpened = Checks.isEqual(action, JournalOpened.INSTANCE);
-        boolean isNewRecord = Checks.isEqual(action, NewRecordClicked.INSTANCE);
+        boolean isOpened = Intrinsics.areEqual(action, JournalOpened.INSTANCE);
+        boolean isNewRecord = Intrinsics.areEqual(action, NewRecordClicked.INSTANCE);
         AppState appState = this.appState;
         MutableValue selectedDate = this.selectedDate;
         AnalyticsEvent analyticsEvent = null;
@@ -78,14 +79,14 @@ public final class JournalViewModel extends ViewModelBase implements ListViewMod
         } else if (isNewRecord) {
             // Date is passed as basic ISO text, e.g. 2024-03-05 becomes "20240305".
             String dateString = ((LocalDate) selectedDate.getValue()).format(DateTimeFormatter.BASIC_ISO_DATE);
-            Checks.requireValue(dateString, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(dateString, "format(...)");
 
             sendEffect(new OpenNewRecord(dateString));
 
-        } else if (Checks.isEqual(action, JournalTaskAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, JournalTaskAction.INSTANCE)) {
             FlowUtils.launch(ViewModelScopes.scopeOf(this), null, null, new JournalTaskCoroutine(this, null), 3);
 
-        } else if (Checks.isEqual(action, CycleSelectionAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, CycleSelectionAction.INSTANCE)) {
             FlowUtils.launch(ViewModelScopes.scopeOf(this), null, null, new CycleSelectionSuspend(this, null), 3);
 
         } else if (action instanceof RecordClicked) {
@@ -123,12 +124,12 @@ public final class JournalViewModel extends ViewModelBase implements ListViewMod
         }
 
         // Analytics is a second pass; task, cycle-selection and confirm actions log nothing.
-        if (Checks.isEqual(action, JournalOpened.INSTANCE)) {
+        if (Intrinsics.areEqual(action, JournalOpened.INSTANCE)) {
             List params = CollectionsKt.emptyList();
             // Event name is "journalOpened" with no parameters.
             analyticsEvent = new AnalyticsEvent("journal".concat("Opened"), params);
 
-        } else if (Checks.isEqual(action, NewRecordClicked.INSTANCE)) {
+        } else if (Intrinsics.areEqual(action, NewRecordClicked.INSTANCE)) {
             String key = "action";
             String value = "record_new";
             List list = ListUtils.singletonList(new EventParam(key, value));

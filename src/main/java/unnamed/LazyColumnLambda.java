@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -63,7 +64,7 @@ public final class LazyColumnLambda extends Lambda<Object> implements Function1<
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list2 = this.items;
                 ItemKeyFunctions itemKeyFunctions = ItemKeyFunctions.INSTANCE;
                 StateHolder stateHolder2 = this.state;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +21,7 @@ public final class LazyListItemContent extends Lambda<Object>
         final LazyItem data = this.data;
         switch (layer) {
             case 0:
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Masks the changed bits; the value 16 means the arguments are known to be
                 // unchanged, so an item the composer may skip is not drawn again.
                 if ((changed & 81) == 16) {
@@ -35,7 +36,7 @@ public final class LazyListItemContent extends Lambda<Object>
                 Checks.renderHeader(data.getText(), ((HeaderData) data).style, state, composer, 512);
                 return;
             case 1: {
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16) {
                     final ComposeContextImpl composer3 = (ComposeContextImpl) composer;
                     if (composer3.getSkipping()) {
@@ -51,7 +52,7 @@ public final class LazyListItemContent extends Lambda<Object>
                 return;
             }
             default:
-                Checks.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 81) == 16) {
                     final ComposeContextImpl composer4 = (ComposeContextImpl) composer;
                     if (composer4.getSkipping()) {

@@ -8,6 +8,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads settings by decoding the stored JSON value first and falling back to the bundled asset
@@ -40,7 +41,7 @@ public final class LoadSettingsContinuation extends ContinuationImpl2 implements
             // Any exception here, including a missing or undecodable stored value, switches to the
             // asset fallback below.
             String key = SharedHelpers.getValueByKey(sources.store, location.key).asString();
-            Preconditions.checkNotNullExpressionValue(key, "asString(...)");
+            Intrinsics.checkNotNullExpressionValue(key, "asString(...)");
             JsonFormat json = sources.json;
             json.getClass();
             result2 = json.decodeFromString(ResourceConfig.Companion.serializer(), key);
@@ -50,7 +51,7 @@ public final class LoadSettingsContinuation extends ContinuationImpl2 implements
                 AssetManagerSource source = sources.assetSource;
                 String path = location.path;
                 InputStream open = source.assets.open(path);
-                Preconditions.checkNotNullExpressionValue(open, "open(...)");
+                Intrinsics.checkNotNullExpressionValue(open, "open(...)");
                 InputStreamReader inputStreamReader = new InputStreamReader(open, TextEncodings.utf8);
                 // Wraps the reader in an 8192-char buffer unless it is already buffered.
                 BufferedReader bufferedReader = (Object) inputStreamReader instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.SharedPreferences;
@@ -62,7 +63,7 @@ public final class LocationUsageCoroutine extends SuspendLambda implements Funct
                 if (!environment.prefs.getBoolean("LOCATION_USAGE_INFO_SHOWN_KEY", false)) {
                     viewModel.dispatch(LocationUsageEvent.INSTANCE);
                     SharedPreferences prefs = environment.prefs;
-                    Checks.checkNotNullExpressionValue(prefs, "prefs");
+                    Intrinsics.checkNotNullExpressionValue(prefs, "prefs");
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putBoolean("LOCATION_USAGE_INFO_SHOWN_KEY", true);
                     editor.commit();

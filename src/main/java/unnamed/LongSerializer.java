@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,7 +21,7 @@ public final class LongSerializer implements PlaybackItem {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Preconditions.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return decoder.decodeLong();
     }
 
@@ -29,7 +30,7 @@ public final class LongSerializer implements PlaybackItem {
         // The cast happens before the encoder check, so a non-Number value throws
         // ClassCastException first.
         long longValue = ((Number) value).longValue();
-        Preconditions.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.encodeLong(longValue);
     }
 }

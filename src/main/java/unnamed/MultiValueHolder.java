@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.ComponentName;
 import android.content.Context;
@@ -911,7 +912,7 @@ public class MultiValueHolder implements SessionCompat, MediaEventListener, Back
      * and so on, wrapping on int overflow.
      */
     public final void emitValue(Object data) {
-        Checks.checkNotNull(data, "data");
+        Intrinsics.checkNotNull(data, "data");
         ObservableState state = (ObservableState) this.payload;
         VersionedValue next = new VersionedValue(((Number) ((VersionedValue) ((MutableStateFlow) state).getValue()).version).intValue() + 1, data);
         ((MutableStateFlow) state).setValue(next);

@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiVariantHelper implements ValueMarshaller, TrackSinkOutput, CaptureResult, CaptureMetadata, ValueFunction, ComponentFactory, AnimationSpec, MenuListener, ResultCallback, OutlineShape, ValueSupplier, FutureSource, RectSource, CountSource, IntervalSource, CallbackHooks {
    public static final MultiVariantHelper ZERO = new MultiVariantHelper(0);
@@ -91,7 +92,7 @@ public final class MultiVariantHelper implements ValueMarshaller, TrackSinkOutpu
     * for 5 takes the 8. If nothing is large enough, a new statement sized to argCount is made.
     */
    public static SqlStatement obtain(int argCount, String query) {
-      Checks.checkNotNullParameter(query, "query");
+      Intrinsics.checkNotNullParameter(query, "query");
       TreeMap pool = SqlStatement.POOL;
       synchronized(pool) {
          // Only the lookup and removal need the pool lock. The reused statement is reset after
@@ -169,7 +170,7 @@ public final class MultiVariantHelper implements ValueMarshaller, TrackSinkOutpu
    }
 
    public static OwnerHolder wrapOwner(DatabaseOwner owner) {
-      Checks.checkNotNullParameter(owner, "owner");
+      Intrinsics.checkNotNullParameter(owner, "owner");
       return new OwnerHolder(owner);
    }
 
@@ -178,7 +179,7 @@ public final class MultiVariantHelper implements ValueMarshaller, TrackSinkOutpu
     * family name otherwise goes to Typeface.create as it stands. Style 1 requests italic.
     */
    public static Typeface createTypeface(String familyName, FontStyleSet fontWeight, int style) {
-      if (FlagUtils.isSame(style, 0) && Checks.areEqual(fontWeight, FontStyleSet.NORMAL)) {
+      if (FlagUtils.isSame(style, 0) && Intrinsics.areEqual(fontWeight, FontStyleSet.NORMAL)) {
          if (familyName == null || familyName.length() == 0) {
             return Typeface.DEFAULT;
          }
@@ -200,7 +201,7 @@ public final class MultiVariantHelper implements ValueMarshaller, TrackSinkOutpu
     * and a null or empty family falls back to defaultFromStyle.
     */
    public static Typeface createTypefaceFromStyle(String familyName, FontStyleSet fontWeight, int style) {
-      if (FlagUtils.isSame(style, 0) && Checks.areEqual(fontWeight, FontStyleSet.NORMAL)) {
+      if (FlagUtils.isSame(style, 0) && Intrinsics.areEqual(fontWeight, FontStyleSet.NORMAL)) {
          if (familyName == null || familyName.length() == 0) {
             return Typeface.DEFAULT;
          }
@@ -223,8 +224,8 @@ public final class MultiVariantHelper implements ValueMarshaller, TrackSinkOutpu
     * depth returns to 0 before the last character.
     */
    public static boolean isWrappedEquals(String current, String other) {
-      Checks.checkNotNullParameter(current, "current");
-      if (Checks.areEqual(current, other)) {
+      Intrinsics.checkNotNullParameter(current, "current");
+      if (Intrinsics.areEqual(current, other)) {
          return true;
       } else if (current.length() == 0) {
          return false;
@@ -259,8 +260,8 @@ public final class MultiVariantHelper implements ValueMarshaller, TrackSinkOutpu
          // Unbalanced parentheses never match.
          if (depth == 0) {
             String inner = current.substring(1, current.length() - 1);
-            Checks.checkNotNullExpressionValue(inner, "this as java.lang.String…ing(startIndex, endIndex)");
-            result = Checks.areEqual(StringUtils.trim(inner).toString(), other);
+            Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String…ing(startIndex, endIndex)");
+            result = Intrinsics.areEqual(StringUtils.trim(inner).toString(), other);
          } else {
             result = false;
          }
@@ -274,8 +275,8 @@ public final class MultiVariantHelper implements ValueMarshaller, TrackSinkOutpu
     * For example, ("t", "INSERT") gives `room_table_modification_trigger_t_INSERT`.
     */
    public static String triggerName(String tableName, String triggerType) {
-      Checks.checkNotNullParameter(tableName, "tableName");
-      Checks.checkNotNullParameter(triggerType, "triggerType");
+      Intrinsics.checkNotNullParameter(tableName, "tableName");
+      Intrinsics.checkNotNullParameter(triggerType, "triggerType");
       StringBuilder name = new StringBuilder();
       name.append("`room_table_modification_trigger_");
       name.append(tableName);
@@ -290,10 +291,10 @@ public final class MultiVariantHelper implements ValueMarshaller, TrackSinkOutpu
     * helper is never returned for a new database.
     */
    public static SqliteHelper getOrCreateHelper(RefHolder refHolder, SQLiteDatabase sqLiteDatabase) {
-      Checks.checkNotNullParameter(refHolder, "refHolder");
-      Checks.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
+      Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+      Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
       SqliteHelper helper = (SqliteHelper)refHolder.value;
-      if (helper == null || !Checks.areEqual(helper.database, sqLiteDatabase)) {
+      if (helper == null || !Intrinsics.areEqual(helper.database, sqLiteDatabase)) {
          SqliteHelper created = new SqliteHelper(sqLiteDatabase);
          refHolder.value = created;
          helper = created;
@@ -485,22 +486,22 @@ public final class MultiVariantHelper implements ValueMarshaller, TrackSinkOutpu
       switch(mode) {
       case 0:
          Object background = container.get(new QualifiedKey(BackgroundExecutor.class, Executor.class));
-         Checks.checkNotNullExpressionValue(background, "c.get(Qualified.qualifie…a, Executor::class.java))");
+         Intrinsics.checkNotNullExpressionValue(background, "c.get(Qualified.qualifie…a, Executor::class.java))");
          executor = (Executor)background;
          break;
       case 1:
          Object lightweight = container.get(new QualifiedKey(LightweightExecutor.class, Executor.class));
-         Checks.checkNotNullExpressionValue(lightweight, "c.get(Qualified.qualifie…a, Executor::class.java))");
+         Intrinsics.checkNotNullExpressionValue(lightweight, "c.get(Qualified.qualifie…a, Executor::class.java))");
          executor = (Executor)lightweight;
          break;
       case 2:
          Object blocking = container.get(new QualifiedKey(BlockingExecutor.class, Executor.class));
-         Checks.checkNotNullExpressionValue(blocking, "c.get(Qualified.qualifie…a, Executor::class.java))");
+         Intrinsics.checkNotNullExpressionValue(blocking, "c.get(Qualified.qualifie…a, Executor::class.java))");
          executor = (Executor)blocking;
          break;
       default:
          Object ui = container.get(new QualifiedKey(UiExecutor.class, Executor.class));
-         Checks.checkNotNullExpressionValue(ui, "c.get(Qualified.qualifie…a, Executor::class.java))");
+         Intrinsics.checkNotNullExpressionValue(ui, "c.get(Qualified.qualifie…a, Executor::class.java))");
          executor = (Executor)ui;
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonElement;
@@ -84,11 +85,11 @@ public final class MyEnvironmentDataRequest {
     }
 
     public MyEnvironmentDataRequest(String idfa, String participantId, String study, String birthYear, String gender, Double height, String heightUnits, Double weight, String weightUnits, String country, String city, String occupation, Boolean androidHealthConnectGranted, Long stepsCount, Boolean testConsentGranted, boolean testInterrupted, List locationData, List yearHeartRate, List yearSteps, String dataType, String source, String version, String phoneModel, String phoneOS) {
-        Checks.checkNotNullParameter(dataType, "dataType");
-        Checks.checkNotNullParameter(source, "source");
-        Checks.checkNotNullParameter(version, "version");
-        Checks.checkNotNullParameter(phoneModel, "phoneModel");
-        Checks.checkNotNullParameter(phoneOS, "phoneOS");
+        Intrinsics.checkNotNullParameter(dataType, "dataType");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(phoneModel, "phoneModel");
+        Intrinsics.checkNotNullParameter(phoneOS, "phoneOS");
         this.idfa = idfa;
         this.participantId = participantId;
         this.study = study;
@@ -130,30 +131,30 @@ public final class MyEnvironmentDataRequest {
             return false;
         }
         MyEnvironmentDataRequest other = (MyEnvironmentDataRequest) o;
-        return Checks.areEqual(idfa, other.idfa)
-                && Checks.areEqual(participantId, other.participantId)
-                && Checks.areEqual(study, other.study)
-                && Checks.areEqual(birthYear, other.birthYear)
-                && Checks.areEqual(gender, other.gender)
-                && Checks.areEqual(height, other.height)
-                && Checks.areEqual(heightUnits, other.heightUnits)
-                && Checks.areEqual(weight, other.weight)
-                && Checks.areEqual(weightUnits, other.weightUnits)
-                && Checks.areEqual(country, other.country)
-                && Checks.areEqual(city, other.city)
-                && Checks.areEqual(occupation, other.occupation)
-                && Checks.areEqual(androidHealthConnectGranted, other.androidHealthConnectGranted)
-                && Checks.areEqual(stepsCount, other.stepsCount)
-                && Checks.areEqual(testConsentGranted, other.testConsentGranted)
+        return Intrinsics.areEqual(idfa, other.idfa)
+                && Intrinsics.areEqual(participantId, other.participantId)
+                && Intrinsics.areEqual(study, other.study)
+                && Intrinsics.areEqual(birthYear, other.birthYear)
+                && Intrinsics.areEqual(gender, other.gender)
+                && Intrinsics.areEqual(height, other.height)
+                && Intrinsics.areEqual(heightUnits, other.heightUnits)
+                && Intrinsics.areEqual(weight, other.weight)
+                && Intrinsics.areEqual(weightUnits, other.weightUnits)
+                && Intrinsics.areEqual(country, other.country)
+                && Intrinsics.areEqual(city, other.city)
+                && Intrinsics.areEqual(occupation, other.occupation)
+                && Intrinsics.areEqual(androidHealthConnectGranted, other.androidHealthConnectGranted)
+                && Intrinsics.areEqual(stepsCount, other.stepsCount)
+                && Intrinsics.areEqual(testConsentGranted, other.testConsentGranted)
                 && testInterrupted == other.testInterrupted
-                && Checks.areEqual(locationData, other.locationData)
-                && Checks.areEqual(yearHeartRate, other.yearHeartRate)
-                && Checks.areEqual(yearSteps, other.yearSteps)
-                && Checks.areEqual(dataType, other.dataType)
-                && Checks.areEqual(source, other.source)
-                && Checks.areEqual(version, other.version)
-                && Checks.areEqual(phoneModel, other.phoneModel)
-                && Checks.areEqual(phoneOS, other.phoneOS);
+                && Intrinsics.areEqual(locationData, other.locationData)
+                && Intrinsics.areEqual(yearHeartRate, other.yearHeartRate)
+                && Intrinsics.areEqual(yearSteps, other.yearSteps)
+                && Intrinsics.areEqual(dataType, other.dataType)
+                && Intrinsics.areEqual(source, other.source)
+                && Intrinsics.areEqual(version, other.version)
+                && Intrinsics.areEqual(phoneModel, other.phoneModel)
+                && Intrinsics.areEqual(phoneOS, other.phoneOS);
     }
 
     @Override

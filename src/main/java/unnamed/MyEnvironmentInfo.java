@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Participant info of the My environment research study, kept as JSON in the feature's preferences.
  */
@@ -49,9 +51,9 @@ public final class MyEnvironmentInfo {
     }
 
     public MyEnvironmentInfo(String participantId, String study, String birthYear, Gender gender, Double height, HeightUnits heightUnits, Double weight, WeightUnits weightUnits, String country, String city, String occupation, Boolean androidHealthConnectGranted, Boolean testConsentGranted, String startDateTime) {
-        Checks.checkNotNullParameter(participantId, "participantId");
-        Checks.checkNotNullParameter(study, "study");
-        Checks.checkNotNullParameter(startDateTime, "startDateTime");
+        Intrinsics.checkNotNullParameter(participantId, "participantId");
+        Intrinsics.checkNotNullParameter(study, "study");
+        Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
         this.participantId = participantId;
         this.study = study;
         this.birthYear = birthYear;
@@ -81,20 +83,20 @@ public final class MyEnvironmentInfo {
             return false;
         }
         MyEnvironmentInfo other = (MyEnvironmentInfo) o;
-        return Checks.areEqual(participantId, other.participantId)
-                && Checks.areEqual(study, other.study)
-                && Checks.areEqual(birthYear, other.birthYear)
-                && Checks.areEqual(gender, other.gender)
-                && Checks.areEqual(height, other.height)
-                && Checks.areEqual(heightUnits, other.heightUnits)
-                && Checks.areEqual(weight, other.weight)
-                && Checks.areEqual(weightUnits, other.weightUnits)
-                && Checks.areEqual(country, other.country)
-                && Checks.areEqual(city, other.city)
-                && Checks.areEqual(occupation, other.occupation)
-                && Checks.areEqual(androidHealthConnectGranted, other.androidHealthConnectGranted)
-                && Checks.areEqual(testConsentGranted, other.testConsentGranted)
-                && Checks.areEqual(startDateTime, other.startDateTime);
+        return Intrinsics.areEqual(participantId, other.participantId)
+                && Intrinsics.areEqual(study, other.study)
+                && Intrinsics.areEqual(birthYear, other.birthYear)
+                && Intrinsics.areEqual(gender, other.gender)
+                && Intrinsics.areEqual(height, other.height)
+                && Intrinsics.areEqual(heightUnits, other.heightUnits)
+                && Intrinsics.areEqual(weight, other.weight)
+                && Intrinsics.areEqual(weightUnits, other.weightUnits)
+                && Intrinsics.areEqual(country, other.country)
+                && Intrinsics.areEqual(city, other.city)
+                && Intrinsics.areEqual(occupation, other.occupation)
+                && Intrinsics.areEqual(androidHealthConnectGranted, other.androidHealthConnectGranted)
+                && Intrinsics.areEqual(testConsentGranted, other.testConsentGranted)
+                && Intrinsics.areEqual(startDateTime, other.startDateTime);
     }
 
     @Override

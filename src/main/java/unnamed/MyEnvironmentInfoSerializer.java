@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MyEnvironmentInfoSerializer implements StructSerializer {
 
 	public static final MyEnvironmentInfoSerializer INSTANCE = new MyEnvironmentInfoSerializer();
@@ -37,7 +39,7 @@ public final class MyEnvironmentInfoSerializer implements StructSerializer {
 
 	@Override
 	public Object deserialize(ValueDecoder decoder) {
-		Checks.checkNotNull(decoder, "decoder");
+		Intrinsics.checkNotNull(decoder, "decoder");
 		ClassDescriptorBuilder serialDesc = descriptor;
 		StructDecoder beginStructure = decoder.beginStructure(serialDesc);
 		// Indices 3, 5 and 7 take their serializers from this array; the other elements use the
@@ -156,8 +158,8 @@ public final class MyEnvironmentInfoSerializer implements StructSerializer {
 	@Override
 	public void serialize(ValueEncoder encoder, Object value) {
 		MyEnvironmentInfo value2 = (MyEnvironmentInfo) value;
-		Checks.checkNotNull(encoder, "encoder");
-		Checks.checkNotNull(value2, "value");
+		Intrinsics.checkNotNull(encoder, "encoder");
+		Intrinsics.checkNotNull(value2, "value");
 		ClassDescriptorBuilder serialDesc = descriptor;
 		StructEncoder beginStructure = encoder.beginStructure(serialDesc);
 		StreamStructEncoder structEncoder = (StreamStructEncoder) beginStructure;

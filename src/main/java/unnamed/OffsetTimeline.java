@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Plays the delegate timeline starting offset time units late.
  */
@@ -44,7 +46,7 @@ public final class OffsetTimeline implements Timeline {
             return false;
         }
         OffsetTimeline offsetToICompositionTimeline = (OffsetTimeline) obj;
-        return offsetToICompositionTimeline.offset == this.offset && Checks.areEqual(offsetToICompositionTimeline.delegate, this.delegate);
+        return offsetToICompositionTimeline.offset == this.offset && Intrinsics.areEqual(offsetToICompositionTimeline.delegate, this.delegate);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenItem extends ItemAction {
   public final String itemId;
 
@@ -7,8 +9,8 @@ public final class OpenItem extends ItemAction {
 
   public OpenItem(String itemId, String sectionId) {
     super();
-    Checks.checkNotNullParameter(itemId, "itemId");
-    Checks.checkNotNullParameter(sectionId, "sectionId");
+    Intrinsics.checkNotNullParameter(itemId, "itemId");
+    Intrinsics.checkNotNullParameter(sectionId, "sectionId");
     this.itemId = itemId;
     this.sectionId = sectionId;
   }
@@ -20,9 +22,9 @@ public final class OpenItem extends ItemAction {
 
     OpenItem other = (OpenItem)o;
     String otherItemId = other.itemId;
-    if (!Checks.areEqual(this.itemId, otherItemId)) return false;
+    if (!Intrinsics.areEqual(this.itemId, otherItemId)) return false;
 
-    if (!Checks.areEqual(this.sectionId, other.sectionId)) return false;
+    if (!Intrinsics.areEqual(this.sectionId, other.sectionId)) return false;
 
     return true;
   }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Opens a URI to the user. */
 public final class OpenUri extends Destination {
@@ -19,7 +20,7 @@ public final class OpenUri extends Destination {
     } else {
       OpenUri that = (OpenUri) other;
       // Equality and hashCode both depend only on uri.
-      if (!Preconditions.areEqual(this.uri, that.uri)) {
+      if (!Intrinsics.areEqual(this.uri, that.uri)) {
         return false;
       } else {
         return true;

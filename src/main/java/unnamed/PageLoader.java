@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLoader {
    public final LoadLock lock;
@@ -44,7 +45,7 @@ public final class PageLoader {
          // jobs was created empty just above, so at construction this loop adds nothing to
          // pending.
          Collection values = this.jobs.values();
-         Preconditions.checkResultNotNull(values, "<get-values>(...)");
+         Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
          Iterable jobList = (Iterable) values;
          ArrayList pending = new ArrayList(CollectionUtils.sizeOrDefault(jobList, 10));
          for (Object job : jobList) {

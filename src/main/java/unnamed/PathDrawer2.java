@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Path;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PathDrawer2 extends Lambda<Object> implements Function1<Object, Object> {
@@ -27,7 +28,7 @@ public final class PathDrawer2 extends Lambda<Object> implements Function1<Objec
   }
 
   public final void draw(Paint paint) {
-    Checks.checkNotNullParameter(paint, "");
+    Intrinsics.checkNotNullParameter(paint, "");
     ((CanvasDrawTarget) this.canvasHolder).canvas.drawPath(this.path, paint);
   }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable helpers for the paywall screen. Each function records restart and replaceable groups
@@ -116,7 +117,7 @@ public abstract class PaywallScreens {
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered one.
         // This avoids a redundant write on every recomposition.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
@@ -194,7 +195,7 @@ public abstract class PaywallScreens {
             NodeUpdater.set(composer, policy, UiNodeSetters.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeSetters.setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, UiNodeSetters.setModifier);
@@ -214,8 +215,8 @@ public abstract class PaywallScreens {
      */
     public static final void PaywallScreen(int $changed, int $default, UiComposer $composer, UiModifier modifier,
             PaywallViewState state, ActionHandler onAction) {
-        Checks.requireNonNullParam(state, "state");
-        Checks.requireNonNullParam(onAction, "onAction");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
         UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGroup(575307934);
         UiModifier base = EmptyModifier.INSTANCE;
@@ -280,7 +281,7 @@ public abstract class PaywallScreens {
         NodeSetter setLocals = UiNodeSetters.setLocals;
         NodeUpdater.set(composer, outerLocals, setLocals);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
             NodeKeys.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -318,7 +319,7 @@ public abstract class PaywallScreens {
         }
         NodeUpdater.set(composer, innerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, innerLocals, setLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), innerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
             NodeKeys.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, innerMaterialized, setModifier);
@@ -517,7 +518,7 @@ public abstract class PaywallScreens {
             NodeSetter setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, boxLocals, setLocals);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeKeys.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -541,7 +542,7 @@ public abstract class PaywallScreens {
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, rowMaterialized, setModifier);

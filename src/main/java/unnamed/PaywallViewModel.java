@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaywallViewModel extends ViewModelBase {
    public final PaywallScreenLoader navigator;
@@ -12,7 +13,7 @@ public final class PaywallViewModel extends ViewModelBase {
 
    public PaywallViewModel(PaywallScreenLoader navigator, ProductPurchaser analytics, BillingRepository billing, EventLogger eventLogger, PremiumContract premiumContract) {
       // The premium contract must be non-null; the other dependencies are stored as given.
-      Checks.requireParameter(premiumContract, "premiumContract");
+      Intrinsics.checkNotNullParameter(premiumContract, "premiumContract");
       this.navigator = navigator;
       this.analytics = analytics;
       this.billing = billing;
@@ -23,9 +24,9 @@ public final class PaywallViewModel extends ViewModelBase {
    @Override
    public final void handleAction(UiAction uiAction) {
       PaywallAction action = (PaywallAction)uiAction;
-      Checks.requireParameter(action, "action");
+      Intrinsics.checkNotNullParameter(action, "action");
       OpenAction open = OpenAction.INSTANCE;
-      boolean isOpen = Checks.areEqual(action, open);
+      boolean isOpen = Intrinsics.areEqual(action, open);
       ToggleAction toggle = ToggleAction.INSTANCE;
       CloseAction close = CloseAction.INSTANCE;
       PaywallProduct selectedProduct = null;
@@ -34,18 +35,18 @@ public final class PaywallViewModel extends ViewModelBase {
       StateSource state = this.state;
       if (isOpen) {
          KtHelpers.launch(ViewModelScopes.scopeOf(this), null, null, new LoadPaywallBlock(this, null), 3);
-      } else if (Checks.areEqual(action, close)) {
+      } else if (Intrinsics.areEqual(action, close)) {
          // The close event is sent before the state update, so listeners see the close first.
          PaywallStateUpdater closer = new PaywallStateUpdater(this, 0);
          this.sendEvent(CloseEvent.INSTANCE);
          closer.invoke(UnitValue.INSTANCE);
-      } else if (Checks.areEqual(action, toggle)) {
+      } else if (Intrinsics.areEqual(action, toggle)) {
          // If no entry matches, the toggle leaves the state unchanged.
          ProductEntry entry = (ProductEntry)PaywallStates.findEntry(state, ToggleTargetFilter.INSTANCE);
          if (entry != null) {
             this.setState(new ContentState(entry));
          }
-      } else if (Checks.areEqual(action, PurchaseAction.INSTANCE)) {
+      } else if (Intrinsics.areEqual(action, PurchaseAction.INSTANCE)) {
          PaywallStates.update(state, new PaywallStateUpdater(this, 3));
       } else if (action instanceof ProductAction) {
          PaywallProduct product = ((ProductAction)action).product;
@@ -88,9 +89,9 @@ public final class PaywallViewModel extends ViewModelBase {
       }
 
       AnalyticsEvent event;
-      if (Checks.areEqual(action, open)) {
+      if (Intrinsics.areEqual(action, open)) {
          event = new AnalyticsEvent("paywall".concat("Opened"), CollectionsKt.emptyList());
-      } else if (Checks.areEqual(action, close)) {
+      } else if (Intrinsics.areEqual(action, close)) {
          List params = Lists.listOfOne(new EventParam("action", "close_tap"));
          event = new AnalyticsEvent("paywall".concat("Action"), params);
       } else if (action instanceof PurchaseAction) {
@@ -127,7 +128,7 @@ public final class PaywallViewModel extends ViewModelBase {
       } else {
          // Every action type needs its own analytics branch; an unknown one throws here, after the
          // action itself has already been handled.
-         if (!Checks.areEqual(action, toggle)) {
+         if (!Intrinsics.areEqual(action, toggle)) {
             throw new UnmatchedBranchException(0, 0);
          }
 

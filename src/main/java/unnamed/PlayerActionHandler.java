@@ -9,6 +9,7 @@ import android.view.Surface;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies player actions to one player and turns the end of playback into PlaybackEndedAction.
@@ -17,7 +18,7 @@ public final class PlayerActionHandler extends ViewModelBase implements PlayerAc
     public final PlayerHandle player;
 
     public PlayerActionHandler(PlayerHandle playerHandle) {
-        Checks.checkNotNullParameter(playerHandle, "player");
+        Intrinsics.checkNotNullParameter(playerHandle, "player");
         this.player = playerHandle;
     }
 
@@ -137,7 +138,7 @@ public final class PlayerActionHandler extends ViewModelBase implements PlayerAc
     @Override
     public final void handleAction(Action bi) {
         PlayerAction playerAction = (PlayerAction) bi;
-        Checks.checkNotNullParameter(playerAction, "action");
+        Intrinsics.checkNotNullParameter(playerAction, "action");
         PlayerHandle player = this.player;
         if (playerAction instanceof SetMediaItemsAction) {
             SetMediaItemsAction action = (SetMediaItemsAction) playerAction;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +36,7 @@ public final class PremiumScreenSerializer implements PluginSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = ScreenResponse.$childSerializers;
@@ -72,8 +73,8 @@ public final class PremiumScreenSerializer implements PluginSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ScreenResponse screenResponse = (ScreenResponse) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(screenResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(screenResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ((CompositeEncoder) beginStructure).encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ScreenResponse.$childSerializers[0], screenResponse.paywalls);

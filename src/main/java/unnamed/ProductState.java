@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Texts of a paywall product card (PremiumScreen.Product.State); subtitle and badge title are
  * optional. They are the product texts the paywall fills prices into: subtitle is the description,
@@ -27,8 +29,8 @@ public final class ProductState extends ProductTexts {
 
     public ProductState(String title, String subtitle, String badgeTitle, String actionTitle) {
         super(title, subtitle, actionTitle, badgeTitle);
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(actionTitle, "actionTitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(actionTitle, "actionTitle");
         this.subtitle = subtitle;
         this.badgeTitle = badgeTitle;
         this.actionTitle = actionTitle;
@@ -43,7 +45,7 @@ public final class ProductState extends ProductTexts {
             return false;
         }
         ProductState other = (ProductState) o;
-        return Checks.areEqual(title, other.title) && Checks.areEqual(subtitle, other.subtitle) && Checks.areEqual(badgeTitle, other.badgeTitle) && Checks.areEqual(actionTitle, other.actionTitle);
+        return Intrinsics.areEqual(title, other.title) && Intrinsics.areEqual(subtitle, other.subtitle) && Intrinsics.areEqual(badgeTitle, other.badgeTitle) && Intrinsics.areEqual(actionTitle, other.actionTitle);
     }
 
     @Override

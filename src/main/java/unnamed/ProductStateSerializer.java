@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
@@ -27,7 +28,7 @@ public final class ProductStateSerializer implements StructuredSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         StructureDecoder composite = decoder.beginStructure(descriptor);
         composite.beginDecoding();
         boolean decoding = true;
@@ -81,8 +82,8 @@ public final class ProductStateSerializer implements StructuredSerializer {
     @Override
     public final void serialize(ValueEncoder encoder, Object value2) {
         ProductState value = (ProductState)value2;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         StructureEncoder beginStructure = encoder.beginStructure(descriptor);
         CompositeEncoder composite = (CompositeEncoder) beginStructure;
         composite.encodeStringElement(descriptor, 0, value.title);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.health.platform.client.permission.Permission;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,7 +25,7 @@ public final class ProtoDecoder extends Lambda<Object> implements Function1<Obje
     switch (kind) {
       case 0:
         {
-          Checks.checkParameterNotNull(bytes, "it");
+          Intrinsics.checkNotNullParameter(bytes, "it");
           EntryProto proto = EntryProto.parseFrom(bytes);
           // The extra field is passed as null when it is absent, instead of the proto default
           // value.
@@ -32,37 +33,37 @@ public final class ProtoDecoder extends Lambda<Object> implements Function1<Obje
         }
       case 1:
         {
-          Checks.checkParameterNotNull(bytes, "it");
+          Intrinsics.checkNotNullParameter(bytes, "it");
           PermissionMessage proto = PermissionMessage.parseFrom(bytes);
-          Checks.checkValueNotNull(proto, "proto");
+          Intrinsics.checkNotNullExpressionValue(proto, "proto");
           return new Permission(proto);
         }
       case 2:
         {
-          Checks.checkParameterNotNull(bytes, "it");
+          Intrinsics.checkNotNullParameter(bytes, "it");
           IdListsProto proto = IdListsProto.parseFrom(bytes);
-          Checks.checkValueNotNull(proto, "proto");
+          Intrinsics.checkNotNullExpressionValue(proto, "proto");
           // Both lists are checked so the payload is never built with a missing list.
           ProtoList uids = proto.getUidsList();
-          Checks.checkValueNotNull(uids, "proto.uidsList");
+          Intrinsics.checkNotNullExpressionValue(uids, "proto.uidsList");
           ProtoList clientIds = proto.getClientIdsList();
-          Checks.checkValueNotNull(clientIds, "proto.clientIdsList");
+          Intrinsics.checkNotNullExpressionValue(clientIds, "proto.clientIdsList");
           return new ProductDetailsList(uids, clientIds);
         }
       case 3:
         {
-          Checks.checkParameterNotNull(bytes, "it");
+          Intrinsics.checkNotNullParameter(bytes, "it");
           RequestProto proto = RequestProto.parseFrom(bytes);
-          Checks.checkValueNotNull(proto, "proto");
+          Intrinsics.checkNotNullExpressionValue(proto, "proto");
           return new RequestPayload(proto);
         }
       case 4:
         {
-          Checks.checkParameterNotNull(bytes, "it");
+          Intrinsics.checkNotNullParameter(bytes, "it");
           CallerInfoProto proto = CallerInfoProto.parseFrom(bytes);
           // Only callingPackage is null-checked; number, name and flag pass through as parsed.
           String callingPackage = proto.getCallingPackage();
-          Checks.checkValueNotNull(callingPackage, "callingPackage");
+          Intrinsics.checkNotNullExpressionValue(callingPackage, "callingPackage");
           int number = proto.getNumber();
           String name = proto.getName();
           boolean flag = proto.getFlag();
@@ -70,27 +71,27 @@ public final class ProtoDecoder extends Lambda<Object> implements Function1<Obje
         }
       case 5:
         {
-          Checks.checkParameterNotNull(bytes, "it");
+          Intrinsics.checkNotNullParameter(bytes, "it");
           DataPointListProto proto = DataPointListProto.parseFrom(bytes);
-          Checks.checkValueNotNull(proto, "proto");
+          Intrinsics.checkNotNullExpressionValue(proto, "proto");
           ProtoList dataPoints = proto.getDataPointList();
-          Checks.checkValueNotNull(dataPoints, "proto.dataPointList");
+          Intrinsics.checkNotNullExpressionValue(dataPoints, "proto.dataPointList");
           return new DataPointListPayload(dataPoints);
         }
       case 6:
         {
-          Checks.checkParameterNotNull(bytes, "it");
+          Intrinsics.checkNotNullParameter(bytes, "it");
           DataPointUidListProto proto = DataPointUidListProto.parseFrom(bytes);
-          Checks.checkValueNotNull(proto, "proto");
+          Intrinsics.checkNotNullExpressionValue(proto, "proto");
           ProtoList dataPointUids = proto.getDataPointUidList();
-          Checks.checkValueNotNull(dataPointUids, "proto.dataPointUidList");
+          Intrinsics.checkNotNullExpressionValue(dataPointUids, "proto.dataPointUidList");
           return new DataPointUidListPayload(dataPointUids);
         }
       default:
         {
-          Checks.checkParameterNotNull(bytes, "it");
+          Intrinsics.checkNotNullParameter(bytes, "it");
           ResponseProto proto = ResponseProto.parseFrom(bytes);
-          Checks.checkValueNotNull(proto, "proto");
+          Intrinsics.checkNotNullExpressionValue(proto, "proto");
           return new ResponsePayload(proto);
         }
     }

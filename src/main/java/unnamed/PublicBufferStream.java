@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublicBufferStream extends ByteArrayOutputStream
 {
@@ -14,7 +15,7 @@ public final class PublicBufferStream extends ByteArrayOutputStream
      */
     public final byte[] getBuffer() {
         byte[] buf = this.buf;
-        Preconditions.checkValueNotNull(buf, "buf");
+        Intrinsics.checkNotNull(buf, "buf");
         return buf;
     }
 }

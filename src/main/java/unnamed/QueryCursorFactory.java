@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One factory with three behaviours chosen by mode. target must match that mode: a QueryChannel
@@ -24,14 +25,14 @@ public final class QueryCursorFactory implements SQLiteDatabase.CursorFactory {
         switch (mode) {
             case 0:
                 QueryChannel channel = (QueryChannel) target;
-                Checks.checkNotNullParameter(channel, "$query");
-                Checks.checkNotNull(query);
+                Intrinsics.checkNotNullParameter(channel, "$query");
+                Intrinsics.checkNotNull(query);
                 // Binding happens first, so the cursor is built over the already bound query.
                 channel.bindTo(new QueryWrapper(query));
                 return new SQLiteCursor(cursorDriver, editTable, query);
             case 1:
                 CursorFunction function = (CursorFunction) target;
-                Checks.checkNotNullParameter(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Cursor) function.apply(db, cursorDriver, editTable, query);
             default:
                 ArrayUtils2.bindArgs(query, (Object[]) target);

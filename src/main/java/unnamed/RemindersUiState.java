@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text all delegate to the reminders list, so states holding equal lists
@@ -21,7 +22,7 @@ public final class RemindersUiState {
         if (!(obj instanceof RemindersUiState)) {
             return false;
         }
-        return Checks.areEqual(this.reminders, ((RemindersUiState) obj).reminders);
+        return Intrinsics.areEqual(this.reminders, ((RemindersUiState) obj).reminders);
     }
 
     public final int hashCode() {

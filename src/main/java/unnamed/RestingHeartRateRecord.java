@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RestingHeartRateRecord implements InstantRecord {
     public final long beatsPerMinute;
@@ -49,7 +50,7 @@ public final class RestingHeartRateRecord implements InstantRecord {
             return false;
         }
         RestingHeartRateRecord r = (RestingHeartRateRecord) obj;
-        return this.beatsPerMinute == r.beatsPerMinute && Checks.areEqual(this.time, r.time) && Checks.areEqual(this.zoneOffset, r.zoneOffset) && Checks.areEqual(this.metadata, r.metadata);
+        return this.beatsPerMinute == r.beatsPerMinute && Intrinsics.areEqual(this.time, r.time) && Intrinsics.areEqual(this.zoneOffset, r.zoneOffset) && Intrinsics.areEqual(this.metadata, r.metadata);
     }
 
     @Override

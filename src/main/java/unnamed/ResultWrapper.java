@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apphud.sdk.ApphudError;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultWrapper {
    public final Error error;
@@ -27,9 +28,9 @@ public final class ResultWrapper {
          return false;
       } else {
          ResultWrapper that = (ResultWrapper) other;
-         if (!NullChecks.areEqual(this.error, that.error)) {
+         if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
-         } else if (!NullChecks.areEqual(this.orderId, that.orderId)) {
+         } else if (!Intrinsics.areEqual(this.orderId, that.orderId)) {
             return false;
          } else {
             return true;

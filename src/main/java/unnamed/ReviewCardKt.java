@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dkonash.caldatra.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReviewCardKt {
 
@@ -15,7 +16,7 @@ public abstract class ReviewCardKt {
      */
     public static final void ReviewCard(op5 modifier, boolean expanded, ReviewComment comment, zk1 composer, int i, int i2) {
         int i3;
-        Checks.J(comment, "comment");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         gl1 composerImpl = (gl1) composer;
         composerImpl.X(1488132022);
         // Each parameter owns three bits of i3 (modifier 0–2, expanded 3–5, comment 6–8). A
@@ -83,7 +84,7 @@ public abstract class ReviewCardKt {
             rk1 setHash = tk1.f;
             // The composite key hash is written only on insertion or when the stored value differs
             // from i5.
-            if (composerImpl.O || !Checks.B(composerImpl.K(), Integer.valueOf(i5))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(i5))) {
                 wq4.l(i5, composerImpl, i5, setHash);
             }
             AlignmentLineCalculator.C0(composerImpl, materialized, tk1.c);
@@ -116,7 +117,7 @@ public abstract class ReviewCardKt {
             AlignmentLineCalculator.C0(composerImpl, column, tk1.e);
             AlignmentLineCalculator.C0(composerImpl, compositionLocals, tk1.d);
             rk1 setHash2 = tk1.f;
-            if (composerImpl.O || !Checks.B(composerImpl.K(), Integer.valueOf(i6))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(i6))) {
                 wq4.l(i6, composerImpl, i6, setHash2);
             }
             AlignmentLineCalculator.C0(composerImpl, materializedColumn, tk1.c);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A user review shown on a ReviewCard: a small label, a title and the review text.
  */
@@ -9,9 +11,9 @@ public final class ReviewComment {
     public final String text;
 
     public ReviewComment(String label, String title, String text) {
-        Checks.checkNotNullParameter(label, "label");
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.label = label;
         this.title = title;
         this.text = text;

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentSkipListSet;
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopedViewModelProvider extends BaseViewModel implements ScopedViewModelProviderInterface {
    public boolean restoring;
@@ -39,7 +40,7 @@ public final class ScopedViewModelProvider extends BaseViewModel implements Scop
    }
 
    public final BaseViewModel viewModel(Class modelClass, String positionalMemoizationKey, int index, ModelFactory factory, Bundle bundle, StoreOwner owner, GroupComposer composer) {
-      NullChecks.checkParameter(positionalMemoizationKey, "positionalMemoizationKey");
+      Intrinsics.checkNotNullParameter(positionalMemoizationKey, "positionalMemoizationKey");
       GroupComposerImpl groups = (GroupComposerImpl) composer;
       // These two groups must be closed by the two endGroup calls before return, including on the
       // reuse path.
@@ -56,7 +57,7 @@ public final class ScopedViewModelProvider extends BaseViewModel implements Scop
       }
 
       pendingKeys.remove(positionalMemoizationKey);
-      NullChecks.checkParameter(scopedObjects, "scopedObjectsContainer");
+      Intrinsics.checkNotNullParameter(scopedObjects, "scopedObjectsContainer");
       Object existing = scopedObjects.get(positionalMemoizationKey);
       ScopedViewModelContainer found;
       if (existing instanceof ScopedViewModelContainer) {
@@ -110,7 +111,7 @@ public final class ScopedViewModelProvider extends BaseViewModel implements Scop
             // The skip-list set iterates weakly consistently, so keys added or removed meanwhile
             // do not throw.
             for (String key : (ConcurrentSkipListSet<String>) pendingKeys) {
-               NullChecks.checkNotNull(key);
+               Intrinsics.checkNotNull(key);
                Map jobs = jobsByKey;
                // Keys that already have a job are skipped, so each key has at most one launched
                // job.

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.dkonash.caldatra.R;
 
@@ -129,7 +130,7 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                     // The key hash is written when the node is first inserted or when the
                     // remembered hash differs. This keeps state restoration tied to the node's
                     // position in the composition.
-                    if (composerImpl.inserting || !Preconditions.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ViewHostProvider.set(composer, materialized, UiNodeProperties.SET_MODIFIER);
@@ -208,7 +209,7 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                     ViewHostProvider.set(composer, rowPolicy, UiNodeProperties.SET_MEASURE_POLICY);
                     ViewHostProvider.set(composer, localMap, UiNodeProperties.SET_LOCALS);
                     NodeSetter setKeyHash = UiNodeProperties.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl3.inserting || !Preconditions.areEqual(composerImpl3.rememberedValue(), keyHash)) {
+                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                         NodeUpdater.updateCompositeKeyHash(keyHash, composerImpl3, keyHash, setKeyHash);
                     }
                     ViewHostProvider.set(composer, materialized, UiNodeProperties.SET_MODIFIER);
@@ -313,10 +314,10 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                         VerticalPosition position;
                         // The class compared against itself is always equal, so the start position
                         // is always chosen, and the exception branch is never taken.
-                        if (Preconditions.areEqual(StartPosition.class, StartPosition.class)) {
+                        if (Intrinsics.areEqual(StartPosition.class, StartPosition.class)) {
                             position = StartPosition.INSTANCE;
                         } else {
-                            if (!Preconditions.areEqual(StartPosition.class, EndPosition.class)) {
+                            if (!Intrinsics.areEqual(StartPosition.class, EndPosition.class)) {
                                 throw new UnknownPositionException(StartPosition.class);
                             }
                             position = EndPosition.INSTANCE;
@@ -387,10 +388,10 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                         HorizontalPosition position;
                         // BottomPosition never equals TopPosition, and it equals itself, so the
                         // bottom position is always chosen.
-                        if (Preconditions.areEqual(BottomPosition.class, TopPosition.class)) {
+                        if (Intrinsics.areEqual(BottomPosition.class, TopPosition.class)) {
                             position = TopPosition.INSTANCE;
                         } else {
-                            if (!Preconditions.areEqual(BottomPosition.class, BottomPosition.class)) {
+                            if (!Intrinsics.areEqual(BottomPosition.class, BottomPosition.class)) {
                                 throw new UnknownPositionException(BottomPosition.class);
                             }
                             position = BottomPosition.INSTANCE;
@@ -580,7 +581,7 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                     NodeSetter setLocals = UiNodeProperties.SET_LOCALS;
                     ViewHostProvider.set(composer, boxLocals, setLocals);
                     NodeSetter setKeyHash = UiNodeProperties.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl7.inserting || !Preconditions.areEqual(composerImpl7.rememberedValue(), boxKeyHash)) {
+                    if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), boxKeyHash)) {
                         NodeUpdater.updateCompositeKeyHash(boxKeyHash, composerImpl7, boxKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeProperties.SET_MODIFIER;
@@ -613,7 +614,7 @@ public final class ScreenComposableLambda extends Lambda implements Function2 {
                     }
                     ViewHostProvider.set(composer, columnPolicy, setMeasurePolicy);
                     ViewHostProvider.set(composer, columnLocals, setLocals);
-                    if (composerImpl7.inserting || !Preconditions.areEqual(composerImpl7.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), columnKeyHash)) {
                         NodeUpdater.updateCompositeKeyHash(columnKeyHash, composerImpl7, columnKeyHash, setKeyHash);
                     }
                     ViewHostProvider.set(composer, columnModifier, setModifier);

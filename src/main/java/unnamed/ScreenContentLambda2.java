@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
@@ -62,7 +63,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     HistoryUiState uiState = (HistoryUiState) input;
                     ComposerApi composer = (ComposerApi) composerObject;
                     int flags = ((Number) flagsObject).intValue();
-                    Preconditions.checkParameter(uiState, "uiState");
+                    Intrinsics.checkNotNullParameter(uiState, "uiState");
                     // When bits 1 to 3 are unset, the composer is asked whether uiState changed,
                     // adding 4 if it did and 2 if not. Skipping needs the masked flags to equal
                     // exactly 18. For example, flags 16 with an unchanged state gives 16 | 2 = 18
@@ -113,7 +114,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                     // The key hash is written on first insertion, or when it differs from the
                     // value read from the slot.
-                    if (state.inserting || !Preconditions.areEqual(state.rememberedValue(), keyHash)) {
+                    if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), keyHash)) {
                         KeyHashes.updateKeyHash(keyHash, state, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.setModifier;
@@ -137,7 +138,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     }
                     ViewHostProvider.update(composer, columnPolicy, setPolicy);
                     ViewHostProvider.update(composer, columnLocals, setLocals);
-                    if (state.inserting || !Preconditions.areEqual(state.rememberedValue(), columnKeyHash)) {
+                    if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), columnKeyHash)) {
                         KeyHashes.updateKeyHash(columnKeyHash, state, columnKeyHash, setKeyHash);
                     }
                     ViewHostProvider.update(composer, columnMaterialized, setModifier);
@@ -163,7 +164,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     ColumnContent cardScope = (ColumnContent) input;
                     ComposerApi composer = (ComposerApi) composerObject;
                     int flags = ((Number) flagsObject).intValue();
-                    Preconditions.checkParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The card scope itself is never compared for changes. Skipping depends only
                     // on bits 0, 4 and 6 of flags being 16 together with the composer skipping.
                     if ((flags & 0x51) == 16) {
@@ -201,7 +202,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     ViewHostProvider.update(composer, columnPolicy, UiNodeOps.setPolicy);
                     ViewHostProvider.update(composer, locals, UiNodeOps.setLocals);
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                    if (state.inserting || !Preconditions.areEqual(state.rememberedValue(), keyHash)) {
+                    if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), keyHash)) {
                         KeyHashes.updateKeyHash(keyHash, state, keyHash, setKeyHash);
                     }
                     ViewHostProvider.update(composer, materialized, UiNodeOps.setModifier);
@@ -221,7 +222,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     PulseUiState pulseState = (PulseUiState) input;
                     ComposerApi composer = (ComposerApi) composerObject;
                     int flags = ((Number) flagsObject).intValue();
-                    Preconditions.checkParameter(pulseState, "state");
+                    Intrinsics.checkNotNullParameter(pulseState, "state");
                     if ((((flags & 0xe) == 0 ? flags | (((ComposerState) composer).changed(pulseState) ? 4 : 2) : flags)
                             & 0x5b) == 18) {
                         ComposerState skipState = (ComposerState) composer;
@@ -266,7 +267,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     NodeSetter setLocals = UiNodeOps.setLocals;
                     ViewHostProvider.update(composer, locals, setLocals);
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                    if (state.inserting || !Preconditions.areEqual(state.rememberedValue(), keyHash)) {
+                    if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), keyHash)) {
                         KeyHashes.updateKeyHash(keyHash, state, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.setModifier;
@@ -326,7 +327,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         }
                         ViewHostProvider.update(composer, contentPolicy, setPolicy);
                         ViewHostProvider.update(composer, contentLocals, setLocals);
-                        if (state.inserting || !Preconditions.areEqual(state.rememberedValue(), contentKeyHash)) {
+                        if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), contentKeyHash)) {
                             KeyHashes.updateKeyHash(contentKeyHash, state, contentKeyHash, setKeyHash);
                         }
                         ViewHostProvider.update(composer, contentMaterialized, setModifier);
@@ -354,7 +355,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         }
                         ViewHostProvider.update(composer, detailsPolicy, setPolicy);
                         ViewHostProvider.update(composer, detailsLocals, setLocals);
-                        if (state.inserting || !Preconditions.areEqual(state.rememberedValue(), detailsKeyHash)) {
+                        if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), detailsKeyHash)) {
                             KeyHashes.updateKeyHash(detailsKeyHash, state, detailsKeyHash, setKeyHash);
                         }
                         ViewHostProvider.update(composer, detailsMaterialized, setModifier);
@@ -431,7 +432,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     InnerPadding padding = (InnerPadding) input;
                     ComposerApi composer = (ComposerApi) composerObject;
                     int flags = ((Number) flagsObject).intValue();
-                    Preconditions.checkParameter(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // This uses the same skip test as case 0, comparing the scaffold padding
                     // instead of a UI state.
                     if ((((flags & 0xe) == 0 ? flags | (((ComposerState) composer).changed(padding) ? 4 : 2) : flags)
@@ -476,7 +477,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     NodeSetter setLocals = UiNodeOps.setLocals;
                     ViewHostProvider.update(composer, locals, setLocals);
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                    if (state.inserting || !Preconditions.areEqual(state.rememberedValue(), keyHash)) {
+                    if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), keyHash)) {
                         KeyHashes.updateKeyHash(keyHash, state, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodeOps.setModifier;
@@ -499,7 +500,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     }
                     ViewHostProvider.update(composer, contentPolicy, setPolicy);
                     ViewHostProvider.update(composer, contentLocals, setLocals);
-                    if (state.inserting || !Preconditions.areEqual(state.rememberedValue(), contentKeyHash)) {
+                    if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), contentKeyHash)) {
                         KeyHashes.updateKeyHash(contentKeyHash, state, contentKeyHash, setKeyHash);
                     }
                     ViewHostProvider.update(composer, contentMaterialized, setModifier);
@@ -558,7 +559,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     timeParts[1] = time.minute;
                     // Hour and minute are zero-padded to two digits, so 7 and 5 give "07:05".
                     String timeText = String.format("%02d:%02d", Arrays.copyOf(timeParts, 2));
-                    Preconditions.checkExpression(timeText, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
                     long timeTextSize = TasksKt.sp(15);
                     UiModifier timeBackground = androidx.compose.foundation.a.d(androidx.compose.ui.draw.a.b(
                             androidx.compose.foundation.layout.e.d(modifier, 1.0F), RoundedShapes.of(compact)), accent,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the presenter from the flow's first source and exposes its state and model as observable
  * holders.
@@ -11,7 +13,7 @@ public final class ScreenStateHolder {
     public final MutableStateHolder fallbackState;
 
     public ScreenStateHolder(FlowProvider provider) {
-        Checks.checkNotNullParameter(provider, "flow");
+        Intrinsics.checkNotNullParameter(provider, "flow");
         flow = provider;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         // Only the first source is used; an empty source list fails here, before the presenter

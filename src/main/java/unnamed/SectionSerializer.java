@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -35,7 +36,7 @@ public final class SectionSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(generatedDescriptor);
         Serializer[] serializerArr = Section.childSerializers;
@@ -102,8 +103,8 @@ public final class SectionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Section section = (Section) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(section, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(section, "value");
         GeneratedDescriptor generatedDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
         Serializer serializer = Section.childSerializers[0];
@@ -129,7 +130,7 @@ public final class SectionSerializer implements GeneratedSerializer {
         }
         boolean shouldEncodeElementDefault4 = screenComposables.shouldEncodeElementDefault(generatedDescriptor, 5);
         String str2 = section.title;
-        if (shouldEncodeElementDefault4 || !Checks.areEqual(str2, str == null ? sectionType.name() : str)) {
+        if (shouldEncodeElementDefault4 || !Intrinsics.areEqual(str2, str == null ? sectionType.name() : str)) {
             screenComposables.encodeStringElement(generatedDescriptor, 5, str2);
         }
         boolean shouldEncodeElementDefault5 = screenComposables.shouldEncodeElementDefault(generatedDescriptor, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
@@ -11,7 +12,7 @@ public final class SettingsViewModel extends ViewModelBase {
 
     public SettingsViewModel(SettingsRepository repository) {
         super();
-        Preconditions.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -26,7 +27,7 @@ public final class SettingsViewModel extends ViewModelBase {
         // The cast runs before the null check. A non-SettingsAction fails with ClassCastException,
         // while null passes the cast and fails the check.
         SettingsAction settingsAction = (SettingsAction) action;
-        Preconditions.checkNotNullParameter(settingsAction, "action");
+        Intrinsics.checkNotNullParameter(settingsAction, "action");
 
         if (settingsAction instanceof SaveAction) {
             CoroutineScope scope = CoroutineScopes.getViewModelScope(this);

@@ -10,6 +10,7 @@ import java.util.NoSuchElementException;
 import java.util.TreeMap;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds share-flow form state: text and selection holders, a fixed occupation list, countries
@@ -35,8 +36,8 @@ public final class ShareViewModel extends ViewModelBase {
 
     public ShareViewModel(PermissionsUseCase permissionsUseCase, MyEnvironmentManager myEnvironmentManager) {
         super();
-        Checks.checkParameterNotNull(permissionsUseCase, "permissionsUseCase");
-        Checks.checkParameterNotNull(myEnvironmentManager, "myEnvironmentManager");
+        Intrinsics.checkNotNullParameter(permissionsUseCase, "permissionsUseCase");
+        Intrinsics.checkNotNullParameter(myEnvironmentManager, "myEnvironmentManager");
         this.permissionsUseCase = permissionsUseCase;
         this.myEnvironmentManager = myEnvironmentManager;
         // All holders share one snapshot policy. Text fields start empty, and selections start
@@ -55,7 +56,7 @@ public final class ShareViewModel extends ViewModelBase {
         this.selectedRegion = SettingsComposables.mutableStateOf(null, snapshotPolicy);
         this.occupations = CollectionUtils.listOf(new OccupationOption[]{new OccupationOption("Managers"), new OccupationOption("Professional"), new OccupationOption("Technicians"), new OccupationOption("Service and sales"), new OccupationOption("Agriculture, forestry, fishery"), new OccupationOption("Craft and trade"), new OccupationOption("Machine operator"), new OccupationOption("Armed forces"), new OccupationOption("Retired"), new OccupationOption("Clerical support")});
         String[] isoCountries = Locale.getISOCountries();
-        Checks.checkValueNotNull(isoCountries, "getISOCountries(...)");
+        Intrinsics.checkNotNullExpressionValue(isoCountries, "getISOCountries(...)");
         // One region-only locale per ISO country code, used to get the country's display name in
         // the default locale.
         ArrayList arrayList = new ArrayList(isoCountries.length);
@@ -68,7 +69,7 @@ public final class ShareViewModel extends ViewModelBase {
         while (it.hasNext()) {
             Locale locale = (Locale) it.next();
             String displayCountry = locale.getDisplayCountry();
-            Checks.checkValueNotNull(displayCountry, "getDisplayCountry(...)");
+            Intrinsics.checkNotNullExpressionValue(displayCountry, "getDisplayCountry(...)");
             // Shift each letter of the country code into the regional indicator range to form the flag emoji.
             int codePointAt = Character.codePointAt(locale.getCountry(), 0) + 127397;
             // Example: 'A' (65) + 127397 = 127462, which is U+1F1E6. ISO country codes have two
@@ -77,10 +78,10 @@ public final class ShareViewModel extends ViewModelBase {
             // Each shifted code point is above U+FFFF, so toChars returns a surrogate pair of two
             // chars.
             char[] chars = Character.toChars(codePointAt);
-            Checks.checkValueNotNull(chars, "toChars(...)");
+            Intrinsics.checkNotNullExpressionValue(chars, "toChars(...)");
             String str2 = new String(chars);
             char[] chars2 = Character.toChars(codePointAt2);
-            Checks.checkValueNotNull(chars2, "toChars(...)");
+            Intrinsics.checkNotNullExpressionValue(chars2, "toChars(...)");
             arrayList2.add(new CountryEntry(displayCountry, str2.concat(new String(chars2))));
         }
         // Sorting happens before grouping, so each letter's list keeps the sorted order.
@@ -88,7 +89,7 @@ public final class ShareViewModel extends ViewModelBase {
         LinkedHashMap byFirstLetter = new LinkedHashMap();
         for (Object country : sortedCountries) {
             String name = ((CountryEntry) country).name;
-            Checks.checkParameterNotNull(name, "<this>");
+            Intrinsics.checkNotNullParameter(name, "<this>");
             // An empty display name throws instead of being skipped, which aborts construction.
             if (name.length() == 0) {
                 throw new NoSuchElementException("Char sequence is empty.");
@@ -117,7 +118,7 @@ public final class ShareViewModel extends ViewModelBase {
     @Override
     public final void onAction(ViewAction viewAction) {
         ShareAction action = (ShareAction) viewAction;
-        Checks.checkParameterNotNull(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof StartAction) {
             FlowUtils.launch(CoroutineScopes.scopeOf(this), WorkerDispatchers.IO, null, new StartCoroutine(this, null), 2);
             return;

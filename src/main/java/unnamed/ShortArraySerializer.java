@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,14 +11,14 @@ public final class ShortArraySerializer extends ArraySerializer {
     @Override
     public final int sizeOf(Object obj) {
         short[] s = (short[]) obj;
-        Checks.checkNotNullParameter(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
         return s.length;
     }
 
     @Override
     public final void readElement(CompositeDecoder compositeDecoder, int i, Object obj, boolean z) {
         ShortArrayBuilder builder = (ShortArrayBuilder) obj;
-        Checks.checkNotNullParameter(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         short jDecodeShortElement = compositeDecoder.decodeShortElement(this.descriptor, i);
         // The builder must have room for one more element before size is bumped and the slot
         // written.
@@ -31,7 +32,7 @@ public final class ShortArraySerializer extends ArraySerializer {
     @Override
     public final Object toBuilder(Object obj) {
         short[] s = (short[]) obj;
-        Checks.checkNotNullParameter(s, "<this>");
+        Intrinsics.checkNotNullParameter(s, "<this>");
         ShortArrayBuilder shortArrayBuilder = new ShortArrayBuilder();
         // The builder takes the given array itself, with size equal to its full length, so decoded
         // elements are appended after the existing ones.
@@ -49,8 +50,8 @@ public final class ShortArraySerializer extends ArraySerializer {
     @Override
     public final void writeContent(CompositeEncoder compositeEncoder, Object obj, int i) {
         short[] content = (short[]) obj;
-        Checks.checkNotNullParameter(compositeEncoder, "encoder");
-        Checks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(compositeEncoder, "encoder");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Only the first i elements are written, so i must not exceed content.length. Each value
         // is written after its index is encoded as an inline element.
         for (int i2 = 0; i2 < i; i2++) {
@@ -58,7 +59,7 @@ public final class ShortArraySerializer extends ArraySerializer {
             // Any encoder that is not a ScreenComposables fails this cast.
             AbstractEncoder screenComposables = (AbstractEncoder) compositeEncoder;
             SerialDescriptor2 descriptor = this.descriptor;
-            Checks.checkNotNullParameter(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             screenComposables.encodeElement(descriptor, i2);
             screenComposables.encodeShort(s);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal when their dialogs are equal. Hash and text come only from the dialog.
  */
@@ -9,7 +11,7 @@ public final class ShowIntroDialogAction extends BaseAction {
     public ShowIntroDialogAction(IntroDialog dialog) {
         super();
         // A null dialog fails here rather than later in hashCode.
-        Checks.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         this.dialog = dialog;
     }
 
@@ -21,7 +23,7 @@ public final class ShowIntroDialogAction extends BaseAction {
         else if (!(o instanceof ShowIntroDialogAction)) {
             return false;
         }
-        else if (!Checks.areEqual(this.dialog, ((ShowIntroDialogAction) o).dialog)) {
+        else if (!Intrinsics.areEqual(this.dialog, ((ShowIntroDialogAction) o).dialog)) {
             return false;
         }
         else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleNameMapper extends LambdaBase implements Function1<Object, Object> {
    public static final SimpleNameMapper INSTANCE;
@@ -18,7 +19,7 @@ public final class SimpleNameMapper extends LambdaBase implements Function1<Obje
    @Override
    public final Object invoke(Object arg) {
       ContextElement element = (ContextElement)arg;
-      Checks.requireParameter(element, "it");
+      Intrinsics.checkNotNullParameter(element, "it");
       // Maps an element to its runtime class's simple name, which is empty for anonymous classes.
       return element.getClass().getSimpleName();
    }

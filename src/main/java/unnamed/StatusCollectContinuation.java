@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that turns each Status into collector calls. It never suspends and always returns
@@ -44,7 +45,7 @@ public final class StatusCollectContinuation extends SuspendLambda implements Fu
         // Rethrows if the coroutine was resumed with a failure result.
         CoroutineUtils.throwIfFailure(obj);
         TrackerStatus status = (TrackerStatus) this.value;
-        if (Checks.areEqual(status, StatusIdle.INSTANCE)) {
+        if (Intrinsics.areEqual(status, StatusIdle.INSTANCE)) {
             this.$collector.emit(StatusTrackers.DEFAULT.route);
         } else if (status instanceof StatusError) {
             this.$collector.complete(((StatusError) status).source, true);

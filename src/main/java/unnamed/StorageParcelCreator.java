@@ -17,6 +17,7 @@ import androidx.health.platform.client.permission.Permission;
 import androidx.health.platform.client.proto.KeyValueProto;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator class serves many parcelable types, chosen by creatorId; newArray and
@@ -325,7 +326,7 @@ public final class StorageParcelCreator implements Parcelable.Creator {
             case 6: {
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 // The IntentSender is required, while the fill-in Intent may be null.
-                Checks.checkNotNull(readParcelable);
+                Intrinsics.checkNotNull(readParcelable);
                 return new IntentSenderRequestData((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             }
             case 7:

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurfaceRenderer implements ValueFormatter, EffectProvider, SurfaceConfigurator, FloatMapper, FrameFactory, SurfaceCallback, RenderStage {
     /** The output surface over its texture, and the listeners drawing into it. */
@@ -42,7 +43,7 @@ public final class SurfaceRenderer implements ValueFormatter, EffectProvider, Su
 
     @Override
     public String format(float f, FormatContext context) {
-        Checks.checkNotNullParameter(context, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(context, "<anonymous parameter 1>");
         // The cast truncates toward zero: 2.9 gives "2" and -1.5 gives "-1".
         return String.valueOf((int) f);
     }

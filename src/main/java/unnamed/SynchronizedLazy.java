@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The initializer runs at most once, even when threads race on the first getValue.
@@ -12,7 +13,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     public final Object lock;
 
     public SynchronizedLazy(Function0 initializer) {
-        Checks.checkParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.value = SentinelValue.UNINITIALIZED;
         this.lock = this;
@@ -33,7 +34,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
             // this one waited.
             if (result == uninitialized) {
                 Function0 screenStore = this.initializer;
-                Checks.checkNotNull(screenStore);
+                Intrinsics.checkNotNull(screenStore);
                 result = screenStore.invoke();
                 this.value = result;
                 // The initializer is dropped after its only use. checkNotNull above depends on

@@ -5,6 +5,7 @@ import android.util.Log;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards invalidated table names to the invalidation service under this tracker's client id.
@@ -19,7 +20,7 @@ public final class TableInvalidationObserver extends InvalidationObserver {
 
     @Override
     public final void onInvalidated(Set set) {
-        Checks.checkNotNullParameter(set, "tables");
+        Intrinsics.checkNotNullParameter(set, "tables");
         InvalidationTracker invalidationTracker2 = this.invalidationTracker;
         // Nothing is sent once the tracker is stopped, or while no service is set.
         if (!invalidationTracker2.stopped.get()) {

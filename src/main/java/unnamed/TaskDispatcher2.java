@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -55,7 +56,7 @@ public final class TaskDispatcher2 extends Lambda<Object> implements Function0<O
                     return UnitResult.INSTANCE;
                 case 7: {
                     Context context = ((HealthConnectManager) this.target).context;
-                    Checks.checkNotNull(context, "context");
+                    Intrinsics.checkNotNull(context, "context");
                     // Status 1 and 2 abort; any other status proceeds. API level 34 and above use
                     // the framework client, older releases the provider client bound to the
                     // package.
@@ -84,7 +85,7 @@ public final class TaskDispatcher2 extends Lambda<Object> implements Function0<O
                     // The module is checked only after the descriptor is built, so a null module
                     // still fails before the wrapper is created.
                     DescriptorImpl descriptor = ScreenComposables.buildDescriptor("kotlinx.serialization.Polymorphic", OpenPolymorphicKind.INSTANCE, new TypeDescriptor[0], new DescriptorBuilder(scope, 15));
-                    Checks.checkNotNull(scope.module, "context");
+                    Intrinsics.checkNotNull(scope.module, "context");
                     return new ContextAwareDescriptor(descriptor, scope.module);
                 }
                 case 14: {
@@ -99,15 +100,15 @@ public final class TaskDispatcher2 extends Lambda<Object> implements Function0<O
                     // Non-file URLs get no root here. Jars are found only through their manifests
                     // below.
                     Enumeration<URL> resources = classLoader.getResources("");
-                    Checks.checkExpressionValueIsNotNull(resources, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     Iterable<URL> list = Collections.list(resources);
-                    Checks.checkExpressionValueIsNotNull(list, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(list, "list(...)");
                     ArrayList fileRoots = new ArrayList();
                     BaseFileSystem fileSystem = loader.systemFileSystem;
                     for (URL url : list) {
-                        Checks.checkNotNull(url);
+                        Intrinsics.checkNotNull(url);
                         RootPair root;
-                        if (!Checks.areEqual(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             root = null;
                         } else {
                             String separator = FsPath.SEPARATOR;
@@ -121,14 +122,14 @@ public final class TaskDispatcher2 extends Lambda<Object> implements Function0<O
                         }
                     }
                     Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
-                    Checks.checkExpressionValueIsNotNull(manifests, "getResources(...)");
+                    Intrinsics.checkNotNullExpressionValue(manifests, "getResources(...)");
                     Iterable<URL> manifestList = Collections.list(manifests);
-                    Checks.checkExpressionValueIsNotNull(manifestList, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(manifestList, "list(...)");
                     ArrayList jarRoots = new ArrayList();
                     for (URL manifestUrl : manifestList) {
-                        Checks.checkNotNull(manifestUrl);
+                        Intrinsics.checkNotNull(manifestUrl);
                         String urlString = manifestUrl.toString();
-                        Checks.checkExpressionValueIsNotNull(urlString, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(urlString, "toString(...)");
                         RootPair root = null;
                         // Only "jar:file:" URLs are read. For example,
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" yields "file:/a/b.jar",
@@ -139,9 +140,9 @@ public final class TaskDispatcher2 extends Lambda<Object> implements Function0<O
                             if (separatorIndex != -1) {
                                 String separator = FsPath.SEPARATOR;
                                 String jarUrl = urlString.substring(4, separatorIndex);
-                                Checks.checkExpressionValueIsNotNull(jarUrl, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(jarUrl, "substring(...)");
                                 FsPath jarPath = Callback2.toPath(new File(URI.create(jarUrl)));
-                                Checks.checkNotNull(fileSystem, "fileSystem");
+                                Intrinsics.checkNotNull(fileSystem, "fileSystem");
                                 RandomAccessHandle handle = fileSystem.openReadOnly(jarPath);
                                 Throwable handleError = null;
                                 ZipArchiveFileSystem zipFileSystem;

@@ -31,6 +31,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 // Runs one of several deferred actions, selected by taskId.
@@ -305,9 +306,9 @@ public final class TaskRunnable implements Runnable {
                     QueryRunner runner = (QueryRunner) this.target;
                     String sql = (String) this.arg1;
                     List inputArguments = (List) this.arg2;
-                    Checks.checkNotNull(runner, "this$0");
-                    Checks.checkNotNull(sql, "$sql");
-                    Checks.checkNotNull(inputArguments, "$inputArguments");
+                    Intrinsics.checkNotNull(runner, "this$0");
+                    Intrinsics.checkNotNull(sql, "$sql");
+                    Intrinsics.checkNotNull(inputArguments, "$inputArguments");
                     // Always throws after the argument checks, so this task never completes
                     // normally.
                     throw null;

@@ -22,6 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.atomic.AtomicMarkableReference;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable for many small deferred jobs: kind selects the job and target is cast to the type
@@ -98,44 +99,44 @@ public final class TaskRunner3 implements Runnable {
                     break;
                 case 9:
                     CoroutineWorker worker = (CoroutineWorker) target;
-                    Preconditions.checkNotNullParameter(worker, "this$0");
+                    Intrinsics.checkNotNullParameter(worker, "this$0");
                     // The job is cancelled only when the worker's state is already cancelled.
                     if (worker.f.value instanceof CancelledState) worker.e.cancel(null);
                     break;
                 case 10:
                     ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) target;
-                    Preconditions.checkNotNullParameter(constraintTrackingWorker, "this$0");
+                    Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
                     // Nothing happens if the outer future was already cancelled.
                     if (!(constraintTrackingWorker.future.value instanceof CancelledState)) {
                         String className = constraintTrackingWorker.getInputData().b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
                         WorkLogger logger = WorkLogger.get();
-                        Preconditions.checkNotNullExpressionValue(logger, "get()");
+                        Intrinsics.checkNotNullExpressionValue(logger, "get()");
                         // An absent or empty delegate class name fails the work at once.
                         if (className != null && className.length() != 0) {
                             constraintTrackingWorker.delegate = constraintTrackingWorker.getWorkerFactory().b(constraintTrackingWorker.getApplicationContext(), className, constraintTrackingWorker.e);
                             // The factory could not create the delegate, so the work fails.
                             if (constraintTrackingWorker.delegate == null) {
                                 String tag = WorkerTags.TAG;
-                                Preconditions.checkNotNullExpressionValue(constraintTrackingWorker.future, "future");
+                                Intrinsics.checkNotNullExpressionValue(constraintTrackingWorker.future, "future");
                                 constraintTrackingWorker.future.set(new FailureResult());
                             } else {
                                 WorkManagerHandle workManager = WorkManagerHandle.getInstance(constraintTrackingWorker.getApplicationContext());
-                                Preconditions.checkNotNullExpressionValue(workManager, "getInstance(applicationContext)");
+                                Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(applicationContext)");
                                 WorkSpecStore workSpecDao = workManager.database.workSpecDao();
                                 String uuid = constraintTrackingWorker.getId().toString();
-                                Preconditions.checkNotNullExpressionValue(uuid, "id.toString()");
+                                Intrinsics.checkNotNullExpressionValue(uuid, "id.toString()");
                                 WorkSpecRecord workSpec = workSpecDao.getWorkSpec(uuid);
                                 // The work spec is no longer stored, so the work fails.
                                 if (workSpec == null) {
-                                    Preconditions.checkNotNullExpressionValue(constraintTrackingWorker.future, "future");
+                                    Intrinsics.checkNotNullExpressionValue(constraintTrackingWorker.future, "future");
                                     String tag2 = WorkerTags.TAG;
                                     constraintTrackingWorker.future.set(new FailureResult());
                                 } else {
                                     TrackerSet trackers = workManager.trackers;
-                                    Preconditions.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
+                                    Intrinsics.checkNotNullExpressionValue(trackers, "workManagerImpl.trackers");
                                     ConstraintsTracker constraintsTracker = new ConstraintsTracker(trackers);
                                     Dispatcher taskCoroutineDispatcher = ((WorkTaskExecutor) workManager.workTaskExecutor).taskCoroutineDispatcher;
-                                    Preconditions.checkNotNullExpressionValue(taskCoroutineDispatcher, "workManagerImpl.workTask…r.taskCoroutineDispatcher");
+                                    Intrinsics.checkNotNullExpressionValue(taskCoroutineDispatcher, "workManagerImpl.workTask…r.taskCoroutineDispatcher");
                                     ListenJob listenJob = ConstraintListening.listen(constraintsTracker, workSpec, taskCoroutineDispatcher, constraintTrackingWorker);
                                     // When the outer future completes, kind 11 cancels the
                                     // constraint listen job so it does not outlive the work.
@@ -145,7 +146,7 @@ public final class TaskRunner3 implements Runnable {
                                     if (!constraintsTracker.constraintsMet(workSpec)) {
                                         String tag3 = WorkerTags.TAG;
                                         SettableResult future = constraintTrackingWorker.future;
-                                        Preconditions.checkNotNullExpressionValue(future, "future");
+                                        Intrinsics.checkNotNullExpressionValue(future, "future");
                                         future.set(new RetryResult());
                                     } else {
                                         String tag4 = WorkerTags.TAG;
@@ -153,7 +154,7 @@ public final class TaskRunner3 implements Runnable {
                                             WorkerBase delegate = constraintTrackingWorker.delegate;
                                             Preconditions.checkNotNull(delegate);
                                             WorkFuture startWork = delegate.startWork();
-                                            Preconditions.checkNotNullExpressionValue(startWork, "delegate!!.startWork()");
+                                            Intrinsics.checkNotNullExpressionValue(startWork, "delegate!!.startWork()");
                                             // The delegate's outcome is forwarded on the
                                             // background executor once its future completes.
                                             startWork.addListener(new DelegateResultForwarder(constraintTrackingWorker, startWork), constraintTrackingWorker.getBackgroundExecutor());
@@ -163,10 +164,10 @@ public final class TaskRunner3 implements Runnable {
                                             // is retried, otherwise it fails.
                                             synchronized (constraintTrackingWorker.f) {
                                                 if (constraintTrackingWorker.s) {
-                                                    Preconditions.checkNotNullExpressionValue(constraintTrackingWorker.future, "future");
+                                                    Intrinsics.checkNotNullExpressionValue(constraintTrackingWorker.future, "future");
                                                     constraintTrackingWorker.future.set(new RetryResult());
                                                 } else {
-                                                    Preconditions.checkNotNullExpressionValue(constraintTrackingWorker.future, "future");
+                                                    Intrinsics.checkNotNullExpressionValue(constraintTrackingWorker.future, "future");
                                                     constraintTrackingWorker.future.set(new FailureResult());
                                                 }
                                             }
@@ -176,14 +177,14 @@ public final class TaskRunner3 implements Runnable {
                             }
                         } else {
                             logger.log(WorkerTags.TAG, "No worker to delegate to.");
-                            Preconditions.checkNotNullExpressionValue(constraintTrackingWorker.future, "future");
+                            Intrinsics.checkNotNullExpressionValue(constraintTrackingWorker.future, "future");
                             constraintTrackingWorker.future.set(new FailureResult());
                         }
                     }
                     break;
                 case 11:
                     JobHandle job = (JobHandle) target;
-                    Preconditions.checkNotNullParameter(job, "$job");
+                    Intrinsics.checkNotNullParameter(job, "$job");
                     job.cancel(null);
                     break;
                 case 12:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextContent extends jp4 {
     public final boolean isString;
     public final b58 descriptor;
@@ -7,7 +9,7 @@ public final class TextContent extends jp4 {
 
     public TextContent(Object body, boolean z) {
         super();
-        Checks.J(body, "body");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.isString = z;
         // descriptor is always null on this path; equals and hashCode ignore it.
         this.descriptor = null;
@@ -32,7 +34,7 @@ public final class TextContent extends jp4 {
             if (this.isString != that.isString) {
                 return false;
             }
-            if (!Checks.B(this.content, that.content)) {
+            if (!Intrinsics.areEqual(this.content, that.content)) {
                 return false;
             }
             return true;
@@ -52,7 +54,7 @@ public final class TextContent extends jp4 {
             StringBuilder builder = new StringBuilder();
             dq8.a(builder, text);
             text = builder.toString();
-            Checks.H(text, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         }
         return text;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a spec so its vectorized form is offset by delay. Two wrappers are equal only with the
  * same delay and an equal source.
@@ -24,7 +26,7 @@ public final class TimedSource implements VectorizableSpec {
     public final boolean equals(Object other) {
         if (!(other instanceof TimedSource))
             return false;
-        return ((TimedSource) other).delay == delay && Checks.areEqual(((TimedSource) other).source, source);
+        return ((TimedSource) other).delay == delay && Intrinsics.areEqual(((TimedSource) other).source, source);
     }
 
     @Override

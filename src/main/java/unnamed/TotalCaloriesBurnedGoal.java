@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TotalCaloriesBurnedGoal extends DetailComposables {
   public final EnergyAmount totalCalories;
 
@@ -17,7 +19,7 @@ public final class TotalCaloriesBurnedGoal extends DetailComposables {
     }
     EnergyAmount otherCalories = ((TotalCaloriesBurnedGoal) other).totalCalories;
     // Equality depends only on totalCalories.
-    return NullChecks.areEqual(this.totalCalories, otherCalories);
+    return Intrinsics.areEqual(this.totalCalories, otherCalories);
   }
 
   @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,8 +24,8 @@ public final class TrackingLambda extends Lambda<Object> implements Function1<Ob
         switch (this.index) {
             case 0:
                 TrackingEvent trackingEvent = (TrackingEvent) obj;
-                Checks.checkNotNullParameter(trackingEvent, "event");
-                if (Checks.areEqual(trackingEvent, TrackingEvents.INSTANCE)) {
+                Intrinsics.checkNotNullParameter(trackingEvent, "event");
+                if (Intrinsics.areEqual(trackingEvent, TrackingEvents.INSTANCE)) {
                     this.collector.emit(TrackerStates.DEFAULT.route);
                 } else if (trackingEvent instanceof RecordEvent) {
                     // A record event completes the tracker source before the filled-in record
@@ -34,7 +35,7 @@ public final class TrackingLambda extends Lambda<Object> implements Function1<Ob
                     RecordEvent recordEvent = (RecordEvent) trackingEvent;
                     destination.getClass();
                     String recordDate = recordEvent.recordDate;
-                    Checks.checkNotNullParameter(recordDate, "recordDate");
+                    Intrinsics.checkNotNullParameter(recordDate, "recordDate");
                     // Example: route "r/{recordDate}/{recordPulse}" with date "d" and pulse 72
                     // gives "r/d/72".
                     this.collector.emit(StringUtils.replace(StringUtils.replace(destination.route, "{recordDate}", recordDate), "{recordPulse}",
@@ -44,14 +45,14 @@ public final class TrackingLambda extends Lambda<Object> implements Function1<Ob
                     PlacementEvent placementEvent = (PlacementEvent) trackingEvent;
                     destination.getClass();
                     String placement = placementEvent.placement;
-                    Checks.checkNotNullParameter(placement, "placement");
+                    Intrinsics.checkNotNullParameter(placement, "placement");
                     // The placement string replaces every "{placement}" in the route.
                     this.collector.emit(StringUtils.replace(destination.route, "{placement}", placement));
                 }
                 return unit;
             default:
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
-                Checks.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 int destinationId = NavigationSupport.findNavController(this.collector.owner.getHost()).destinationId;
                 NavOptionsBlocks block = NavOptionsBlocks.BLOCK;
                 // Pops back to the current destination, inclusive as the block sets it, with

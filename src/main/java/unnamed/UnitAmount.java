@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitAmount implements Comparable {
    /**
@@ -41,7 +42,7 @@ public final class UnitAmount implements Comparable {
    @Override
    public final int compareTo(Object other) {
       UnitAmount otherAmount = (UnitAmount)other;
-      Checks.requireParameter(otherAmount, "other");
+      Intrinsics.checkNotNullParameter(otherAmount, "other");
       // Comparing raw amounts for a shared unit avoids the rounding that multiplying by the factor
       // could add.
       if (this.unit == otherAmount.unit) {

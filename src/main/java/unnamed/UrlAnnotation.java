@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash depend only on url.
  */
@@ -18,7 +20,7 @@ public final class UrlAnnotation {
     if (!(other instanceof UrlAnnotation)) {
       return false;
     }
-    if (!Preconditions.equalsValue(this.url, ((UrlAnnotation) other).url)) {
+    if (!Intrinsics.areEqual(this.url, ((UrlAnnotation) other).url)) {
       return false;
     }
     return true;

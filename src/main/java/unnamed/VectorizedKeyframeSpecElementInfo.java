@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VectorizedKeyframeSpecElementInfo {
     public final fn vectorValue;
     public final xs2 easing;
@@ -20,7 +22,7 @@ public final class VectorizedKeyframeSpecElementInfo {
         }
         VectorizedKeyframeSpecElementInfo that = (VectorizedKeyframeSpecElementInfo) other;
         // Equal only when vector, easing and arc mode all match.
-        if (!Checks.B(this.vectorValue, that.vectorValue) || !Checks.B(this.easing, that.easing) || this.arcMode != that.arcMode) {
+        if (!Intrinsics.areEqual(this.vectorValue, that.vectorValue) || !Intrinsics.areEqual(this.easing, that.easing) || this.arcMode != that.arcMode) {
             return false;
         }
         return true;

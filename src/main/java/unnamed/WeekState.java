@@ -8,6 +8,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a pager over whole weeks. Start and end are widened to week boundaries defined by
@@ -28,10 +29,10 @@ public final class WeekState implements ScrollableStateApi {
 
     public WeekState(LocalDate startDate, LocalDate endDate, LocalDate firstVisibleWeekDate,
                      DayOfWeek firstDayOfWeek, ScrollPosition initialScroll) {
-        Checks.checkParameter(startDate, "startDate");
-        Checks.checkParameter(endDate, "endDate");
-        Checks.checkParameter(firstVisibleWeekDate, "firstVisibleWeekDate");
-        Checks.checkParameter(firstDayOfWeek, "firstDayOfWeek");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(firstVisibleWeekDate, "firstVisibleWeekDate");
+        Intrinsics.checkNotNullParameter(firstDayOfWeek, "firstDayOfWeek");
         SnapshotPolicy snapshotPolicy = SnapshotPolicy.INSTANCE;
         this.startDateState = SettingsComposables.mutableStateOf(startDate, snapshotPolicy);
         SnapshotStateValue endDateState = SettingsComposables.mutableStateOf(endDate, snapshotPolicy);
@@ -44,8 +45,8 @@ public final class WeekState implements ScrollableStateApi {
         this.pageCount = Preconditions.intStateOf(0);
         LocalDate start = (LocalDate) this.startState.getValue();
         LocalDate end = (LocalDate) this.endState.getValue();
-        Checks.checkParameter(start, "start");
-        Checks.checkParameter(end, "end");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
         // An end before the start throws; equal dates are allowed.
         if (end.compareTo(start) < 0) {
             throw new IllegalStateException(("start: " + start + " is greater than end: " + end).toString());
@@ -53,11 +54,11 @@ public final class WeekState implements ScrollableStateApi {
         LocalDate startValue = (LocalDate) this.startState.getValue();
         LocalDate endValue = (LocalDate) this.endState.getValue();
         DayOfWeek firstDayValue = (DayOfWeek) this.firstDayOfWeekState.getValue();
-        Checks.checkParameter(startValue, "startDate");
-        Checks.checkParameter(endValue, "endDate");
-        Checks.checkParameter(firstDayValue, "firstDayOfWeek");
+        Intrinsics.checkNotNullParameter(startValue, "startDate");
+        Intrinsics.checkNotNullParameter(endValue, "endDate");
+        Intrinsics.checkNotNullParameter(firstDayValue, "firstDayOfWeek");
         DayOfWeek startDayOfWeek = startValue.getDayOfWeek();
-        Checks.checkExpressionValue(startDayOfWeek, "getDayOfWeek(...)");
+        Intrinsics.checkNotNullExpressionValue(startDayOfWeek, "getDayOfWeek(...)");
         // Move the start back to the first day of its week and the end to the last day of its week.
         int startDayOffset = (startDayOfWeek.ordinal() - firstDayValue.ordinal() + 7) % 7;
         LocalDate startDateAdjusted = startValue.minusDays(startDayOffset);
@@ -65,7 +66,7 @@ public final class WeekState implements ScrollableStateApi {
         // Monday the 1st and an end on Wednesday the 10th give 1 week, so the end becomes Sunday
         // the 14th.
         LocalDate endDateAdjusted = startDateAdjusted.plusWeeks((int) ChronoUnit.WEEKS.between(startDateAdjusted, endValue)).plusDays(6L);
-        Checks.checkNotNull(endDateAdjusted);
+        Intrinsics.checkNotNull(endDateAdjusted);
 
         // The adjusted dates must be stored before the page count is read back from state.
         this.startDateState.setValue(startDateAdjusted);
@@ -73,8 +74,8 @@ public final class WeekState implements ScrollableStateApi {
         this.scrollState.clear();
         LocalDate startDateValue = (LocalDate) this.startDateState.getValue();
         LocalDate endDateValue = (LocalDate) endDateState.getValue();
-        Checks.checkParameter(startDateValue, "startDateAdjusted");
-        Checks.checkParameter(endDateValue, "endDateAdjusted");
+        Intrinsics.checkNotNullParameter(startDateValue, "startDateAdjusted");
+        Intrinsics.checkNotNullParameter(endDateValue, "endDateAdjusted");
         // The page count is whole weeks plus one. For the 1st to the 14th that is 13 days, 1 week,
         // so 2 pages.
         this.pageCount.setIntValue(
@@ -91,7 +92,7 @@ public final class WeekState implements ScrollableStateApi {
             if (firstVisibleWeekDate.compareTo(
                     endVal) <= 0 && firstVisibleWeekDate.compareTo(startVal) >= 0) {
                 LocalDate startAdj = (LocalDate) this.startDateState.getValue();
-                Checks.checkParameter(startAdj, "startDateAdjusted");
+                Intrinsics.checkNotNullParameter(startAdj, "startDateAdjusted");
                 page = (int) ChronoUnit.WEEKS.between(startAdj,
                         firstVisibleWeekDate);
             } else {
