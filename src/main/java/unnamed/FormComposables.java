@@ -41,6 +41,7 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -997,8 +998,8 @@ public abstract class FormComposables {
             composerImpl.endGroup(false);
             PaywallViewModel paywallViewModel = (PaywallViewModel) viewModelOf;
             ScreenDispatcher dispatcher = (ScreenDispatcher) composerImpl.consume(CompositionLocals.LocalDispatcher);
-            UnitMarker unit = UnitMarker.INSTANCE;
-            // Both effects are keyed on the constant UnitMarker.INSTANCE, so their key never
+            Unit unit = Unit.INSTANCE;
+            // Both effects are keyed on the constant Unit.INSTANCE, so their key never
             // changes between recompositions.
             Checks.launchedEffect(unit, new PaywallEffectLambda(paywallViewModel, null), composerImpl);
             Checks.launchedEffect(unit, new ScreenSaveLambda(paywallViewModel, screenStore, dispatcher), composerImpl);
@@ -1114,7 +1115,7 @@ public abstract class FormComposables {
             recordsViewModel = (JournalViewModel) viewModelOf;
         }
         ComposeState uiState = ScreenComposables.collectAsState(recordsViewModel.uiState, composerImpl);
-        Checks.launchedEffect(UnitMarker.INSTANCE, new ViewModelEffectLambda(recordsViewModel, entryDetails, null), composerImpl);
+        Checks.launchedEffect(Unit.INSTANCE, new ViewModelEffectLambda(recordsViewModel, entryDetails, null), composerImpl);
         // androidx.compose.foundation.layout.e.c is the same FillElement named in
         // EmptyRecordsContent, applied after content. Defaults mask 2 defaults only the second
         // argument.
@@ -1254,7 +1255,7 @@ public abstract class FormComposables {
         CollectedState collectAsState = ScreenComposables.collectAsState(insightsViewModel.uiState, composerImpl);
         ScreenDispatcher dispatcher = (ScreenDispatcher) composerImpl.consume(CompositionLocals.LocalDispatcher);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Checks.launchedEffect(unit, new InsightsEffectLambda(insightsViewModel, itemKeys, null), composerImpl);
         Checks.launchedEffect(unit, new InsightsNavigationLambda(insightsViewModel, dispatcher, context, entryDetails, null), composerImpl);
         Modifiers content = Modifiers.Default;
@@ -1421,7 +1422,7 @@ public abstract class FormComposables {
         }
         ComposeState uiState = ScreenComposables.collectAsState(adDetailViewModel.uiState, composerImpl);
         DerivedValue derivedValue = ComposeWidgets.rememberDerived(adDetailViewModel.adState.flow.source, new AdDetailDerivedLambda(adDetailViewModel, 1), composerImpl);
-        UnitMarker unit = UnitMarker.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Checks.launchedEffect(unit, new AdDetailEffectLambda(adDetailViewModel, null), composerImpl);
         Checks.launchedEffect(unit, new AdDetailNavigationLambda(adDetailViewModel, entryDetails, derivedValue, null), composerImpl);
         ComposeWidgets.Surface(null, 0L, ComposableLambdas.composableLambda(2031960637, new AdDetailContentLambda(content, adDetailViewModel, uiState, entryDetails, 6), composerImpl), composerImpl, 384, 3);

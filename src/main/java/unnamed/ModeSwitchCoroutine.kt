@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -29,7 +30,7 @@ class ModeSwitchCoroutine(
         when (state) {
             0 -> {
                 CoroutineUtils.checkResult(o)
-                val empty = EmptyContext.INSTANCE
+                val empty = EmptyCoroutineContext
                 val d = dispatcher
                 if (d == empty) {
                     val owner = owner

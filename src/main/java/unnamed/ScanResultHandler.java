@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class ScanResultHandler extends SuspendBlock implements Function2<O
   public final Object invokeSuspend(Object resultValue) {
     ResultUtils.throwOnFailure(resultValue);
     // The event is the argument captured by create; a null event matches no branch and ends in
-    // UnknownEventException.
+    // NoWhenBranchMatchedException.
     ScanEvent event = (ScanEvent) this.result;
     VerificationViewModel presenter = this.presenter;
     if (event instanceof ScanPrompt) {
@@ -61,7 +62,7 @@ public final class ScanResultHandler extends SuspendBlock implements Function2<O
       // Only ScanResultEvent skips emitting a UI state and goes to showScanResult; any other type
       // throws.
       if (!(event instanceof ScanResultEvent)) {
-        throw new UnknownEventException(0, 0);
+        throw new NoWhenBranchMatchedException();
       }
       presenter.showScanResult((ScanResultEvent) event);
     }

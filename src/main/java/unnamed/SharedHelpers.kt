@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -674,7 +675,7 @@ abstract class SharedHelpers {
                     sq = BufferOverflow.SUSPEND
                     i3 = i
                 }
-                val context = EmptyContext.instance
+                val context = EmptyCoroutineContext
                 // A ChannelFlow is fused rather than wrapped, so stacked operators share one
                 // channel.
                 return if (oe is ChannelFlow) oe.fuse(context, i3, sq) else ChannelFlowOperator(i3, context, sq, oe)
@@ -955,7 +956,7 @@ abstract class SharedHelpers {
             action: suspend (Any?) -> Unit,
         ) {
             val mapper = LatestValueMapper(1, action, null)
-            bufferFlow(LatestTransformFlow(mapper, flow, EmptyContext.instance, -2, BufferOverflow.SUSPEND), 0)
+            bufferFlow(LatestTransformFlow(mapper, flow, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 0)
                 .collect(NoOpCollector.instance)
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class UserSession implements SessionCollector {
    public final SessionConfig config;
@@ -18,7 +19,7 @@ public final class UserSession implements SessionCollector {
       UserIdLoadAction loadAction = new UserIdLoadAction(source, null);
       // Blocks the constructing thread until the source load finishes. The user id is then applied
       // asynchronously.
-      this.setUserId((String) FlowUtils.runBlockingTask(EmptyContext.INSTANCE, loadAction));
+      this.setUserId((String) FlowUtils.runBlockingTask(EmptyCoroutineContext.INSTANCE, loadAction));
    }
 
    @Override

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dkonash.caldatra.R
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.random.Random
 
 class VerificationViewModel(
     val contract: VerificationContract,
@@ -92,7 +94,7 @@ class VerificationViewModel(
         val task = HintShownTask(dao, null)
         // Runs the database read synchronously on the calling thread. The hint is shown when the
         // read returns false.
-        if (!(CollectionUtils.runBlocking(EmptyContext.INSTANCE, task) as Boolean)) {
+        if (!(CollectionUtils.runBlocking(EmptyCoroutineContext, task) as Boolean)) {
             this.sendEffect(ShowHintEffect.INSTANCE)
         }
     }
@@ -145,7 +147,7 @@ class VerificationViewModel(
                 val countTask = AttemptCountTask(dao, null)
                 // The new attempt number is the stored count plus one. With 1 stored, this attempt
                 // is number 2 and the checks below apply.
-                attempts = (CollectionUtils.runBlocking(EmptyContext.INSTANCE, countTask) as Number).toInt() + 1
+                attempts = (CollectionUtils.runBlocking(EmptyCoroutineContext, countTask) as Number).toInt() + 1
                 frame.viewModel = viewModel
                 frame.attempts = attempts
                 frame.label = 1
@@ -210,7 +212,7 @@ class VerificationViewModel(
                 }
                 owner = viewModel
             }
-            val value = RandomSource.generator.nextInt()
+            val value = Random.nextInt()
             owner.showScanResult(ScanResult(value))
             return UnitValue.INSTANCE
         }
