@@ -1,6 +1,7 @@
 // Stand-in for DataStore's clean-up lambda recorded per applied migration (CleanUpAction); it carries no migration.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class CleanUpAction extends rv8 implements Function1<Object, Object
 
     @Override
     public Object invokeSuspend(Object result) {
-        t53.W(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -28,13 +28,6 @@ object CoroutineUtils {
     @JvmStatic
     fun createFailure(exception: Throwable): Any = ResultFailure.of(exception)
 
-    /** Throws the exception a failed raw result carries. */
-    @JvmStatic
-    fun throwOnFailure(result: Any?) = t53.W(result)
-
-    @JvmStatic
-    fun throwIfFailure(result: Any?) = throwOnFailure(result)
-
     /** withContext as Kotlin callers name it here: runs block (a compiled suspend block) in context. */
     @JvmStatic
     suspend fun runInContext(context: CoroutineContext, block: Any): Any? =
@@ -43,7 +36,7 @@ object CoroutineUtils {
     /** Throws the exception a resumed result carries, whether a Result or a raw result value. */
     @JvmStatic
     fun checkResult(result: Any?) {
-        if (result is Result<*>) result.getOrThrow() else throwOnFailure(result)
+        if (result is Result<*>) result.getOrThrow() else ResultChecks.throwOnFailure(result)
     }
 
 

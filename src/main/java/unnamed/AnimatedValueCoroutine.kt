@@ -37,7 +37,7 @@ class AnimatedValueCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         when (step) {
             0 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 val scope = value as tt1
                 // Equal endpoints mean no new animation; the coroutine returns early when the
                 // current value already equals from.
@@ -70,7 +70,7 @@ class AnimatedValueCoroutine(
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> t53.W(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Runs only after the wait completes; an early return skips it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ApplyStateCoroutine extends SuspendLambdaBase implements ActionFunction2 {
    public final JournalFlow owner;
 
@@ -27,7 +29,7 @@ public final class ApplyStateCoroutine extends SuspendLambdaBase implements Acti
    public final Object invokeSuspend(Object result) {
       SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before any state is applied.
-      CoroutineUtils.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       this.owner.applyState(DefaultStateEvent.INSTANCE);
       return UnitValue.INSTANCE;
    }

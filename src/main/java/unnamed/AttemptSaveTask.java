@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class AttemptSaveTask extends SuspendBlock implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.repository.dao.insertAttempt(this.attempts, System.currentTimeMillis());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class BillingCheckContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
@@ -30,7 +31,7 @@ public final class BillingCheckContinuation extends SuspendBlock implements Func
    @Override
    public final Object invokeSuspend(Object value) {
       SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-      ResultChecks.throwOnFailure(value);
+      ResultKt.throwOnFailure(value);
       // Only a ReadyStatusEvent does any work. Every other event is ignored.
       if (this.result instanceof ReadyStatusEvent) {
          // This cast is outside the try, so a different EntryDetails type throws.

@@ -25,9 +25,9 @@ class BringIntoViewCoroutine(val owner: tp0, val state: wt4, val callback: Funct
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            t53.W(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            t53.W(result)
+            ResultChecks.throwOnFailure(result)
             val owner = this.owner
             // The request is built once and its bounds read again each time, since they may
             // change.

@@ -33,7 +33,7 @@ class CancellableSliderLambda(
         var v: r06?
         when (state) {
             0 -> {
-                t53.W(obj)
+                ResultChecks.throwOnFailure(obj)
                 // With one item or none the slider is left alone and v stays null; the later steps
                 // also check size > 1, so v!! is never reached with null.
                 val size = (items.value as List<*>).size
@@ -62,7 +62,7 @@ class CancellableSliderLambda(
                     return COROUTINE_SUSPENDED
                 }
             } else {
-                t53.W(obj)
+                ResultChecks.throwOnFailure(obj)
             }
             // After collection ends, the scope flag is cleared and the last item is passed to
             // current with false.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class ClearItemsLambda extends rv8 implements Function2<Object, Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t53.W(obj);
+        ResultKt.throwOnFailure(obj);
         synchronized (this.repository.getItems()) {
             this.repository.getItems().clear();
         }

@@ -27,7 +27,7 @@ class CollectorCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         when (step) {
             0 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 val item = value as mz7
                 // owner.h is set before block runs so block sees the latest item.
                 owner.h = item
@@ -38,7 +38,7 @@ class CollectorCoroutine(
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> t53.W(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

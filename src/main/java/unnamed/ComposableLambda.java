@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Several three-argument lambdas in one class; {@code kind} selects the body that runs.
@@ -649,9 +650,9 @@ public final class ComposableLambda extends Lambda<Object> implements Function3<
                 // max 100 gives a minimum width of 100.
                 yr6 placeable = measurable.y(
                         gp1.a(constraints,
-                                t53.n((int) (minSize >> 32), gp1.j(constraints), gp1.h(constraints)),
+                                RangesKt.coerceIn((int) (minSize >> 32), gp1.j(constraints), gp1.h(constraints)),
                                 0,
-                                t53.n((int) (minSize & 0xffffffffL), gp1.i(constraints), gp1.g(constraints)),
+                                RangesKt.coerceIn((int) (minSize & 0xffffffffL), gp1.i(constraints), gp1.g(constraints)),
                                 0, 10));
                 return measureScope.k(placeable.a_2, placeable.b, noLines,
                         new km(placeable, 11));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class ConfirmJob extends rv8 implements Function2<Object, Object, O
     public final Object invokeSuspend(Object result) {
         EditRecordViewModel viewModel = this.viewModel;
         if (this.label == 0) {
-            t53.W(result);
+            ResultKt.throwOnFailure(result);
             JournalEntry record = viewModel.getRecord();
             JournalEntry entry = new JournalEntry(record.id, record.date, record.dateKey, record.creationDate,
                     fieldValue(viewModel.dateText), fieldValue(viewModel.pulseText), fieldValue(viewModel.extraText),
@@ -48,7 +49,7 @@ public final class ConfirmJob extends rv8 implements Function2<Object, Object, O
                 return outcome;
             }
         } else {
-            t53.W(result);
+            ResultKt.throwOnFailure(result);
         }
         viewModel.selectUseCase.selectedRecord = null;
         viewModel.emitEffect(CloseEffect.INSTANCE);

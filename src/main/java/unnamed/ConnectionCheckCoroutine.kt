@@ -20,7 +20,7 @@ class ConnectionCheckCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         when (step) {
             0 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 (owner.s.b as p42).c()
                 // owner.s.b is always told first; H runs only when owner.r0 is false.
                 if (!owner.r0) {
@@ -30,7 +30,7 @@ class ConnectionCheckCoroutine(
                     }
                 }
             }
-            1 -> t53.W(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

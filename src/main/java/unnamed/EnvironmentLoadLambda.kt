@@ -40,7 +40,7 @@ class EnvironmentLoadLambda(
 
         // Restore the locals saved before the suspension point being resumed
         when (state) {
-            0 -> t53.W(obj)
+            0 -> ResultChecks.throwOnFailure(obj)
             1 -> {
             }
 
@@ -84,7 +84,7 @@ class EnvironmentLoadLambda(
             // A resumed call rethrows here any failure carried in obj, so it lands in the catch
             // below.
             if (state != 0) {
-                t53.W(obj)
+                ResultChecks.throwOnFailure(obj)
             }
             if (state == 0) {
                 // Throws if the config timestamp is not ISO-formatted, which ends the whole load

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +38,7 @@ public final class ExerciseViewModel$handleAction$1 extends SuspendLambda implem
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List items = this.items;
                 if (items == null) {
                     items = ExerciseCatalogue.load((ExercisesRepository) this.owner.repository);
@@ -50,7 +51,7 @@ public final class ExerciseViewModel$handleAction$1 extends SuspendLambda implem
                 break;
             }
             case 1:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +34,7 @@ public final class ExerciseViewModel$handleAction$2 extends SuspendLambda implem
     public final Object invokeSuspend(Object result) {
         switch (this.label) {
             case 0: {
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 final ExerciseViewModel owner = this.owner;
                 FlowCollector collector = (value, continuation) -> {
@@ -47,7 +48,7 @@ public final class ExerciseViewModel$handleAction$2 extends SuspendLambda implem
                 return ((PremiumHelperImpl) owner.premiumHelper).premiumState.collect(collector, this);
             }
             case 1:
-                CoroutineUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 throw new IllegalStateException("the premium status flow ended");
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

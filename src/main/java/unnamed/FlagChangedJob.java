@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class FlagChangedJob extends rv8 implements Function2<Object, Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t53.W(result);
+        ResultKt.throwOnFailure(result);
         EditRecordViewModel viewModel = this.viewModel;
         Object current = viewModel.uiState.getValue();
         String text = current instanceof TimeTextState

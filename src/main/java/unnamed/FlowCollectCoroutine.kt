@@ -24,7 +24,7 @@ class FlowCollectCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         when (step) {
             0 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 val collector = owner.d
                 // The step is advanced before the call so a resume does not send the payload
                 // twice.
@@ -33,7 +33,7 @@ class FlowCollectCoroutine(
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> t53.W(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -25,7 +25,7 @@ class FlowCollectLambda(
     override fun invokeSuspend(result: Any?): Any? {
         when (this.label) {
             0 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 val flow = this.value
                 // Every element of the flow is handed to a TickFlowCollector bound to this scope.
                 val colly = ElementCollector(this.scope, null)
@@ -37,7 +37,7 @@ class FlowCollectLambda(
                 }
             }
 
-            1 -> t53.W(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

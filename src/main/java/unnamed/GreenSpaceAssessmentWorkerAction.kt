@@ -53,7 +53,7 @@ class GreenSpaceAssessmentWorkerAction(
         val accessResult: Any?
         when (label) {
             0 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 val owner = sourceViewModel
                 // With no loaded data in the UI state there is nothing to advance or save, so the
                 // action ends at once.
@@ -132,7 +132,7 @@ class GreenSpaceAssessmentWorkerAction(
                 }
             }
             1, 2 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 accessResult = result
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -207,7 +207,7 @@ class GreenSpaceAssessmentWorkerAction(
         if (interval < 900000L) {
             c85.c().e(tag, "Interval duration lesser than minimum allowed value; Changed to 900000")
         }
-        spec.h = t53.i(interval, 900000L)
+        spec.h = interval.coerceAtLeast(900000L)
         if (flex < 300000L) {
             c85.c().e(tag, "Flex duration lesser than minimum allowed value; Changed to 300000")
         }
@@ -216,7 +216,7 @@ class GreenSpaceAssessmentWorkerAction(
         }
         // Flex is clamped to between 5 minutes and the interval, e.g. 300000 stays 300000 against
         // a 900000 interval.
-        spec.i = t53.o(flex, 300000L, spec.h)
+        spec.i = flex.coerceIn(300000L, spec.h)
         val request = builder.a() as ip6
         // Unique periodic work under the name "MyEnvironment", so running the action again does
         // not add a second schedule.

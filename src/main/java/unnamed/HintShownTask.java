@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class HintShownTask extends SuspendBlock implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return this.dao.attemptCount() > 0;
     }
 }

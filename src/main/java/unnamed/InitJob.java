@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class InitJob extends SuspendBlock implements Function2<Object, Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             VerificationViewModel viewModel = this.viewModel;

@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.TreeMap;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +42,7 @@ public final class JournalRecordsInRangeQuery extends rv8 implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        t53.W(result);
+        ResultKt.throwOnFailure(result);
         JournalDatabase journalDatabase = (JournalDatabase) this.owner.database;
         LocalDate from = this.startDate;
         LocalDate to = this.endDate;

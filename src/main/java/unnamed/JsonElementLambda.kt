@@ -21,7 +21,7 @@ class JsonElementLambda(val parser: sp4, continuation: rr1?) : kn7(3, continuati
         var result = obj
         when (this.label) {
             0 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 val scope = this.input
                 // The peeked token picks the element kind: 1 and 0 read a value with the flag true
                 // or false, 6 reads through a suspending helper, 8 is read by c().
@@ -53,7 +53,7 @@ class JsonElementLambda(val parser: sp4, continuation: rr1?) : kn7(3, continuati
             }
 
             // Resumed after sp4.a suspended; the resumed value is the element itself.
-            1 -> t53.W(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return result as mo4?

@@ -40,7 +40,7 @@ class LaunchWithResultCoroutine(
             0, 1 -> {
                 val holder: xv8
                 if (stage == 0) {
-                    t53.W(result)
+                    ResultChecks.throwOnFailure(result)
                     holder = resultHolder as xv8
                     // The first launch happens before any suspension, so target hears of the start
                     // first.
@@ -53,7 +53,7 @@ class LaunchWithResultCoroutine(
                     }
                 } else {
                     holder = resultHolder as xv8
-                    t53.W(result)
+                    ResultChecks.throwOnFailure(result)
                 }
                 val wv = value as wv6
                 wv.a()
@@ -72,7 +72,7 @@ class LaunchWithResultCoroutine(
                     return suspended
                 }
             }
-            2 -> t53.W(result)
+            2 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         val last = value as wv6?

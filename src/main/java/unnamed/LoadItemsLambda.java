@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class LoadItemsLambda extends rv8 implements Function2<Object, Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t53.W(obj);
+        ResultKt.throwOnFailure(obj);
         synchronized (this.repository.getItems()) {
             return new ArrayList(this.repository.getItems());
         }

@@ -25,9 +25,9 @@ class LoadRecordsCoroutine(val viewModel: VM, completion: rr1?) : rv8(2, complet
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            t53.W(outcome)
+            ResultChecks.throwOnFailure(outcome)
         } else {
-            t53.W(outcome)
+            ResultChecks.throwOnFailure(outcome)
             val repository = viewModel.recordRepository
             val date = viewModel.selectedDate.getValue() as LocalDate
             // Set before the call so a resume continues at state 1.

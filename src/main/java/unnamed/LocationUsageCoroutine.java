@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +36,7 @@ public final class LocationUsageCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LocationViewModel viewModel = this.$action;
         LocationUiState locationUiState = (LocationUiState) ScreenComposables.first((StateFlowValue) ((MutableStateFlow) viewModel.stateFlow).getValue());
         Unit unit = Unit.INSTANCE;

@@ -23,7 +23,7 @@ class ParallelFetchCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         when (step) {
             0 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 val first = df7()
                 val second = df7()
                 val third = df7()
@@ -35,7 +35,7 @@ class ParallelFetchCoroutine(
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> t53.W(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

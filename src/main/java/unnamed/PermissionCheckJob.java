@@ -3,6 +3,7 @@ package unnamed;
 import android.Manifest;
 import android.content.pm.PackageManager;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class PermissionCheckJob extends SuspendBlock implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         check(this.viewModel);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -46,7 +47,7 @@ public final class PermissionRequestCoroutine extends SuspendBlock implements Fu
 
   @Override
   public final Object invokeSuspend(Object result) {
-    ResultUtils.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     // A false flag does nothing: no launch and no finished flag.
     if (this.grantedMediaPermission) {
       // Only the first UI state is consulted; an empty list gives null, leaving the API-level

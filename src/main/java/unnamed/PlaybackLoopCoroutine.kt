@@ -22,10 +22,10 @@ class PlaybackLoopCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         when (step) {
-            0 -> t53.W(result)
-            1 -> t53.W(result)
+            0 -> ResultChecks.throwOnFailure(result)
+            1 -> ResultChecks.throwOnFailure(result)
             2 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 // Resuming after the ix2 wait runs F0's d() once before checking K0.
                 owner.F0?.let { action ->
                     (action as ws6).d()

@@ -27,7 +27,7 @@ class PollingStateCoroutine(
         val unit = Unit
         when (label) {
             0 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 // When owner.d is already true the frame wait is skipped and execution goes
                 // straight on to the body.
                 if (!owner.d) {
@@ -46,9 +46,9 @@ class PollingStateCoroutine(
                     }
                 }
             }
-            1 -> t53.W(result)
+            1 -> ResultChecks.throwOnFailure(result)
             2 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 return unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

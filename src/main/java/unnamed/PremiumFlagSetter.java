@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +42,7 @@ public final class PremiumFlagSetter extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The block never suspends, so it rethrows a failed result and otherwise writes the flag
         // straight away.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((PreferencesEditor) this.preferences).set(PreferenceKeys.booleanKey("isPremium"), this.isPremium);
         return Unit.INSTANCE;
     }

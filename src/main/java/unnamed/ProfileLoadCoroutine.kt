@@ -26,7 +26,7 @@ class ProfileLoadCoroutine(
         var res: Any? = result
         when (step) {
             0 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 current = owner
                 val data = current.a.getData()
                 // owner is kept in target because only the step survives the suspension.
@@ -40,7 +40,7 @@ class ProfileLoadCoroutine(
             }
             1 -> {
                 current = target!!
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

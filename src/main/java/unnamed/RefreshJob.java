@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class RefreshJob extends SuspendBlock implements Function2<Object, 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PermissionCheckJob.check(this.viewModel);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +32,7 @@ public final class ScanResultHandler extends SuspendBlock implements Function2<O
 
   @Override
   public final Object invokeSuspend(Object resultValue) {
-    ResultUtils.throwOnFailure(resultValue);
+    ResultKt.throwOnFailure(resultValue);
     // The event is the argument captured by create; a null event matches no branch and ends in
     // NoWhenBranchMatchedException.
     ScanEvent event = (ScanEvent) this.result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ScanResultJob extends SuspendBlock implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (VerificationViewModel.recordAttempt(this.viewModel, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

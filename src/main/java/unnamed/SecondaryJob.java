@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class SecondaryJob extends rv8 implements Function2<Object, Object,
     @Override
     public final Object invokeSuspend(Object result) {
         EditRecordViewModel viewModel = this.viewModel;
-        t53.W(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object outcome = viewModel.recordRepository.deleteEntry(viewModel.getRecord(), this);

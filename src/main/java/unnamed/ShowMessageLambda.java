@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.Toast;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class ShowMessageLambda extends rv8 implements Function2<Object, Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t53.W(obj);
+        ResultKt.throwOnFailure(obj);
         Toast.makeText(this.manager.getContext(), this.message, Toast.LENGTH_LONG).show();
         return Unit.INSTANCE;
     }

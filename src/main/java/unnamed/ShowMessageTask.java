@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.Channel;
@@ -29,7 +30,7 @@ public final class ShowMessageTask extends SuspendBlock implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FlowUtils.trySend((Channel) AuthMessages.channel, this.message);
         return Unit.INSTANCE;
     }

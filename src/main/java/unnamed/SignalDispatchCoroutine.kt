@@ -24,7 +24,7 @@ class SignalDispatchCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         when (step) {
             0 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 // The step is set before the task is built so a resume skips straight to
                 // completion.
                 step = 1
@@ -35,7 +35,7 @@ class SignalDispatchCoroutine(
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> t53.W(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

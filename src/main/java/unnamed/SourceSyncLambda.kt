@@ -24,7 +24,7 @@ class SourceSyncLambda(
     override fun invokeSuspend(result: Any?): Any? {
         when (this.label) {
             0 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 this.label = 1
                 // Label becomes 1 before the call, so a resume lands in the branch that checks the
                 // resumed result and returns.
@@ -37,7 +37,7 @@ class SourceSyncLambda(
                 }
             }
 
-            1 -> t53.W(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

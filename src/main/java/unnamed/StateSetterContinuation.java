@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class StateSetterContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
@@ -28,7 +29,7 @@ public final class StateSetterContinuation extends SuspendBlock implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       PresetState state = PresetState.INSTANCE;
       // This continuation's only effect is pushing PresetState.INSTANCE into the owner.
       this.owner.update(state);

@@ -24,7 +24,7 @@ class StateUpdateCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         when (step) {
             0 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 val flow = host.v0
                 // When host.v0 is null nothing is sent and the coroutine ends without suspending.
                 if (flow != null) {
@@ -35,7 +35,7 @@ class StateUpdateCoroutine(
                     }
                 }
             }
-            1 -> t53.W(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -43,7 +44,7 @@ public final class StatusCollectContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure result.
-        CoroutineUtils.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TrackerStatus status = (TrackerStatus) this.value;
         if (Intrinsics.areEqual(status, StatusIdle.INSTANCE)) {
             this.$collector.emit(StatusTrackers.DEFAULT.route);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +38,7 @@ public final class StatusCollector extends SuspendLambda implements Function2 {
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failure result passed in is rethrown here, before anything is dispatched.
-    CoroutineUtils.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     this.collector.dispatch(StatusEvent.INSTANCE);
     return Unit.INSTANCE;
   }

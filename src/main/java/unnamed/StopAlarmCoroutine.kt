@@ -29,9 +29,9 @@ class StopAlarmCoroutine(val alarmService: AlarmService, completion: rr1?) : rv8
             }
             service = this.service!!
             mutex = this.mutex!!
-            t53.W(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            t53.W(result)
+            ResultChecks.throwOnFailure(result)
             service = alarmService
             mutex = service.mutex
             // Saved in fields because locals do not survive a suspension.

@@ -19,7 +19,7 @@ class StoreRefreshLambda(val store: RefreshableStore, completion: rr1?) : rv8(2,
     override fun invokeSuspend(result: Any?): Any? {
         when (this.label) {
             0 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 this.label = 1
                 // Label is set to 1 before refresh, so a resume after suspension only checks the
                 // result and finishes.
@@ -28,7 +28,7 @@ class StoreRefreshLambda(val store: RefreshableStore, completion: rr1?) : rv8(2,
                     return suspended
                 }
             }
-            1 -> t53.W(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

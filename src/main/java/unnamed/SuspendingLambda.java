@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class SuspendingLambda extends rv8 implements Function2<Object, Obj
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This checks the incoming result before the body completes immediately without
         // suspending.
-        t53.W(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class TimedRetryCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         when (step) {
             0 -> {
-                t53.W(result)
+                ResultChecks.throwOnFailure(result)
                 val flow = owner.d
                 val action = ji(owner, 9)
                 // The step is advanced before the call so the action is not passed twice if the
@@ -33,7 +33,7 @@ class TimedRetryCoroutine(
                     return COROUTINE_SUSPENDED
                 }
             }
-            1 -> t53.W(result)
+            1 -> ResultChecks.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
