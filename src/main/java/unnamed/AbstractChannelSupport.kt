@@ -700,10 +700,9 @@ abstract class AbstractChannelSupport : OutboundStream {
                 throw IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.")
             }
             val action = motionEvent.action
-            // Action 3 is ACTION_CANCEL. The original action is saved above and restored
-            // afterwards.
+            // The original action is saved above and restored afterwards.
             if (cancel) {
-                motionEvent.action = 3
+                motionEvent.action = MotionEvent.ACTION_CANCEL
             }
             // The event is shifted into local coordinates for block and then shifted back, so
             // callers see it unchanged. If block throws, the shift and the action change are not

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -764,9 +765,9 @@ public class CallbackDispatcher implements UrlHandler, LoadingCallback, Playback
             receiver.send(responseCode, (data == null) ? null : data.getExtras());
         }
         final int resultCode = result.resultCode;
-        // -1 is Activity.RESULT_OK. Anything else, or a non-zero billing code, is logged. The
-        // activity finishes in every case.
-        if (resultCode != -1 || responseCode != 0) {
+        // A result other than RESULT_OK, or a non-zero billing code, is logged. The activity
+        // finishes in every case.
+        if (resultCode != Activity.RESULT_OK || responseCode != 0) {
             zze.zzl("ProxyBillingActivityV2", "Alternative billing only dialog finished with resultCode " + resultCode + " and billing's responseCode: " + responseCode);
         }
         proxyBillingActivityV2.finish();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import android.text.Spanned;
 import android.text.style.TypefaceSpan;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -722,9 +723,8 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     FontWeightValue weight = params.weight;
                     int weightValue = weight != null ? weight.value : 1;
                     Typeface typeface = (Typeface) loader.load(family, resolvedStyle, resolvedFlags, new FontWeightValue(weightValue));
-                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-                    // the range does not take the typeface.
-                    spannable.setSpan(new TypefaceSpan(typeface), spanStart, spanEnd, 33);
+                    // Text inserted at either edge of the range does not take the typeface.
+                    spannable.setSpan(new TypefaceSpan(typeface), spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             case 5:

@@ -722,9 +722,9 @@ public final class FactoryProvider implements Provider {
                     // authenticated cipher.
                     DeterministicCipher keyCipher = (DeterministicCipher) handle.getPrimitive(DeterministicCipher.class);
                     AuthenticatedCipher valueCipher = (AuthenticatedCipher) value_handle.getPrimitive(AuthenticatedCipher.class);
-                    // Mode 0 is MODE_PRIVATE. SecurePreferences wraps this file and encrypts names
-                    // and values on their way in and decrypts them on their way out.
-                    SharedPreferences systemPreferences = contextTwo.getSharedPreferences("app_secured_preferences", 0);
+                    // SecurePreferences wraps this file and encrypts names and values on their way in
+                    // and decrypts them on their way out.
+                    SharedPreferences systemPreferences = contextTwo.getSharedPreferences("app_secured_preferences", Context.MODE_PRIVATE);
                     SecurePreferences securePreferences = new SecurePreferences(systemPreferences, valueCipher, keyCipher);
                     return securePreferences;
                 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -476,22 +478,18 @@ public abstract class FormComposables {
     }
 
     /**
-     * Level 5 is Log.WARN; nothing is written unless the "ServiceConnection" tag is loggable at
-     * that level.
+     * Nothing is written unless the "ServiceConnection" tag is loggable at the WARN level.
      */
     public static final void logServiceWarning(String str, Exception exc) {
         Intrinsics.checkNotNullParameter(str, "message");
-        if (Log.isLoggable("ServiceConnection", 5)) {
+        if (Log.isLoggable("ServiceConnection", Log.WARN)) {
             Log.w("ServiceConnection", str, exc);
         }
     }
 
-    /**
-     * Level 6 is Log.ERROR.
-     */
     public static final void logServiceErrorMessage(String str) {
         Intrinsics.checkNotNullParameter(str, "message");
-        if (Log.isLoggable("ServiceConnection", 6)) {
+        if (Log.isLoggable("ServiceConnection", Log.ERROR)) {
             Log.e("ServiceConnection", str);
         }
     }
@@ -500,20 +498,18 @@ public abstract class FormComposables {
      * Unlike the other two, str is not null-checked here.
      */
     public static final void logServiceErrorException(String str, Exception exc) {
-        if (Log.isLoggable("ServiceConnection", 6)) {
+        if (Log.isLoggable("ServiceConnection", Log.ERROR)) {
             Log.e("ServiceConnection", str, exc);
         }
     }
 
     public static WindowManager.LayoutParams createOverlayLayoutParams() {
-        // The five-int constructor takes width, height, type, flags and format. Here that means
-        // WRAP_CONTENT both ways and format -2 (PixelFormat.TRANSPARENT). Flags then come from the
-        // zzhI setting, type 2 is TYPE_APPLICATION, and gravity 8388659 is Gravity.TOP |
-        // Gravity.START.
-        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-2, -2, 0, 0, -2);
+        // The five-int constructor takes width, height, type, flags and format. Flags then come
+        // from the zzhI setting.
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, 0, 0, PixelFormat.TRANSPARENT);
         layoutParams.flags = ((Integer) AdSettingsHolder.INSTANCE.settings.zza(zzbcn.zzhI)).intValue();
-        layoutParams.type = 2;
-        layoutParams.gravity = 8388659;
+        layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION;
+        layoutParams.gravity = Gravity.TOP | Gravity.START;
         return layoutParams;
     }
 
@@ -670,13 +666,13 @@ public abstract class FormComposables {
     }
 
     /**
-     * -2 (WRAP_CONTENT) maps to 4, -1 (MATCH_PARENT) to 3, and any other value to 2.
+     * WRAP_CONTENT maps to 4, MATCH_PARENT to 3, and any other value to 2.
      */
     public static int getLayoutType(int i) {
-        if (i == -2) {
+        if (i == ViewGroup.LayoutParams.WRAP_CONTENT) {
             return 4;
         }
-        return i != -1 ? 2 : 3;
+        return i != ViewGroup.LayoutParams.MATCH_PARENT ? 2 : 3;
     }
 
     /**
@@ -746,10 +742,9 @@ public abstract class FormComposables {
                         parent2 = parent2.getParent();
                     }
                 }
-                int positionForView = parent2 == null ? -1 : ((AdapterView) parent2).getPositionForView(view);
-                // -1 is AdapterView.INVALID_POSITION, so a view the adapter view cannot place
-                // counts as not contained.
-                if (positionForView != -1) {
+                int positionForView = parent2 == null ? AdapterView.INVALID_POSITION : ((AdapterView) parent2).getPositionForView(view);
+                // A view the adapter view cannot place counts as not contained.
+                if (positionForView != AdapterView.INVALID_POSITION) {
                     z = true;
                 }
                 jSONObject.put("contained_in_scroll_view", z);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.ImageFormat;
+import android.graphics.PixelFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
@@ -63,15 +65,14 @@ public final class HeartRateAnalyzer implements Analyzer {
         ImageFrame image = imageProxy.image;
         int format = image.getFormat();
         Bitmap bitmap;
-        // Android ImageFormat values: 1 is RGBA_8888, 35 is YUV_420_888, 256 is JPEG. Each path
-        // yields an ARGB bitmap for pixel reading.
-        if (format != 1) {
-            if (format != 35) {
-                if (format != 256) {
+        // Each path yields an ARGB bitmap for pixel reading.
+        if (format != PixelFormat.RGBA_8888) {
+            if (format != ImageFormat.YUV_420_888) {
+                if (format != ImageFormat.JPEG) {
                     throw new IllegalArgumentException("Incorrect image format of the input image proxy: " + image.getFormat()
                             + ", only ImageFormat.YUV_420_888 and PixelFormat.RGBA_8888 are supported");
                 }
-                if (image.getFormat() != 256) {
+                if (image.getFormat() != ImageFormat.JPEG) {
                     throw new IllegalArgumentException("Incorrect image format of the input image proxy: " + image.getFormat());
                 }
                 ByteBuffer buffer = image.getPlanes()[0].getBuffer();

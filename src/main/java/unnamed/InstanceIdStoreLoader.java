@@ -53,8 +53,7 @@ public final class InstanceIdStoreLoader implements Callable {
                 pairQueue = null;
             }
             if (pairQueue == null) {
-                // Mode 0 is MODE_PRIVATE.
-                SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
                 pairQueue = new PairQueue(sharedPreferences, executor);
                 // Assigned while holding the instance lock, so any thread that later locks the
                 // same queue sees the field set.

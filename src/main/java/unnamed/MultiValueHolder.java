@@ -594,8 +594,8 @@ public class MultiValueHolder implements SessionCompat, MediaEventListener, Back
                     Log.w("BackendRegistry", "Context has no PackageManager.");
                     metadata = null;
                 } else {
-                    // 128 is PackageManager.GET_META_DATA, needed for metaData to be filled in.
-                    ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, TransportBackendDiscovery.class), 128);
+                    // GET_META_DATA is needed for metaData to be filled in.
+                    ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, TransportBackendDiscovery.class), PackageManager.GET_META_DATA);
                     if (serviceInfo != null) {
                         metadata = serviceInfo.metaData;
                     } else {

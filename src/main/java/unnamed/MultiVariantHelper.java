@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.ImageFormat;
 import android.hardware.camera2.CaptureRequest;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
@@ -426,9 +427,9 @@ public final class MultiVariantHelper implements ValueMarshaller, TrackSinkOutpu
             throw null;
          }
          default: {
-            // Format 256 is ImageFormat.JPEG, with a queue of 2 images. The reader is closed
-            // before the image is checked, so the image must not depend on it staying open.
-            SafeImageReader reader = new SafeImageReader(SettingsComposables.newImageReader(packet.size.getWidth(), packet.size.getHeight(), 256, 2));
+            // A queue of 2 images. The reader is closed before the image is checked, so the image
+            // must not depend on it staying open.
+            SafeImageReader reader = new SafeImageReader(SettingsComposables.newImageReader(packet.size.getWidth(), packet.size.getHeight(), ImageFormat.JPEG, 2));
             ImageData image = ImageProcessingUtil.b(reader, (byte[])packet.data);
             reader.close();
             Objects.requireNonNull(image);

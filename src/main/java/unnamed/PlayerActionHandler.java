@@ -188,8 +188,7 @@ public final class PlayerActionHandler extends ViewModelBase implements PlayerAc
                             }
                         }
                     } else {
-                        // -9223372036854775807 is Long.MIN_VALUE + 1, used here as the unset time.
-                        long unset = -9223372036854775807L;
+                        long unset = PlayerImpl.TIME_UNSET;
                         int becameEmpty;
                         if (!oldTimeline.isEmpty() && timeline.isEmpty()) {
                             becameEmpty = 1;

@@ -14,8 +14,7 @@ public final class SessionSetup {
     public final long startTime;
 
     public SessionSetup(int id) {
-        // -9223372036854775807 is Long.MIN_VALUE + 1.
-        this(id, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
+        this(id, -1, null, 0, null, PlayerImpl.TIME_UNSET, PlayerImpl.TIME_UNSET);
     }
 
     public SessionSetup(int id, int slot, FormatInfo sequence, int flags, Object payload, long startTime, long endTime) {
