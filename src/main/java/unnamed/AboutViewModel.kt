@@ -19,7 +19,7 @@ class AboutViewModel(private val context: Context) : StateHolder {
         val packageManager = context.packageManager
         val packageName = context.packageName
         emit(AppState.AppVersionState(packageManager.getPackageInfo(packageName, 0).versionName ?: ""))
-        val installer = if (Build.VERSION.SDK_INT >= 30) {
+        val installer = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             packageManager.getInstallSourceInfo(packageName).installingPackageName
         } else {
             @Suppress("DEPRECATION")

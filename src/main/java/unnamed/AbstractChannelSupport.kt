@@ -429,7 +429,7 @@ abstract class AbstractChannelSupport : OutboundStream {
             val applicationContext = context.applicationContext
             // Attribution tags exist only from API 30, so older versions get the plain application
             // context.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val tag = AttributionCompat.getAttributionTag(context)
                 if (tag != null) {
                     return AttributionCompat.createAttributionContext(applicationContext, tag)
@@ -451,7 +451,7 @@ abstract class AbstractChannelSupport : OutboundStream {
                 current = wrapper.baseContext
                 // On API 30 and above, each step keeps the attribution tag of the wrapper it came
                 // from.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     val tag = AttributionCompat.getAttributionTag(wrapper)
                     if (tag != null) {
                         current = AttributionCompat.createAttributionContext(current, tag)

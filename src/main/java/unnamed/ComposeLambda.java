@@ -687,7 +687,7 @@ public final class ComposeLambda extends Lambda<Object> implements Function3<Obj
                 // it falls back to a PorterDuffColorFilter with the same colour and mode 5.
                 androidx.compose.foundation.a.b(textLogo, "Cambridge", textLogoModifier, null, null, 0.0f,
                         new TintFilter(foreground, 5,
-                        Build.VERSION.SDK_INT >= 29 ? BlendModeHelper.INSTANCE.create(foreground, 5)
+                        Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? BlendModeHelper.INSTANCE.create(foreground, 5)
                         : new PorterDuffColorFilter(androidx.compose.ui.graphics.a.z(foreground),
                         androidx.compose.ui.graphics.a.C(5))), composer, 1573304, 56);
                 // Closes the logo column only. The close button below is still a child of the box.

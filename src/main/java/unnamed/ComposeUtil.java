@@ -182,7 +182,7 @@ public abstract class ComposeUtil {
     }
 
     public static boolean isAndroid11OrLater() {
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.os.Build
 import android.os.Build.VERSION.SDK_INT
 import java.time.LocalDateTime
 import java.time.ZonedDateTime
@@ -36,7 +37,7 @@ class HealthConnectManager(@JvmField val context: Context) {
         val availability = if (getProviderAvailability(context, "com.google.android.apps.healthdata") == 3) {
             HealthConnectAvailability.INSTALLED
         }
-        else if (SDK_INT >= 27) {
+        else if (SDK_INT >= Build.VERSION_CODES.O_MR1) {
             HealthConnectAvailability.NOT_INSTALLED
         } else {
             HealthConnectAvailability.NOT_SUPPORTED

@@ -404,7 +404,7 @@ public abstract class Helpers {
     public static void setLightStatusBar(Window window, boolean z) {
         // From API 30 the flag goes through LightStatusBar. Below that the decor view's system UI
         // bits are edited, keeping every bit outside 0x700.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             LightStatusBar.setLight(window, z);
             return;
         }

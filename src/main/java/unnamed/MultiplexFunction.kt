@@ -492,7 +492,7 @@ class MultiplexFunction(
                     val adWidthPixels: Int
                     // From API 30 the window width comes from the current window metrics; older
                     // versions use the display width.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         val metrics: WindowMetrics = activity.windowManager.currentWindowMetrics
                         adWidthPixels = metrics.bounds.width()
                     } else {

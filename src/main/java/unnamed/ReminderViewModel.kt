@@ -55,7 +55,7 @@ class ReminderViewModel(
     /** Stores the edited reminder and sets its alarm; without exact alarms allowed, asks for them first. */
     fun save() {
         val current = mutableState.value
-        if (Build.VERSION.SDK_INT >= 31 && !context.getSystemService(AlarmManager::class.java)!!.canScheduleExactAlarms()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !context.getSystemService(AlarmManager::class.java)!!.canScheduleExactAlarms()) {
             mutableState.value = current.copy(showExactAlarmDialog = true)
             return
         }

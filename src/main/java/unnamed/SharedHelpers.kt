@@ -1974,7 +1974,7 @@ abstract class SharedHelpers {
             // The notification permission is requested only on API 33 and up, where it is a
             // runtime permission. Older versions get an empty list.
             val permissions = PermissionSupport.rememberPermissions(
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ResourceSupport.singletonList("android.permission.POST_NOTIFICATIONS")
                 } else {
                     EmptyListHolder.instance

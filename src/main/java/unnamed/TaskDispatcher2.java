@@ -67,7 +67,7 @@ public final class TaskDispatcher2 extends Lambda<Object> implements Function0<O
                     if (status == 2) {
                         throw new IllegalStateException("Service not available");
                     }
-                    return Build.VERSION.SDK_INT >= 34 ? new FrameworkHealthClient(context)
+                    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? new FrameworkHealthClient(context)
                             : new ProviderHealthClient(context, "com.google.android.apps.healthdata");
                 }
                 case 8:
