@@ -1,4 +1,4 @@
-// Stand-in for merged helpers under the obfuscated name s32: the current process name (read from /proc), Compose ui's Constraints with a default mask (c), and Kotlin's listOf (k1, l1), Compose ui's painterResource (t1), a context's frame clock (W0).
+// Stand-in for merged helpers under the obfuscated name s32: the current process name (read from /proc), Compose ui's Constraints with a default mask (c), Compose ui's painterResource (t1), a context's frame clock (W0).
 package unnamed;
 
 import java.io.FileInputStream;
@@ -14,16 +14,6 @@ public final class s32 {
     /** painterResource(id): only the renderer draws a painter, so the stand-in's painter is the resource id itself. */
     public static Object t1(int id, Object composer, int changed) {
         return Integer.valueOf(id);
-    }
-
-    /** listOf(element). */
-    public static java.util.List k1(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    /** listOf(elements). */
-    public static java.util.List l1(Object[] elements) {
-        return java.util.Arrays.asList(elements);
     }
 
     public static String X0() {

@@ -4,6 +4,7 @@ import com.dkonash.caldatra.R;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -199,7 +200,7 @@ implements Function3<Object, Object, Object, Object> {
                 colors[0] = new ya1(startColor);
                 long endColor = ColorTokens.gradientEnd;
                 colors[1] = new ya1(endColor);
-                z15 brush = w57.K(s32.l1(colors));
+                z15 brush = w57.K(CollectionsKt.listOf(colors));
                 mr7 shape = nr7.a;
                 op5 background = androidx.compose.foundation.a.c(contentCompanion, brush, shape, 4);
                 float borderWidth = Spacing.borderWidth;

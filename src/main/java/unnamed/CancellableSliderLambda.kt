@@ -39,7 +39,7 @@ class CancellableSliderLambda(
                 val size = (items.value as List<*>).size
                 if (size > 1) {
                     (slider as ni8).i(0.0f)
-                    v = xa1.m2(items.value as List<*>) as r06?
+                    v = (items.value as List<*>).lastOrNull() as r06?
                     current.g(v!!)
                     current.g((items.value as List<*>)[(items.value as List<*>).size - 2] as r06)
                 } else {

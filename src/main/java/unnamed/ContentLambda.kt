@@ -92,7 +92,7 @@ class ContentLambda(val target: Any?, val kind: Int) : Lambda<Any?>(2), Function
                 val entry = wq1.o(bar.navController.D, null, null, impl, 48, 2).getValue() as r06?
                 val route = entry?.b?.X
                 // The bar is shown only while the current destination is one of its routes.
-                val visible = xa1.a2(routes, route)
+                val visible = routes.contains(route)
                 // Closes the group opened above; the open and close must stay paired or the slot
                 // table is corrupted.
                 impl.r(false)
@@ -254,14 +254,14 @@ class ContentLambda(val target: Any?, val kind: Int) : Lambda<Any?>(2), Function
                     } else if (old is Set<*>) {
                         // A single pending set becomes a two-element list of sets, so later sets
                         // are appended to a list.
-                        s32.l1(arrayOf<Set<*>>(old, set)) as Collection<*>
+                        listOf(old, set)
                     } else {
                         if (old !is List<*>) {
                             p65.t0("Unexpected notification")
                         }
                         // For a pending list, the new set is added to the existing entries; any
                         // other pending type is rejected.
-                        xa1.r2(s32.k1(set) as Iterable<*>, old as Collection<*>)
+                        listOf(set) + (old as Collection<*>)
                     }
                     do {
                         if (pending.compareAndSet(old, changes)) {

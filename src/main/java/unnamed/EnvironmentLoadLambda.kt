@@ -219,7 +219,7 @@ class EnvironmentLoadLambda(
                     return suspended
                 }
             }
-            val event = AnalyticsEvent("greenSpaceAssessmentAction", s32.k1(mc("action", "complete")))
+            val event = AnalyticsEvent("greenSpaceAssessmentAction", listOf(mc("action", "complete")))
             manager.analyticsHelper.logEvent(event)
             val workManager = t0a.M(manager.context)
             // The "MyEnvironment" unique work is cancelled once the assessment is complete.

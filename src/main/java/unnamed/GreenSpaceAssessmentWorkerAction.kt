@@ -63,7 +63,7 @@ class GreenSpaceAssessmentWorkerAction(
                 val steps = AssessmentStep.entries
                 // The last entry of AssessmentStep marks the final step; reaching it means save
                 // instead of advance.
-                val last = xa1.l2(steps)
+                val last = steps.last()
                 val accessCheck = owner.healthAccessCheck
                 val current = action.step
 
@@ -189,7 +189,7 @@ class GreenSpaceAssessmentWorkerAction(
         ).apply()
 
         val workRepository = owner.repository
-        val list = s32.k1(AnalyticsParameter("action", "start"))
+        val list = listOf(AnalyticsParameter("action", "start"))
         val event = AnalyticsEvent("greenSpaceAssessmentAction", list)
         workRepository.analytics.track(event)
 

@@ -78,17 +78,17 @@ public final class JournalFlow extends ViewModelBase {
         String graphName = this.navArgs.graphType.key;
         // Every event carries the graph key as "type". The non-opened events put their own action
         // pairs ahead of it.
-        List list = s32.k1(new mc("type", graphName));
+        List list = CollectionsKt.listOf(new mc("type", graphName));
         SessionEvent got;
         if (Intrinsics.areEqual(action, ScreenOpened.INSTANCE)) {
             // The event name is the screen prefix plus "Opened", or plus "Action" in the branches
             // below.
             got = new SessionEvent(this.navArgs.screen.eventPrefix.concat("Opened"), list);
         } else if (Intrinsics.areEqual(action, RecordNew.INSTANCE)) {
-            got = new SessionEvent(this.navArgs.screen.eventPrefix.concat("Action"), xa1.r2((Iterable) s32.k1(new mc("action", "record_new")), (Collection)list));
+            got = new SessionEvent(this.navArgs.screen.eventPrefix.concat("Action"), CollectionsKt.plus((Iterable) CollectionsKt.listOf(new mc("action", "record_new")), (Collection)list));
         } else if (action instanceof PeriodTap) {
             got = new SessionEvent(this.navArgs.screen.eventPrefix.concat("Action"),
-                    xa1.r2((Iterable) s32.l1(
+                    CollectionsKt.plus((Iterable) CollectionsKt.listOf(
                             new mc[]{
                                     new mc("action", "period_tap"),
                                     new mc("title", ((PeriodTap)action).period.title)
@@ -99,7 +99,7 @@ public final class JournalFlow extends ViewModelBase {
             }
 
             got = new SessionEvent(this.navArgs.screen.eventPrefix.concat("Action"),
-                    xa1.r2((Iterable) s32.l1(
+                    CollectionsKt.plus((Iterable) CollectionsKt.listOf(
                             new mc[]{
                                     new mc("action", "action_tap"),
                                     new mc("title", ((ActionTap)action).option.title)

@@ -92,7 +92,7 @@ public final class PaywallViewModel extends ViewModelBase {
       if (Intrinsics.areEqual(action, open)) {
          event = new AnalyticsEvent("paywall".concat("Opened"), CollectionsKt.emptyList());
       } else if (Intrinsics.areEqual(action, close)) {
-         List params = Lists.listOfOne(new EventParam("action", "close_tap"));
+         List params = CollectionsKt.listOf(new EventParam("action", "close_tap"));
          event = new AnalyticsEvent("paywall".concat("Action"), params);
       } else if (action instanceof PurchaseAction) {
          EventParam[] paramArray = new EventParam[2];
@@ -105,25 +105,25 @@ public final class PaywallViewModel extends ViewModelBase {
 
          paramArray[0] = new EventParam("title", title);
          paramArray[1] = new EventParam("action", "purchase_tap");
-         List params = Lists.listOfAll(paramArray);
+         List params = CollectionsKt.listOf(paramArray);
          event = new AnalyticsEvent("paywall".concat("Action"), params);
       } else if (action instanceof ProductAction) {
          EventParam[] paramArray = new EventParam[2];
          paramArray[0] = new EventParam("title", ((ProductAction)action).product.title);
          paramArray[1] = new EventParam("action", "product_tap");
-         List params = Lists.listOfAll(paramArray);
+         List params = CollectionsKt.listOf(paramArray);
          event = new AnalyticsEvent("paywall".concat("Action"), params);
       } else if (action instanceof OptionAction) {
          EventParam[] paramArray = new EventParam[2];
          paramArray[0] = new EventParam("title", ((OptionAction)action).option.title);
          paramArray[1] = new EventParam("action", "option_tap");
-         List params = Lists.listOfAll(paramArray);
+         List params = CollectionsKt.listOf(paramArray);
          event = new AnalyticsEvent("paywall".concat("Action"), params);
       } else if (action instanceof LinkAction) {
          EventParam[] paramArray = new EventParam[2];
          paramArray[0] = new EventParam("title", ((LinkAction)action).link.title);
          paramArray[1] = new EventParam("action", "link_tap");
-         List params = Lists.listOfAll(paramArray);
+         List params = CollectionsKt.listOf(paramArray);
          event = new AnalyticsEvent("paywall".concat("Action"), params);
       } else {
          // Every action type needs its own analytics branch; an unknown one throws here, after the
@@ -132,7 +132,7 @@ public final class PaywallViewModel extends ViewModelBase {
             throw new UnmatchedBranchException(0, 0);
          }
 
-         List params = Lists.listOfOne(new EventParam("action", "toggle_tap"));
+         List params = CollectionsKt.listOf(new EventParam("action", "toggle_tap"));
          event = new AnalyticsEvent("paywall".concat("Action"), params);
       }
 
