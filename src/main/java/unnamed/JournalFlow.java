@@ -43,7 +43,7 @@ public final class JournalFlow extends ViewModelBase {
             GraphState value = (GraphState)this.uiState.getValue();
             // Throws IndexOutOfBoundsException if selectedIndex is outside the periods list.
             GraphPeriod item = (GraphPeriod)value.periods.get(value.selectedIndex);
-            h02.o(vj0.j(this), null, null, GraphLoading.block(new ItemRemover(this, item)), 3);
+            h02.o(vj0.j(this), null, null, GraphLoading.block(new PeriodLoader(this, item)), 3);
         } else if (Intrinsics.areEqual(action, RecordNew.INSTANCE)) {
             // Uses the system default time zone, so the date can differ from UTC near midnight.
             LocalDate date = LocalDate.now();
@@ -53,7 +53,7 @@ public final class JournalFlow extends ViewModelBase {
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             this.sendEvent(new NewRecordEvent(formatted));
         } else if (action instanceof PeriodTap) {
-            h02.o(vj0.j(this), null, null, GraphLoading.block(new ItemRemover(this, ((PeriodTap)action).period)), 3);
+            h02.o(vj0.j(this), null, null, GraphLoading.block(new PeriodLoader(this, ((PeriodTap)action).period)), 3);
         } else {
             if (!(action instanceof ActionTap)) {
                 throw new NoWhenBranchMatchedException();

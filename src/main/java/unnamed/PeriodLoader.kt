@@ -2,12 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.flow.updateAndGet
 
-class ItemRemover(
+class PeriodLoader(
     private val viewModel: JournalFlow,
     private val item: GraphPeriod
 ) {
 
-    suspend fun removeItem() {
+    suspend fun load() {
         // The index is taken before the update, so it is -1 if item is not in the list.
         val selectedIndex = viewModel.graphState.value.items.indexOf(item)
         // Records and chips are cleared and loading is set before the load, so the loading state
