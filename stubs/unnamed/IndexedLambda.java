@@ -1,6 +1,7 @@
 // Stand-in for Compose material's scaffold slot lambdas (IndexedLambda): kind 6 runs the bottom bar content (the FAB placement it would provide is kept, nothing reads it here).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class IndexedLambda implements Function2<Object, Object, Object> {
@@ -17,6 +18,6 @@ public final class IndexedLambda implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         Scaffolds.runSlot(content, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

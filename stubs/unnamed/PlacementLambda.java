@@ -1,6 +1,7 @@
 // Stand-in for Compose ui's placement blocks as layout modifiers pass them (PlacementLambda): kind 10 places the measured child at the origin.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PlacementLambda implements Function1<Object, Object> {
@@ -20,6 +21,6 @@ public final class PlacementLambda implements Function1<Object, Object> {
             }
             placeable.placeAt(OffsetPacking.pack(0, 0), 0.0F, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -42,6 +43,6 @@ public final class ScaffoldContentLambda implements Function2<Object, Object, Ob
         PaddingValues padding = new PaddingValues(insets.getLeft(scope, direction) / density, top / density,
                 insets.getRight(scope, direction) / density, bottom / density);
         content.invoke(padding, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

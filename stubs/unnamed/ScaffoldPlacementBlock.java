@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScaffoldPlacementBlock implements Function1<Object, Object> {
@@ -50,6 +51,6 @@ public final class ScaffoldPlacementBlock implements Function1<Object, Object> {
         if (fabPlacement != null && fabOffsetFromBottom != null) {
             placeAll(fabPlaceables, fabPlacement.left, layoutHeight - fabOffsetFromBottom);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

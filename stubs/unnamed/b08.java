@@ -1,6 +1,7 @@
 // Stand-in for a cancellation handler (obfuscated b08): kind 1 takes a cancelled request off the bring-into-view queue.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class b08 implements Function1<Object, Object> {
@@ -17,6 +18,6 @@ public final class b08 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object cause) {
         queue.a.remove(entry);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

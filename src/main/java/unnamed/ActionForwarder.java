@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +40,7 @@ public final class ActionForwarder extends Lambda<Object> implements Function1<O
      */
     @Override
     public final Object invoke(Object params) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$layer) {
             case 0:
                 invoke((UiEvent) params);

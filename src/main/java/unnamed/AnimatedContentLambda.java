@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -55,6 +56,6 @@ public final class AnimatedContentLambda extends Lambda<Object> implements Funct
         ((Number) obj2).intValue();
         // The low bit is forced on in the first mask only; the second mask is passed on as stored.
         ScreenScaffold.layout(this.modifier, this.topContent, this.mainContent, this.header, this.footer, this.leading, this.trailing, this.overlay, this.enabled, this.elevation, this.onAction, this.background, this.foreground, this.appearance, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.changed1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.dkonash.caldatra.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ public final class AnimatedThumbnailContent extends Lambda<Object> implements Fu
                 // outside it.
                 composerImpl.startReplaceGroup(-554662107);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                UnitValue shown;
+                Unit shown;
                 if (uri == null) {
                     shown = null;
                 } else {
@@ -41,7 +42,7 @@ public final class AnimatedThumbnailContent extends Lambda<Object> implements Fu
                     // the placeholder below uses the same modifier chain so both take the same
                     // space.
                     CoroutineIntrinsics.uriImage(uri, androidx.compose.ui.draw.a.b(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.e.d(emptyModifier, 1.0f), Dimens.thumbnailSpacing, 0.0f, 2), 1.7817259f), RoundedShapes.rounded(Dimens.thumbnailSpacing)), null, composerImpl, 8, 4);
-                    shown = UnitValue.INSTANCE;
+                    shown = Unit.INSTANCE;
                 }
                 composerImpl.endGroup(false);
                 // Placeholder image when no picture was chosen
@@ -61,7 +62,7 @@ public final class AnimatedThumbnailContent extends Lambda<Object> implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ComposableScope composableScope = (ComposableScope) obj;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ApplyStateCoroutine extends SuspendLambdaBase implements ActionFunction2 {
    public final JournalFlow owner;
@@ -21,16 +23,16 @@ public final class ApplyStateCoroutine extends SuspendLambdaBase implements Acti
    @Override
    public final Object invoke(Object value, Object completion) {
       ApplyStateCoroutine coroutine = (ApplyStateCoroutine) create((ScopeHandle) value, (ContinuationHandle) completion);
-      coroutine.invokeSuspend(UnitValue.INSTANCE);
-      return UnitValue.INSTANCE;
+      coroutine.invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspensionState suspended = SuspensionState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before any state is applied.
       ResultKt.throwOnFailure(result);
       this.owner.applyState(DefaultStateEvent.INSTANCE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

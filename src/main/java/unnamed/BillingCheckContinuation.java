@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 public final class BillingCheckContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
@@ -23,14 +25,14 @@ public final class BillingCheckContinuation extends SuspendBlock implements Func
    @Override
    public final Object invoke(Object value, Object continuation) {
       BillingCheckContinuation block = (BillingCheckContinuation) this.create((StatusEvent) value, (Resumable) continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       block.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object value) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(value);
       // Only a ReadyStatusEvent does any work. Every other event is ignored.
       if (this.result instanceof ReadyStatusEvent) {
@@ -46,6 +48,6 @@ public final class BillingCheckContinuation extends SuspendBlock implements Func
             e.printStackTrace();
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public final class CancellationCallback implements Function1<Object, Object> {
     public final void handleCancellation(final Throwable t) {
         switch (this.kind) {
             case 0: {
-                ((ContinuationHandle) this.target).resumeWith(UnitValue.INSTANCE);
+                ((ContinuationHandle) this.target).resumeWith(Unit.INSTANCE);
                 return;
             }
             case 1: {
@@ -40,6 +41,6 @@ public final class CancellationCallback implements Function1<Object, Object> {
     @Override
     public final Object invoke(final Object o) {
         handleCancellation((Throwable) o);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

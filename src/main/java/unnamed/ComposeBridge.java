@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -62,7 +63,7 @@ public final class ComposeBridge extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.layer) {
             case 0:
                 this.invoke((ComposeContext)composer, ((Number)flags).intValue());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -408,7 +409,7 @@ public abstract class ComposeUtil {
         JournalFlow graphViewModel = (JournalFlow) vs;
         // The effect is keyed on a constant unit value, so it starts once per entry into
         // composition and is not restarted on recomposition.
-        Checks.launchedEffect(UnitValue.INSTANCE, new DetailsEffect(graphViewModel, null), gl);
+        Checks.launchedEffect(Unit.INSTANCE, new DetailsEffect(graphViewModel, null), gl);
         SheetComposables.sheet((UiState) StateHelpers.collectAsState(graphViewModel.uiState, gl, 8).getValue(), null, null, ComposableLambdas.lambda(1523695763, new DetailsContent(modifier, navigator, graphViewModel, 1), gl), gl, 3072, 6);
         DerivedStateObserver scope = gl.endRestartGroup();
         if (scope != null) {
@@ -1108,7 +1109,7 @@ public abstract class ComposeUtil {
         }
         FocusRequester focusRequester = (FocusRequester) objRememberedValue;
         gl.endGroup(false);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         gl.startReplaceGroup(1444554697);
         Object objRememberedValue2 = gl.rememberedValue();
         if (objRememberedValue2 == empty) {

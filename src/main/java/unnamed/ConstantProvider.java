@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +23,7 @@ public final class ConstantProvider extends Lambda<Object> implements Function0<
     public Object invoke() {
         // Kinds 0 and 1 yield the unit value; any other kind yields true.
         return switch (kind) {
-            case 0, 1 -> UnitValue.INSTANCE;
+            case 0, 1 -> Unit.INSTANCE;
 
             default -> Boolean.TRUE;
         };

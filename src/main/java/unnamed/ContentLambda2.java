@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -63,7 +64,7 @@ public final class ContentLambda2 extends Lambda<Object> implements Function2<Ob
         // The low bit of the first flags word is forced on before it is passed back, and the
         // changed argument is ignored.
         this.host.render(this.label, this.onClick, this.enabled, this.visible, this.colors, this.shape, this.selected, this.leadingIcon, this.trailingIcon, this.content, this.contentAlpha, this.border, this.background, this.interaction, this.indication, this.layout, this.modifier, this.textStyle, composer1, RecomposeFlags.update(this.flags | 1), RecomposeFlags.update(this.flags2), this.flags3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

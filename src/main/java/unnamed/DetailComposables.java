@@ -34,6 +34,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1284,7 +1285,7 @@ public abstract class DetailComposables {
         MutableValue uiState = StreamHelpers.collectAsState(viewModel.uiState, impl);
         // The key is a constant, so the effect starts once when this enters composition and
         // recomposition does not restart it.
-        Effects.launchedEffect(UnitValue.INSTANCE, new NavigationEffect(viewModel, navigator, null), impl);
+        Effects.launchedEffect(Unit.INSTANCE, new NavigationEffect(viewModel, navigator, null), impl);
         Containers.surface(modifier.then(androidx.compose.foundation.layout.e.c), 0L,
                 ComposableLambdas.remember(-2041351352, new StateContent(uiState, modifier, viewModel, 16), impl), impl,
                 384, 2);

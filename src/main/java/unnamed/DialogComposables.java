@@ -31,6 +31,7 @@ import java.util.UUID;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -917,8 +918,8 @@ public abstract class DialogComposables {
         ComposeState state = FlowStateHelpers.collectAsState(viewModel.uiState, engine);
         KeyboardController keyboard = (KeyboardController) engine.consume(CompositionLocals.LOCAL_KEYBOARD);
         Context context = (Context) engine.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        UnitValue unit = UnitValue.INSTANCE;
-        // Both effects use the constant key UnitValue.INSTANCE, so recomposition alone does not
+        Unit unit = Unit.INSTANCE;
+        // Both effects use the constant key Unit.INSTANCE, so recomposition alone does not
         // restart them.
         RuntimeChecks.launchedEffect(unit, new ToolLoadEffect(viewModel, null), engine);
         RuntimeChecks.launchedEffect(unit, new ToolEventsEffect(viewModel, navigator, keyboard, context, null), engine);
@@ -1007,7 +1008,7 @@ public abstract class DialogComposables {
         engine.endGroup(false);
         ExerciseSectionViewModel viewModel = (ExerciseSectionViewModel) created;
         ComposeState state = FlowStateHelpers.collectAsState(viewModel.uiState, engine);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RuntimeChecks.launchedEffect(unit, new SectionLoadEffect(viewModel, itemKeys, null), engine);
         Context context = (Context) engine.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         KeyboardController keyboard = (KeyboardController) engine.consume(CompositionLocals.LOCAL_KEYBOARD);
@@ -1161,7 +1162,7 @@ public abstract class DialogComposables {
         }
         ListState listState = ListStates.rememberListState(engine);
         ScreenDensity density = (ScreenDensity) engine.consume(CompositionLocals.LOCAL_DENSITY);
-        RuntimeChecks.launchedEffect(UnitValue.INSTANCE, new ListScrollEffect(currentScrollViewModel, items, listState, density, null), engine);
+        RuntimeChecks.launchedEffect(Unit.INSTANCE, new ListScrollEffect(currentScrollViewModel, items, listState, density, null), engine);
         EmptyModifier base = EmptyModifier.INSTANCE;
         float padding = 16;
         LayoutHelpers.lazyColumn(base, listState, androidx.compose.foundation.layout.a.c(padding, 0.0F, padding, 0.0F, 10), false, Arrangements.spacedBy(padding), null, ComposeUtils.rememberSnapFling(listState, engine),

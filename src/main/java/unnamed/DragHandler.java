@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -105,7 +106,7 @@ public final class DragHandler extends LambdaBase implements Function1<Object, O
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float zero = 0.0F;
         Object state = this.state;
         Object target = this.target;

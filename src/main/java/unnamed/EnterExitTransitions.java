@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,7 +127,7 @@ public final class EnterExitTransitions extends BaseLambda implements Function1<
                 // Points the deep link at the shared route's URI and limits it to VIEW intents.
                 builder.uriPattern = DeepLinkRoute.INSTANCE.uri;
                 builder.action = "android.intent.action.VIEW";
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return enterTransition((TransitionScope) obj);
             case 8:
@@ -159,7 +160,7 @@ public final class EnterExitTransitions extends BaseLambda implements Function1<
                 // Makes the popUpTo target route itself get removed too, not just the routes above
                 // it.
                 options.inclusive = true;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

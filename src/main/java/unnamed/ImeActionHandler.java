@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,19 +25,19 @@ public final class ImeActionHandler extends Lambda<Object> implements Function1<
       switch (this.caseIndex) {
          case 0:
             this.invoke((NodeCoordinates) arg);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             this.invoke(((Boolean) arg).booleanValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             return this.invoke((List) arg);
          case 3:
             this.invoke((ImeActionCode) arg);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          // Any caseIndex other than 0 to 3 is treated as a text edit.
          default:
             this.invoke((EditValue) arg);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 
@@ -83,10 +84,10 @@ public final class ImeActionHandler extends Lambda<Object> implements Function1<
          action = null;
       }
 
-      UnitValue result;
+      Unit result;
       if (action != null) {
          action.invoke(imeOptionsActionsHandler);
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
       } else {
          result = null;
       }

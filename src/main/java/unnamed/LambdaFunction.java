@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -62,7 +63,7 @@ public final class LambdaFunction extends LambdaBase implements Function1<Object
                 long origin = OffsetPacking.pack(0, 0);
                 PlacementContext.prepare(placementScope, placeable);
                 placeable.placeAt(OffsetMath.plus(origin, placeable.offset), zIndex, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -76,7 +77,7 @@ public final class LazyListItemContent extends Lambda<Object>
 
     @Override
     public final Object invoke(final Object scope, final Object composer, final Object changed) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch ($layer) {
             case 0:
                 this.renderItem((LazyItemScope) scope, (ComposeContext) composer, ((Number) changed).intValue());

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Path;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ public final class PathDrawer2 extends Lambda<Object> implements Function1<Objec
   @Override
   public final Object invoke(Object paint) {
     this.draw((Paint)paint);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final void draw(Paint paint) {

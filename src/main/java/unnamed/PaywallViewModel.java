@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +40,7 @@ public final class PaywallViewModel extends ViewModelBase {
          // The close event is sent before the state update, so listeners see the close first.
          PaywallStateUpdater closer = new PaywallStateUpdater(this, 0);
          this.sendEvent(CloseEvent.INSTANCE);
-         closer.invoke(UnitValue.INSTANCE);
+         closer.invoke(Unit.INSTANCE);
       } else if (Intrinsics.areEqual(action, toggle)) {
          // If no entry matches, the toggle leaves the state unchanged.
          ProductEntry entry = (ProductEntry)PaywallStates.findEntry(state, ToggleTargetFilter.INSTANCE);

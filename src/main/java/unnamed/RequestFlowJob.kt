@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Coroutine body that collects flow with the request's store and config, passing each result to
  * onResult.
@@ -14,11 +16,11 @@ class RequestFlowJob(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope, completion as Resumable) as RequestFlowJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope, completion as Resumable) as RequestFlowJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i = this.step
         if (i != 0) {
             if (i != 1) {
@@ -36,6 +38,6 @@ class RequestFlowJob(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ResultLoader(val source: ResultViewModel, val fetch: Function1<Any?, Any?>, completion: Resumable?) :
     SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var step: Int = 0
@@ -9,11 +11,11 @@ class ResultLoader(val source: ResultViewModel, val fetch: Function1<Any?, Any?>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Resumable) as ResultLoader).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p1, p2 as Resumable) as ResultLoader).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val i: Int = this.step
         val viewModel: ViewModelBase = this.source
         var fetched: Any? = result
@@ -50,6 +52,6 @@ class ResultLoader(val source: ResultViewModel, val fetch: Function1<Any?, Any?>
             // A failure with no localized message shows an empty error text.
             viewModel.sendEffect(ErrorEffect(ErrorText(e.localizedMessage ?: "")))
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -66,25 +66,25 @@ class ScreenCallbacks(val mode: Int, val state: Any?, val callback: Any?) : Lamb
                         registry.release(owner)
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 this.invoke(p1 as Boolean)
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Several modes share a handler. The handler switches on mode again, so each pair
             // below reaches different code.
             2, 4 -> {
                 this.lazyColumnContent(p1 as ListScope)
-                return UnitValue.INSTANCE
+                return Unit
             }
             3, 11 -> {
                 this.onPermissionsResult(p1 as Map<*, *>)
-                return UnitValue.INSTANCE
+                return Unit
             }
             5, 9 -> {
                 this.onItemSelected((p1 as Number).toInt())
-                return UnitValue.INSTANCE
+                return Unit
             }
             6, 10 -> {
                 return this.disposableEffect(p1 as DisposableScope)
@@ -119,7 +119,7 @@ class ScreenCallbacks(val mode: Int, val state: Any?, val callback: Any?) : Lamb
                     else -> {
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             8 -> {
                 // The outcome goes to state before the tracker is told. The tracker counts the
@@ -133,11 +133,11 @@ class ScreenCallbacks(val mode: Int, val state: Any?, val callback: Any?) : Lamb
                 )
                 val paywall = this.callback as PaywallController
                 paywall.tracker.onPurchaseFinished(result.error == null)
-                return UnitValue.INSTANCE
+                return Unit
             }
             12 -> {
                 this.invoke(p1 as Boolean)
-                return UnitValue.INSTANCE
+                return Unit
             }
             13 -> {
                 val floatValue: Float = (p1 as Number).toFloat()
@@ -148,7 +148,7 @@ class ScreenCallbacks(val mode: Int, val state: Any?, val callback: Any?) : Lamb
                     null, null, FloatUpdateTask(this.callback as FloatTarget?, floatValue, null),
                     3
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 // Every mode not listed above, including 6 and 10, falls through to

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -36,6 +37,6 @@ public final class ShadowLayer extends Lambda<Object> implements Function2<Objec
         ((Number) obj2).intValue();
         // The low bit is forced on in the changed mask; defaults is passed on as stored.
         ShadowComposables.shadowLayer(this.modifier, this.enabled, this.shadowSpec, this.startColor, this.middleColor, this.endColor, this.strength, composer, ChangedFlags.update(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

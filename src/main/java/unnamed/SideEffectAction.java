@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,7 +29,7 @@ public final class SideEffectAction extends BaseLambda implements Function1<Obje
             default:
                 long position = ((PositionMath) obj).packedValue;
                 target.trigger();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

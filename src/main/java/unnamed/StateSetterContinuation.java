@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 public final class StateSetterContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
@@ -21,18 +23,18 @@ public final class StateSetterContinuation extends SuspendBlock implements Funct
       // The value is only cast. The body runs at once with Unit, and Unit is returned whatever the
       // body produces.
       StateSetterContinuation block = (StateSetterContinuation) this.create((TaskScope) value, (Resumable) continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       block.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       PresetState state = PresetState.INSTANCE;
       // This continuation's only effect is pushing PresetState.INSTANCE into the owner.
       this.owner.update(state);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendResultHolder extends ContinuationImpl {
 
  
-  public SuspendState state;
+  public CoroutineSingletons state;
  
   public Object result;
  

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * One class serves five single-argument handlers, and kind picks the behaviour. The shared
@@ -24,7 +25,7 @@ public final class SwitchLambda extends BaseLambda implements ActionHandler {
 
    @Override
    public final Object invoke(Object p0) {
-      NoResult noResult = NoResult.INSTANCE;
+      Unit noResult = Unit.INSTANCE;
       int kind = this.kind;
       switch (kind) {
          case 0: {
@@ -41,7 +42,7 @@ public final class SwitchLambda extends BaseLambda implements ActionHandler {
             }
             return style;
          }
-         // The packed value is read and then ignored. The result is always NoResult.
+         // The packed value is read and then ignored. The result is always Unit.
          case 1: {
             long packed = ((PackedValue) p0).packed;
             return noResult;

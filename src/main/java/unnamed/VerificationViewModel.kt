@@ -2,6 +2,7 @@ package unnamed
 
 import com.dkonash.caldatra.R
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.random.Random
 
 class VerificationViewModel(
@@ -130,7 +131,7 @@ class VerificationViewModel(
                 frame = RecordAttemptContinuation(viewModel, continuation)
             }
             val result = frame.result
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val attempts: Int
             val owner: VerificationViewModel
             if (frame.label != 0) {
@@ -175,7 +176,7 @@ class VerificationViewModel(
                     }
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         /** Closes the screen when the device check fails, otherwise shows a scan result after one second. */
@@ -189,7 +190,7 @@ class VerificationViewModel(
                 frame = DelayedScanContinuation(viewModel, continuation)
             }
             val result = frame.result
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val owner: VerificationViewModel
             if (frame.label != 0) {
                 if (frame.label != 1) {
@@ -201,7 +202,7 @@ class VerificationViewModel(
                 ResultChecks.throwOnFailure(result)
                 if (!DeviceChecks.isReady()) {
                     (viewModel.navigator as ScreenNavigator).finish()
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 frame.viewModel = viewModel
                 frame.label = 1
@@ -214,7 +215,7 @@ class VerificationViewModel(
             }
             val value = Random.nextInt()
             owner.showScanResult(ScanResult(value))
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 }
