@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -84,7 +85,7 @@ public final class AnimatedVisibilityContent extends Lambda<Object> implements F
             Preconditions.overlay(enter, this.$scrimColor, callback, composer, 64);
             // Closes the node group opened by startReusableNode.
             composerImpl.endGroup(true);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ComposeErrors.invalidApplier();
         throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -125,10 +126,10 @@ public final class BreathingViewModel extends ViewModelBase {
       } else if (Intrinsics.areEqual(phase, PlaybackStatus.FINISHED)) {
         this.navigate(PaywallRequest.INSTANCE);
       } else {
-        throw new UnhandledActionException(0, 0);
+        throw new NoWhenBranchMatchedException();
       }
     } else {
-      throw new UnhandledActionException(0, 0);
+      throw new NoWhenBranchMatchedException();
     }
     // Opened logs prefix + "Opened" with no params. Every other action logs prefix + "Action" with
     // an "action" param, and a tap logs it as "action".
@@ -155,7 +156,7 @@ public final class BreathingViewModel extends ViewModelBase {
       Intrinsics.checkNotNullParameter(prefix, "type");
       analyticsEvent = new SessionEvent(prefix.concat("Action"), params);
     } else {
-      throw new UnhandledActionException(0, 0);
+      throw new NoWhenBranchMatchedException();
     }
     this.analyticsHelper.collect(analyticsEvent);
   }

@@ -21,7 +21,7 @@ class ComposableLambda2(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val empty = UiDefaults.EMPTY
-        val done = UnitResult.INSTANCE
+        val done = Unit
         return when (tag) {
             0 -> {
                 val scope = p1 as VisibilityScope

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +28,7 @@ public final class ComposeLambda2 extends Lambda<Object> implements Function2<Ob
     public Object invoke(Object obj, Object obj2) {
         // The second argument arrives boxed as a Number and is unboxed to int.
         invoke((UiComposer) obj, ((Number) obj2).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiComposer composer, int i) {

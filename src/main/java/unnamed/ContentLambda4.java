@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.text.Spanned;
 import android.text.style.TypefaceSpan;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1204,7 +1205,7 @@ public final class ContentLambda4 extends Lambda<Object> implements Function3<Ob
                     Iterable iterable = (Iterable) entries;
                     // Presizes the list from the collection's size. A non-collection iterable
                     // falls back to 10.
-                    int capacity = CollectionSizes.sizeOrDefault(iterable, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList titles = new ArrayList<>(capacity);
                     for (Entry entry : (Iterable<Entry>) iterable) {
                         titles.add(entry.title);

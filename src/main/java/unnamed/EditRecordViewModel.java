@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EditRecordViewModel extends ViewModelBase {
@@ -118,7 +119,7 @@ public final class EditRecordViewModel extends ViewModelBase {
 
     @Override
     public final void onAction(UiAction actionT) {
-        // Any action outside the handled ones throws UnmatchedBranchException, so a new
+        // Any action outside the handled ones throws NoWhenBranchMatchedException, so a new
         // RecordAction type needs its own branch here.
         final RecordAction action = (RecordAction) actionT;
         Intrinsics.checkNotNullParameter(action, "action");
@@ -146,7 +147,7 @@ public final class EditRecordViewModel extends ViewModelBase {
             FlagChangedAction pbdate = (FlagChangedAction) action;
             FlowUtils.launch(CoroutineScopes.scopeOf(this), null, null, new FlagChangedJob(this, pbdate.enabled, null), 3);
         }
-        else throw new UnmatchedBranchException(0, 0);
+        else throw new NoWhenBranchMatchedException();
 
         action.toString();
     }

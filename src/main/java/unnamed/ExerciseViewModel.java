@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -71,7 +72,7 @@ public class ExerciseViewModel extends BaseViewModel {
             if (!(action instanceof ItemClickAction)) {
                 // Any action besides load or item click throws, so nothing after this line runs
                 // for it.
-                throw new UnmatchedBranchError(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
             this.handleItem(((ItemClickAction)action).item);
         }

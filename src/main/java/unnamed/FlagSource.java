@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
@@ -47,7 +48,7 @@ public final class FlagSource extends ViewModelBase {
          FlowUtils.launch(CoroutineScopes.viewModelScope(this), null, null, new CollectFlowTask(new FlowOperator(this.settingsRepository.settingsFlow, new SettingsCollector(this, null), 3), null), 3);
       } else {
          if (!(settingsAction instanceof SettingsItemAction)) {
-            throw new UnmatchedBranchException(0, 0);
+            throw new NoWhenBranchMatchedException();
          }
 
          // settings items are dispatched by their position in the item enum
@@ -95,7 +96,7 @@ public final class FlagSource extends ViewModelBase {
                sendEffect(new ShowDialogEffect(new DialogSpec(new TextResource(R.string.auth_delete_user_message), new DialogButton(new TextResource(R.string.confirm), AppColors.confirmButton, new SettingsDialogCallback(this, 1)), new DialogButton(new TextResource(R.string.cancel), AppColors.cancelButton, DialogCancelAction.DELETE_USER))));
                break;
             default:
-               throw new UnmatchedBranchException(0, 0);
+               throw new NoWhenBranchMatchedException();
          }
       }
 

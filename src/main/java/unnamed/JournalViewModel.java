@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -120,7 +121,7 @@ public final class JournalViewModel extends ViewModelBase implements ListViewMod
 
         } else {
             // Any unhandled action type is an error.
-            throw new NoBranchMatchedException(0, 0);
+            throw new NoWhenBranchMatchedException();
         }
 
         // Analytics is a second pass; task, cycle-selection and confirm actions log nothing.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -55,7 +56,7 @@ public final class LazyItemLayout implements LazyItemInfo, MeasureResult {
   public LazyItemLayout(int i, int i2, int i3, Arrangement arrangement, int i4, int i5, int i6, Placement placement, MeasureResult measureResult) {
     // Empty layout: no items, not reversed, no spacers, zero progress and offset, not finished, no
     // layout, and empty before and after lists.
-    this(EmptyLists.EMPTY, i, i2, i3, arrangement, i4, i5, false, i6, null, null, 0.0f, 0, false, placement, measureResult, false, EmptyLists.EMPTY, EmptyLists.EMPTY);
+    this(CollectionsKt.emptyList(), i, i2, i3, arrangement, i4, i5, false, i6, null, null, 0.0f, 0, false, placement, measureResult, false, CollectionsKt.emptyList(), CollectionsKt.emptyList());
   }
 
   public LazyItemLayout(List items, int startIndex, int endIndex, int count, Arrangement arrangement, int spacing, int crossAxisSize, boolean reverse, int headerCount, Spacer startSpacer, Spacer endSpacer, float progress, int scrollOffset, boolean finished, Placement placement, MeasureResult measured, boolean hasLayout, List before, List after) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +64,7 @@ public final class PaywallViewModel extends ViewModelBase {
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  throw new UnmatchedBranchException(0, 0);
+                  throw new NoWhenBranchMatchedException();
                }
 
                KtHelpers.launch(ViewModelScopes.scopeOf(this), null, null, new RestorePurchasesBlock(this, null), 3);
@@ -77,7 +78,7 @@ public final class PaywallViewModel extends ViewModelBase {
          }
       } else {
          if (!(action instanceof LinkAction)) {
-            throw new UnmatchedBranchException(0, 0);
+            throw new NoWhenBranchMatchedException();
          }
 
          this.sendEvent(new OpenUrlEvent(((LinkAction)action).link.url));
@@ -130,7 +131,7 @@ public final class PaywallViewModel extends ViewModelBase {
          // Every action type needs its own analytics branch; an unknown one throws here, after the
          // action itself has already been handled.
          if (!Intrinsics.areEqual(action, toggle)) {
-            throw new UnmatchedBranchException(0, 0);
+            throw new NoWhenBranchMatchedException();
          }
 
          List params = CollectionsKt.listOf(new EventParam("action", "toggle_tap"));

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -39,10 +40,10 @@ public final class PermissionRequestCoroutine extends SuspendBlock implements Fu
   @Override
   public final Object invoke(Object p1, Object p2) {
     // Each call builds a fresh instance carrying its own argument, runs it at once and always
-    // returns VoidResult.
+    // returns Unit.
     PermissionRequestCoroutine coroutine = (PermissionRequestCoroutine) create(p1, (CoroutineContinuation) p2);
-    coroutine.invokeSuspend(VoidResult.INSTANCE);
-    return VoidResult.INSTANCE;
+    coroutine.invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -71,6 +72,6 @@ public final class PermissionRequestCoroutine extends SuspendBlock implements Fu
         permissionRequestFinished.setValue(Boolean.TRUE);
       }
     }
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

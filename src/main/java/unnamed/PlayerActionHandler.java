@@ -9,6 +9,7 @@ import android.view.Surface;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -285,7 +286,7 @@ public final class PlayerActionHandler extends ViewModelBase implements PlayerAc
         } else {
             if (!(playerAction instanceof ResumeAction)) {
                 // Only SetMediaItemsAction and ResumeAction are supported. Anything else throws.
-                throw new UnsupportedActionException(0, 0);
+                throw new NoWhenBranchMatchedException();
             }
             PlayerWrapper wrapper = (PlayerWrapper) player;
             wrapper.getClass();

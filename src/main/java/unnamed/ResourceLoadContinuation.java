@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,9 +28,9 @@ public final class ResourceLoadContinuation extends SuspendBlock implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Builds a fresh instance and runs it at once with VoidResult as the resume value.
+        // Builds a fresh instance and runs it at once with Unit as the resume value.
         ResourceLoadContinuation continuation = (ResourceLoadContinuation) create((TaskScope) obj, (Resumable) obj2);
-        return continuation.invokeSuspend(VoidResult.INSTANCE);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

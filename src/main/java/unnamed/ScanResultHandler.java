@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,8 +27,8 @@ public final class ScanResultHandler extends SuspendBlock implements Function2<O
   @Override
   public final Object invoke(Object p1, Object p2) {
     ScanResultHandler handler = (ScanResultHandler) create(p1, (CoroutineContinuation) p2);
-    handler.invokeSuspend(VoidResult.INSTANCE);
-    return VoidResult.INSTANCE;
+    handler.invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -68,6 +69,6 @@ public final class ScanResultHandler extends SuspendBlock implements Function2<O
       presenter.showScanResult((ScanResultEvent) event);
     }
     event.toString();
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.TreeMap;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +66,7 @@ public final class ShareViewModel extends ViewModelBase {
             arrayList.add(new Locale("", str));
         }
         // This only sets the initial capacity; the contents are not affected.
-        ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Locale locale = (Locale) it.next();
@@ -137,7 +139,7 @@ public final class ShareViewModel extends ViewModelBase {
             return;
         }
         if (!(action instanceof FinishAction)) {
-            throw new UnmatchedBranchException(0, 0);
+            throw new NoWhenBranchMatchedException();
         }
         FlowUtils.launch(CoroutineScopes.scopeOf(this), WorkerDispatchers.IO, null, new FinishCoroutine(this, null), 2);
     }

@@ -1977,7 +1977,7 @@ abstract class SharedHelpers {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ResourceSupport.singletonList("android.permission.POST_NOTIFICATIONS")
                 } else {
-                    EmptyListHolder.instance
+                    emptyList<Any?>()
                 },
                 null, impl, 8, 2
             )

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -36,24 +37,24 @@ public final class TaskDispatcher2 extends Lambda<Object> implements Function0<O
             switch (this.kind) {
                 case 0:
                     runAction();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     runAction();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     runAction();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     runAction();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     return currentProgress();
                 case 5:
                     runAction();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     runAction();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7: {
                     Context context = ((HealthConnectManager) this.target).context;
                     Intrinsics.checkNotNull(context, "context");

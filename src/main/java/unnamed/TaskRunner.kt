@@ -275,7 +275,7 @@ class TaskRunner(
                     // Policy 0 never reads EXIF, policy 1 reads it only for supported mime types,
                     // and policy 2 always reads it.
                     if (hint == 0) return@run ExifInfo.NONE
-                    if (hint != 1 && hint != 2) throw UnexpectedBranchError(0, 0)
+                    if (hint != 1 && hint != 2) throw NoWhenBranchMatchedException()
                     if (hint == 1 && (mime == null || !ExifMimeTypes.supported.contains(mime))) {
                         return@run ExifInfo.NONE
                     }
@@ -360,7 +360,7 @@ class TaskRunner(
                         var baseSample = when (policy.ordinal) {
                             0 -> Math.min(sampleW, sampleH)
                             1 -> Math.max(sampleW, sampleH)
-                            else -> throw UnexpectedBranchError(0, 0)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         if (baseSample < 1) baseSample = 1
                         opts.inSampleSize = baseSample
@@ -372,7 +372,7 @@ class TaskRunner(
                         val scaleValue = when (policy.ordinal) {
                             0 -> Math.max(ratioW, ratioH)
                             1 -> Math.min(ratioW, ratioH)
-                            else -> throw UnexpectedBranchError(0, 0)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         // When an inexact size is allowed, the image is never upscaled.
                         val clamped = if (bp.allowInexactSize && scaleValue > 1.0) 1.0 else scaleValue

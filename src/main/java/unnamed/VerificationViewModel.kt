@@ -64,7 +64,7 @@ class VerificationViewModel(
         } else if (action == RefreshAction.INSTANCE) {
             CollectionUtils.launch(FlowUtils.viewModelScope(this), null, null, RefreshJob(this, null), 3)
         } else {
-            throw UnexpectedBranchException(0, 0)
+            throw NoWhenBranchMatchedException()
         }
         // The analytics event is chosen only after the action has been handled. Actions not listed
         // here send no event.
@@ -73,16 +73,16 @@ class VerificationViewModel(
             event = AnalyticsEvent(type + "Opened", emptyList<Any?>())
         } else if (action == SettingsAction.INSTANCE) {
             val type = ScreenTypes.verification.type
-            event = AnalyticsEvent(type + "Action", ListFactory.single(EventParam("action", "settings")))
+            event = AnalyticsEvent(type + "Action", listOf(EventParam("action", "settings")))
         } else if (action == HintAction.INSTANCE) {
             val type = ScreenTypes.verification.type
-            event = AnalyticsEvent(type + "Action", ListFactory.single(EventParam("action", "hint")))
+            event = AnalyticsEvent(type + "Action", listOf(EventParam("action", "hint")))
         } else if (action == MeasureAgainAction.INSTANCE) {
             val type = ScreenTypes.verification.type
-            event = AnalyticsEvent(type + "Action", ListFactory.single(EventParam("action", "measure_again")))
+            event = AnalyticsEvent(type + "Action", listOf(EventParam("action", "measure_again")))
         } else if (action == RecordNewAction.INSTANCE) {
             val type = ScreenTypes.verification.type
-            event = AnalyticsEvent(type + "Action", ListFactory.single(EventParam("action", "record_new")))
+            event = AnalyticsEvent(type + "Action", listOf(EventParam("action", "record_new")))
         }
         if (event != null) {
             analyticsHelper.log(event)
