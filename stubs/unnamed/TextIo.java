@@ -1,16 +1,10 @@
-// Stand-in for Kotlin's listOf(element) under its bundled name (TextIo.singletonList); also Reader.readText.
+// Stand-in for Kotlin's Reader.readText under a bundled name (TextIo).
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class TextIo {
     private TextIo() {
-    }
-
-    public static List singletonList(Object element) {
-        return Collections.singletonList(element);
     }
 
     /** Reader.readText under this name; it is TextReaders.readText. */
@@ -23,7 +17,6 @@ public final class TextIo {
             int defaults) {
         ((ComposerImpl) composer).recordText(mood.name());
     }
-
 
     /** The app's titled top bar as the history card calls it; it is TopBars.topBar. */
     public static void topBar(Object modifier, String title, Object state, Object onAction, Object composer, int changed, int defaults) {

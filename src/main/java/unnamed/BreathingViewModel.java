@@ -140,19 +140,19 @@ public final class BreathingViewModel extends ViewModelBase {
       Intrinsics.checkNotNullParameter(prefix, "type");
       analyticsEvent = new SessionEvent(prefix.concat("Opened"), params);
     } else if (Intrinsics.areEqual(screenAction, BackAction.INSTANCE)) {
-      List params = TextIo.singletonList(new EventParam("action", "back"));
+      List params = CollectionsKt.listOf(new EventParam("action", "back"));
       Intrinsics.checkNotNullParameter(prefix, "type");
       analyticsEvent = new SessionEvent(prefix.concat("Action"), params);
     } else if (Intrinsics.areEqual(screenAction, BreathingShareAction.INSTANCE)) {
-      List params = TextIo.singletonList(new EventParam("action", "share"));
+      List params = CollectionsKt.listOf(new EventParam("action", "share"));
       Intrinsics.checkNotNullParameter(prefix, "type");
       analyticsEvent = new SessionEvent(prefix.concat("Action"), params);
     } else if (Intrinsics.areEqual(screenAction, InfoAction.INSTANCE)) {
-      List params = TextIo.singletonList(new EventParam("action", "info"));
+      List params = CollectionsKt.listOf(new EventParam("action", "info"));
       Intrinsics.checkNotNullParameter(prefix, "type");
       analyticsEvent = new SessionEvent(prefix.concat("Action"), params);
     } else if (Intrinsics.areEqual(screenAction, TapAction.INSTANCE)) {
-      List params = TextIo.singletonList(new EventParam("action", "action"));
+      List params = CollectionsKt.listOf(new EventParam("action", "action"));
       Intrinsics.checkNotNullParameter(prefix, "type");
       analyticsEvent = new SessionEvent(prefix.concat("Action"), params);
     } else {

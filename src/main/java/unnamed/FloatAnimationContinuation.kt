@@ -37,9 +37,9 @@ class FloatAnimationContinuation(
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultKt.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
         } else {
-            ResultKt.throwOnFailure(result)
+            ResultChecks.throwOnFailure(result)
             val b = scope
             val c = fractionSource!!.positionOf(value)
             // A target with no position (NaN) skips the animation and completes at once.
