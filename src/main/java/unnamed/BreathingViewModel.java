@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 
@@ -70,10 +71,10 @@ public final class BreathingViewModel extends ViewModelBase {
     } else if (event instanceof CycleStarted) {
       int cycleIndex = ((CycleStarted) event).cycle.index;
       BreathingSoundServiceImpl breathingSoundServiceImpl = (BreathingSoundServiceImpl) this.breathingSoundService;
-      // Cycle playback and the stop run as two separate jobs in the sound service's scope, not the
-      // view model's.
+      // The stop and the cycle playback run as two separate jobs in the sound service's scope, not the
+      // view model's; the stop runs at once, so it ends the last cycle's sounds before this one's play.
+      CollectionUtils.launch(breathingSoundServiceImpl.scope, null, CoroutineStart.UNDISPATCHED, new StopSounds(breathingSoundServiceImpl, null), 1);
       CollectionUtils.launch(breathingSoundServiceImpl.scope, null, null, new PlayCycleSounds(breathingSoundServiceImpl, cycleIndex, null), 3);
-      CollectionUtils.launch(breathingSoundServiceImpl.scope, null, null, new StopSounds(breathingSoundServiceImpl, null), 3);
     } else if (event instanceof SoundTapped) {
       BreathingSoundServiceImpl breathingSoundServiceImpl = (BreathingSoundServiceImpl) this.breathingSoundService;
       CollectionUtils.launch(breathingSoundServiceImpl.scope, null, null, new StopSounds(breathingSoundServiceImpl, null), 3);

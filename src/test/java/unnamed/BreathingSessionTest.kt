@@ -60,6 +60,7 @@ class BreathingSessionTest {
         model.onAction(TapAction.INSTANCE)
         settle { model.phaseState.value === PlaybackRunning.INSTANCE }
         assertEquals(6, model.totalCycles)
+        assertEquals(0, sounds.playingCycle)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(3000L, model.elapsedState.value)
         repeat(7) { model.onEvent(CycleAdvanced.INSTANCE) }
