@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlaggedRenderer extends ClickableNodeBase {
     /**
-     * Separate from the flag passed to the base constructor; it starts false until it is assigned.
+     * Separate from the base's copy of the flag; set from the same constructor argument.
      */
     public boolean enabled;
     public FlaggedRenderer(final FlowHolder flowHolder, final NodeState state, final boolean enabled, final String shader, final ScaleSpec scaleFactor, final Function0 screenStore) {
         super(flowHolder, state, enabled, shader, scaleFactor, screenStore);
+        this.enabled = enabled;
     }
 
     @Override
