@@ -7,7 +7,7 @@ fun runMigrations(migrations: List<Migration>, cleanUps: MutableList<Any?>): sus
         // Each migration sees the output of the previous one, so list order matters.
         if (migration.shouldMigrate(current)) {
             // The clean-up is recorded before migrate runs, so it is kept even if migrate throws.
-            cleanUps.add(CleanUpAction(1, null))
+            cleanUps.add(CleanUpAction(migration, null))
             current = migration.migrate(current)
         }
     }

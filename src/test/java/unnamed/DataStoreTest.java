@@ -5,8 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
@@ -54,5 +60,36 @@ public class DataStoreTest {
         }
         assertEquals("ab", data.element);
         assertFalse(lock.isLocked());
+    }
+
+    /** A migration that appends its name when it applies and records its clean-up by name. */
+    private static Migration step(String name, boolean applies, List<String> cleaned) {
+        return new Migration() {
+            public Object shouldMigrate(Object current, Continuation<? super Boolean> c) {
+                return applies;
+            }
+
+            public Object migrate(Object current, Continuation<? super Object> c) {
+                return current + name;
+            }
+
+            public Object cleanUp(Continuation<? super Unit> c) {
+                cleaned.add(name);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    @Test
+    public void appliedMigrationsRunInOrderAndEachCleansUpItself() throws Exception {
+        List<String> cleaned = new ArrayList<>();
+        List<Object> cleanUps = new ArrayList<>();
+        Function2<Object, Continuation<Object>, Object> migrations = (Function2) ForEachSuspendCoroutineKt.runMigrations(
+                Arrays.asList(step("a", true, cleaned), step("x", false, cleaned), step("b", true, cleaned)), cleanUps);
+        assertEquals("ab", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> migrations.invoke("", (Continuation) cont)));
+        for (Object cleanUp : cleanUps) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> ((Function1) cleanUp).invoke(cont));
+        }
+        assertEquals(Arrays.asList("a", "b"), cleaned);
     }
 }
