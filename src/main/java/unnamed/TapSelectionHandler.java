@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Lambda;
 
 public final class TapSelectionHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final TextFieldState textState;
-    public final FocusManager focusManager;
+    public final FocusRequester focusRequester;
     public final boolean readOnly;
     public final boolean enabled;
     public final LongPressCallback onLongPress;
     public final TextLayoutHolder textLayout;
 
-    public TapSelectionHandler(TextFieldState textFieldState, FocusManager focusManager, boolean readOnly, boolean enabled, LongPressCallback onLongPress, TextLayoutHolder textLayout) {
+    public TapSelectionHandler(TextFieldState textFieldState, FocusRequester focusRequester, boolean readOnly, boolean enabled, LongPressCallback onLongPress, TextLayoutHolder textLayout) {
         super(1);
         this.textState = textFieldState;
-        this.focusManager = focusManager;
+        this.focusRequester = focusRequester;
         this.readOnly = readOnly;
         this.enabled = enabled;
         this.onLongPress = onLongPress;
@@ -28,7 +28,7 @@ public final class TapSelectionHandler extends Lambda<Object> implements Functio
         boolean editable = !this.readOnly;
         TextFieldState tState = this.textState;
         if (!tState.isFocused()) {
-            this.focusManager.clearFocus();
+            this.focusRequester.requestFocus();
 
         } else if (editable) {
             FocusToken focusToken = tState.focusToken;

@@ -62,14 +62,14 @@ public class ComposeFoundationTest {
         FocusTokenImpl token = new FocusTokenImpl();
         state.focusToken = token;
         state.layoutResult = (position, visual) -> (int) position;
-        FocusManager focusManager = new FocusManager();
+        FocusRequester focusRequester = new FocusRequester();
         List<PositionMath> longPresses = new ArrayList<>();
         // The offset mapping doubles the layout offset: a tap at 2 lands at 4 in the field's text.
-        TapSelectionHandler handler = new TapSelectionHandler(state, focusManager, false, true, longPresses::add, offset -> offset * 2);
+        TapSelectionHandler handler = new TapSelectionHandler(state, focusRequester, false, true, longPresses::add, offset -> offset * 2);
 
         handler.invoke(new PositionMath(2L));
         assertEquals(1, token.clearCount);
-        assertEquals(0, focusManager.clearCount);
+        assertEquals(0, focusRequester.requests);
         TextFieldValue changed = (TextFieldValue) changes.get(0);
         assertEquals("hello", changed.text);
         assertEquals(CoroutineIntrinsics.textRange(4, 4), changed.selection);
@@ -81,14 +81,21 @@ public class ComposeFoundationTest {
         assertEquals(1, changes.size());
         assertEquals(3L, longPresses.get(0).packed);
 
-        // An unfocused field only clears focus; a read-only one keeps its focus handle.
+        // An unfocused field asks for focus; a read-only one keeps its focus handle.
         state.focused = false;
         handler.invoke(new PositionMath(1L));
-        assertEquals(1, focusManager.clearCount);
+        assertEquals(1, focusRequester.requests);
         state.focused = true;
         mode.setValue(TextSelectionMode.None);
-        new TapSelectionHandler(state, focusManager, true, true, longPresses::add, offset -> offset).invoke(new PositionMath(1L));
+        new TapSelectionHandler(state, focusRequester, true, true, longPresses::add, offset -> offset).invoke(new PositionMath(1L));
         assertEquals(2, token.clearCount);
         assertEquals(2, changes.size());
+    }
+
+    @Test
+    public void flaggedNodePublishesTheFlagItIsBuiltWith() {
+        SemanticsReceiver receiver = new SemanticsReceiver();
+        new FlaggedRenderer(null, null, true, null, null, () -> Unit.INSTANCE).applySemantics(receiver);
+        assertEquals(true, receiver.properties.get("flag"));
     }
 }
