@@ -53,7 +53,8 @@ public final class PageLoader {
             pending.add(FlowUtils.asyncTask(this.scope, null, new PendingJobAction(2, null), 3));
          }
 
-         // One task awaits every pending task together. It is launched even when pending is empty.
+         // One task awaits every pending task together, then releases the lock. It is launched even
+         // when pending is empty.
          FlowUtils.launchTask(this.scope, null, null, new AwaitAllAction(pending, this, null), 3);
       }
 

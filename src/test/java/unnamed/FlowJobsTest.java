@@ -54,4 +54,13 @@ public class FlowJobsTest {
         assertFalse(jobs.get(2).isCancelled());
         assertSame(jobs.get(2), holder.value);
     }
+
+    @Test
+    public void pageLoaderFreesItsLockOnceItsJobsAreAwaited() throws Exception {
+        PageLoader loader = new PageLoader(Arrays.asList(Arrays.asList("a", "b")));
+        for (int i = 0; i < 1000 && loader.lock.isLocked(); i++) {
+            Thread.sleep(10);
+        }
+        assertFalse(loader.lock.isLocked());
+    }
 }
