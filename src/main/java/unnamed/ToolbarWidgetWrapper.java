@@ -85,12 +85,12 @@ public final class ToolbarWidgetWrapper implements ToolbarDecor {
       Drawable drawable;
       if ((options & 2) != 0) {
          if ((options & 1) != 0) {
-            drawable = this.icon;
+            drawable = this.logo;
             if (drawable == null) {
-               drawable = this.logo;
+               drawable = this.icon;
             }
          } else {
-            drawable = this.logo;
+            drawable = this.icon;
          }
       } else {
          drawable = null;

@@ -27,12 +27,12 @@ public class AppCompatTest {
 
         wrapper.setDisplayOptions(8 | 2 | 16);
         assertEquals("Journal", wrapper.toolbar.getTitle());
-        assertSame(wrapper.logo, wrapper.toolbar.getLogo());
+        assertSame(wrapper.icon, wrapper.toolbar.getLogo());
         assertSame(wrapper.toolbar, wrapper.customView.getParent());
 
         wrapper.setDisplayOptions(2 | 1);
         assertNull(wrapper.toolbar.getTitle());
-        assertSame(wrapper.icon, wrapper.toolbar.getLogo());
+        assertSame(wrapper.logo, wrapper.toolbar.getLogo());
         assertNull(wrapper.customView.getParent());
     }
 }
