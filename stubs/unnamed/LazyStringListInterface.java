@@ -8,7 +8,7 @@ public interface LazyStringListInterface extends List {
 
     void addByteString(LiteralByteString element);
 
-    List getUnmodifiableView();
+    List getUnderlyingElements();
 
-    LazyStringListInterface mutableCopy();
+    LazyStringListInterface getUnmodifiableView();
 }

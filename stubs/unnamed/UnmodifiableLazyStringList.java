@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.RandomAccess;
 
@@ -34,12 +33,12 @@ public final class UnmodifiableLazyStringList extends AbstractList implements La
     }
 
     @Override
-    public List getUnmodifiableView() {
-        return this;
+    public List getUnderlyingElements() {
+        return this.list.getUnderlyingElements();
     }
 
     @Override
-    public LazyStringListInterface mutableCopy() {
-        return new LazyStringList(new ArrayList(this.list.list));
+    public LazyStringListInterface getUnmodifiableView() {
+        return this;
     }
 }

@@ -34,10 +34,10 @@ public final class LazyStringList extends AbstractProtobufList implements LazySt
     @Override
     public final boolean addAll(int i, Collection collection) {
         ensureIsMutable();
-        // Another lazy list is read through its unmodifiable view, so its raw elements are copied
+        // Another lazy list is read through its underlying elements, so its raw elements are copied
         // as stored rather than decoded first.
         if (collection instanceof LazyStringListInterface) {
-            collection = ((LazyStringListInterface) collection).getUnmodifiableView();
+            collection = ((LazyStringListInterface) collection).getUnderlyingElements();
         }
         boolean addAll = this.list.addAll(i, collection);
         // Every structural change bumps modCount; set() leaves it alone because replacing an
@@ -67,12 +67,12 @@ public final class LazyStringList extends AbstractProtobufList implements LazySt
     }
 
     @Override
-    public final List getUnmodifiableView() {
+    public final List getUnderlyingElements() {
         return Collections.unmodifiableList(this.list);
     }
 
     @Override
-    public final LazyStringListInterface mutableCopy() {
+    public final LazyStringListInterface getUnmodifiableView() {
         if (this.isMutable) {
             return new UnmodifiableLazyStringList(this);
         }
