@@ -87,12 +87,11 @@ class ReminderTest {
             DataSource.toDataSource(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM)),
             ShadowMediaPlayer.MediaInfo(1000, 0)
         )
-        if (Calendar.getInstance()[Calendar.SECOND] >= 58) Thread.sleep(3000)
         val now = Calendar.getInstance()
-        val due = manager.saveReminder(Reminder(0, ReminderTime(now[Calendar.HOUR_OF_DAY], now[Calendar.MINUTE]), ReminderExercise("walk", "Walk")))
+        val due = manager.saveReminder(Reminder(0, ReminderTime((now[Calendar.HOUR_OF_DAY] + 23) % 24, 0), ReminderExercise("walk", "Walk")))
         manager.saveReminder(Reminder(0, ReminderTime((now[Calendar.HOUR_OF_DAY] + 1) % 24, 0), null))
 
-        // The due alarm goes off: its broadcast reaches the receiver, which runs the show worker.
+        // The due alarm goes off, late: its broadcast reaches the receiver, which runs the show worker.
         alarms.scheduledAlarms.single { shadowOf(it.operation).requestCode == due.id }.operation!!.send()
         awaitReceiver { shadowOf(context.getSystemService(NotificationManager::class.java)).activeNotifications.isNotEmpty() }
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java)).activeNotifications

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.work.CoroutineWorker
+import androidx.work.Data
 import androidx.work.WorkerParameters
 import com.caldatra.App
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +14,8 @@ import unnamed.ReminderManager
 import java.util.UUID
 
 /**
- * Receives ReminderManager's alarm and runs ReminderShowWorker; after a reboot or a clock change
- * runs RemindersRescheduleWorker. Both come from the app's worker factory.
+ * Receives ReminderManager's alarm and runs ReminderShowWorker with the alarm's reminder id; after a
+ * reboot or a clock change runs RemindersRescheduleWorker. Both come from the app's worker factory.
  */
 class ReminderAlarmReceiver : BroadcastReceiver() {
 
@@ -25,7 +26,8 @@ class ReminderAlarmReceiver : BroadcastReceiver() {
             RemindersRescheduleWorker::class.java
         }
         val app = context.applicationContext as App
-        val worker = app.workerFactory.createWorker(app, workerClass.name, WorkerParameters(UUID.randomUUID())) as CoroutineWorker
+        val input = Data(mapOf(ReminderManager.EXTRA_REMINDER_ID to intent.getIntExtra(ReminderManager.EXTRA_REMINDER_ID, 0)))
+        val worker = app.workerFactory.createWorker(app, workerClass.name, WorkerParameters(UUID.randomUUID(), input)) as CoroutineWorker
         val pending = goAsync()
         CoroutineScope(Dispatchers.Default).launch {
             try {

@@ -8,14 +8,13 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.dkonash.caldatra.R
-import kotlinx.coroutines.flow.first
 import unnamed.AlarmService
 import unnamed.ReminderManager
-import java.util.Calendar
 
 /**
- * Posts a notification for each reminder due at the current hour and minute and starts the alarm
- * sound; opening or dismissing the notification stops it.
+ * Posts a notification for the reminder whose alarm went off (its id is the input's reminder id),
+ * however late the alarm came, and starts the alarm sound; opening or dismissing the notification
+ * stops it.
  */
 class ReminderShowWorker(
     appContext: Context,
@@ -24,10 +23,7 @@ class ReminderShowWorker(
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result {
-        val now = Calendar.getInstance()
-        val hour = now.get(Calendar.HOUR_OF_DAY)
-        val minute = now.get(Calendar.MINUTE)
-        val due = reminderManager.reminders.first().filter { it.time.hour == hour && it.time.minute == minute }
+        val due = listOfNotNull(reminderManager.getReminder(workerParameters.inputData.getInt(ReminderManager.EXTRA_REMINDER_ID, 0)))
         if (due.isEmpty()) return Result.success()
         val notificationManager = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.createNotificationChannel(
