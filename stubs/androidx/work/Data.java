@@ -15,4 +15,10 @@ public final class Data {
         Object value = this.values.get(key);
         return value instanceof Integer ? (Integer) value : defaultValue;
     }
+
+    /** getString under its bundled name: the string at key, or null. */
+    public String b(String key) {
+        Object value = this.values.get(key);
+        return value instanceof String ? (String) value : null;
+    }
 }

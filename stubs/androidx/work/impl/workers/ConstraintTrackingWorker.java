@@ -3,11 +3,10 @@ package androidx.work.impl.workers;
 
 import android.content.Context;
 
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -22,7 +21,6 @@ public class ConstraintTrackingWorker extends ListenableWorker {
     public volatile boolean s;
     public final SettableResult future = new SettableResult();
     public WorkerBase delegate;
-    public final InputData inputData = new InputData();
     public Factory workerFactory = new Factory();
     private final Executor backgroundExecutor = Executors.newSingleThreadExecutor();
 
@@ -31,8 +29,8 @@ public class ConstraintTrackingWorker extends ListenableWorker {
         this.e = params;
     }
 
-    public InputData getInputData() {
-        return inputData;
+    public Data getInputData() {
+        return e.inputData;
     }
 
     public Factory getWorkerFactory() {
@@ -45,16 +43,6 @@ public class ConstraintTrackingWorker extends ListenableWorker {
 
     public Executor getBackgroundExecutor() {
         return backgroundExecutor;
-    }
-
-    /** The worker's input: string values by key. */
-    public static final class InputData {
-        public final Map<String, Object> values = new HashMap<>();
-
-        public String b(String key) {
-            Object value = values.get(key);
-            return value instanceof String ? (String) value : null;
-        }
     }
 
     /** Creates the delegate worker by class name; none is registered here. */
