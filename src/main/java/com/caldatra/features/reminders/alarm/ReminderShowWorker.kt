@@ -23,8 +23,8 @@ class ReminderShowWorker(
 ) : CoroutineWorker(appContext, params) {
 
     override suspend fun doWork(): Result {
-        val due = listOfNotNull(reminderManager.getReminder(workerParameters.inputData.getInt(ReminderManager.EXTRA_REMINDER_ID, 0)))
-        if (due.isEmpty()) return Result.success()
+        val reminder = reminderManager.getReminder(workerParameters.inputData.getInt(ReminderManager.EXTRA_REMINDER_ID, 0))
+            ?: return Result.success()
         val notificationManager = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         notificationManager.createNotificationChannel(
             NotificationChannel(CHANNEL_ID, "Reminders", NotificationManager.IMPORTANCE_HIGH)
@@ -33,17 +33,15 @@ class ReminderShowWorker(
             applicationContext, 0, AlarmService.stopIntent(applicationContext),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
-        for (reminder in due) {
-            val notification = Notification.Builder(applicationContext, CHANNEL_ID)
-                .setSmallIcon(R.drawable.app_rounded_icon)
-                .setContentTitle(applicationContext.getString(R.string.app_name))
-                .setContentText(reminder.exercise?.title ?: String.format("%02d:%02d", reminder.time.hour, reminder.time.minute))
-                .setAutoCancel(true)
-                .setContentIntent(stopAlarm)
-                .setDeleteIntent(stopAlarm)
-                .build()
-            notificationManager.notify(reminder.id, notification)
-        }
+        val notification = Notification.Builder(applicationContext, CHANNEL_ID)
+            .setSmallIcon(R.drawable.app_rounded_icon)
+            .setContentTitle(applicationContext.getString(R.string.app_name))
+            .setContentText(reminder.exercise?.title ?: String.format("%02d:%02d", reminder.time.hour, reminder.time.minute))
+            .setAutoCancel(true)
+            .setContentIntent(stopAlarm)
+            .setDeleteIntent(stopAlarm)
+            .build()
+        notificationManager.notify(reminder.id, notification)
         applicationContext.startService(AlarmService.startIntent(applicationContext))
         return Result.success()
     }
